@@ -1,0 +1,73 @@
+package app.account;
+
+import coroutines.CoroutineBuilders;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import runtime.MutableState;
+
+import stateflow.MutableStateFlow;
+
+public final class DialogCallback implements Function0 {
+    public final int mode;
+    public final AccountViewModel viewModel;
+    public final MutableState state;
+
+    public DialogCallback(AccountViewModel viewModel, MutableState state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 is the delete-row click; any other mode is the logout confirmation.
+        switch (this.mode) {
+            case 0:
+                {
+                    // opens the delete dialog after clearing the previous error
+                    MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
+                    Object value;
+                    AccountUiState uiState;
+                    // Compare-and-set retry so a concurrent state update made between read and
+                    // write is not lost; copy mask 15 clears the previous delete error before the
+                    // dialog reopens.
+                    do {
+                        value = mutableStateFlow.getValue();
+                        uiState = (AccountUiState) value;
+                    } while (!mutableStateFlow.compareAndSet(value, AccountUiState.copy(uiState, null, null, false, null, 15)));
+
+                    Boolean bool = Boolean.TRUE;
+                    state.setValue(bool);
+                    return Unit.INSTANCE;
+                }
+
+            default:
+                {
+                    // closes the logout dialog and starts the logout unless one is already running
+                    state.setValue(Boolean.FALSE);
+
+                    final AccountViewModel accountViewModel = this.viewModel;
+                    MutableStateFlow mutableStateFlow = accountViewModel.mutableUiState;
+                    AccountUiState uiState;
+                    // While loading is true a second tap is ignored, so at most one logout request
+                    // runs at a time.
+                    if (!((AccountUiState) mutableStateFlow.getValue()).loading) {
+                        Object value;
+                        do {
+                            value = mutableStateFlow.getValue();
+                            uiState = (AccountUiState) value;
+                        } while (!mutableStateFlow.compareAndSet(value, AccountUiState.copy(uiState, null, null, false, null, 27)));
+
+                        // The request runs in the view model's scope, so it outlives this callback
+                        // and the dialog.
+                        CoroutineBuilders.launch(accountViewModel.scopeHolder.scope, null, new AccountRequestLambda(accountViewModel, null, 1), 3);
+                        return Unit.INSTANCE;
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

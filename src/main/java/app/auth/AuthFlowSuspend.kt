@@ -1,0 +1,130 @@
+package app.auth
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import app.account.AccountEvent
+import app.account.AccountEventHandler
+import app.account.AccountViewModel
+import app.auth2.AuthViewModel
+import app.network.ApiClient
+import app.network.NetworkJson
+import app.settings.SettingsViewModel
+import java.util.concurrent.CancellationException
+import jp.cynozo.aiohub.data.SignupRequest
+import jp.cynozo.aiohub.data.TokenResponse
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+
+/** 受け取ったメッセージを [repository] に処理させる。 */
+private suspend fun runSiteDiagnosis(repository: ScopedService, cache: SiteDiagnosisCache) {
+    repository.processMessage(cache)
+}
+
+/**
+ * [job] のキューからメッセージを受け取り、残数が 0 になるまで順に処理する。
+ * 受け取る前に毎回スコープがまだ有効かを確認する。
+ */
+internal suspend fun collectAll(job: CollectJob) {
+    // A zero count would make decrementAndGet go negative and the loop would never end.
+    check(job.counter.count.get() > 0)
+    do {
+        // Checked before each receive, so a cancelled scope stops the loop without taking another
+        // message.
+        job.scope.coroutineContext.ensureActive()
+        val latest = job.queue.receive()
+        job.consumer(latest)
+    } while (job.counter.count.decrementAndGet() != 0)
+}
+
+/**
+ * [block] を実行し、終わったらローディングを解除する。例外はエラーメッセージとして
+ * 状態に反映する（この場合もローディングは解除する）。
+ */
+private suspend fun launchRequest(
+    viewModel: AuthViewModel,
+    block: suspend () -> Unit,
+) {
+    try {
+        block()
+        viewModel.state.update { it.copy(loading = false) }
+    } catch (e: Exception) {
+        viewModel.state.update { it.copy(loading = false, error = ErrorMessages.messageOf(e)) }
+    }
+}
+
+private suspend fun runUiAction(element: UiElement, action: UiAction) {
+    performAction(element, action)
+}
+
+/** [owner] が STARTED 以上の間だけ [handler] を動かす。 */
+private suspend fun repeatWhileStarted(owner: LifecycleOwner, handler: AccountEventHandler) {
+    // repeatOnLifecycle cancels handleEvents below STARTED and restarts it when STARTED is reached
+    // again.
+    owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        handler.handleEvents()
+    }
+}
+
+/**
+ * [launchRequest] のアカウント画面版。キャンセルはそのまま投げ直す。
+ */
+private suspend fun launchAccountRequest(
+    viewModel: AccountViewModel,
+    block: suspend () -> Unit,
+) {
+    try {
+        block()
+        viewModel.state.update { it.copy(loading = false) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.state.update { it.copy(loading = false, error = ErrorMessages.messageOf(e)) }
+    }
+}
+
+private suspend fun sendEvent(viewModel: AccountViewModel, value: Any?) {
+    viewModel.events.send(AccountEvent(viewModel.messageFor(value)))
+}
+
+/**
+ * サーバーへ [value] を送り、成功したら保存済みのトークンを消す。失敗はエラーとして状態に反映する。
+ */
+private suspend fun endSession(viewModel: SettingsViewModel, value: String) {
+    try {
+        viewModel.container.apiClient.endSession(value)
+        // The token is cleared only after the server call returns; if that call throws, the stored
+        // token is kept.
+        viewModel.container.tokenStore.clear()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.state.update { it.copy(error = ErrorMessages.messageOf(e)) }
+    }
+}
+
+/**
+ * The signup flow: builds the request and stores the token from the response.
+ */
+private suspend fun signup(
+    username: String,
+    email: String,
+    password: String,
+    viewModel: AuthViewModel,
+) {
+    val container = viewModel.container
+    val session = container.apiClient
+    val response = session.executeRequest<TokenResponse>(
+        path = "auth/signup",
+        method = "POST",
+        body = NetworkJson.encode(
+            SignupRequest.serializer(),
+            SignupRequest(username.trim(), email.trim(), password, container.deviceId),
+        ).toRequestBody(ApiClient.JSON_MEDIA_TYPE),
+        strategy = TokenResponse.serializer(),
+        authenticated = false,
+        true,
+    )
+    // A failed request throws before this line, so no token is saved.
+    container.tokenStore.saveToken(response.token)
+}

@@ -1,0 +1,50 @@
+package app.auth2;
+
+import app.account.AccountViewModel;
+import app.core.AppContainer;
+import app.diagnosis.ui.HomeViewModel;
+import d4.b_2;
+import m5.c_2;
+import n5.Intrinsics;
+
+/**
+ * Factory keyed by type: 0 builds AuthViewModel, 1 builds HomeViewModel, and every other value
+ * builds AccountViewModel. All three share the same container.
+ */
+public final class ViewModelInitializer implements c_2 {
+   public final int type;
+   public final AppContainer container;
+
+   public ViewModelInitializer(AppContainer container, int type) {
+      this.type = type;
+      this.container = container;
+   }
+
+   @Override
+   public final Object i(Object p1) {
+
+   switch (this.type) {
+case 0:
+{
+   // The receiver is only checked for null. It is never read.
+   b_2 extras = (b_2)p1;
+   Intrinsics.e(extras, "$this$viewModel");
+    
+   return new AuthViewModel(this.container);
+}
+case 1:
+{
+   b_2 extras = (b_2)p1;
+   Intrinsics.e(extras, "$this$viewModel");
+    
+   return new HomeViewModel(this.container);
+}
+default:
+{
+   b_2 extras = (b_2)p1;
+   Intrinsics.e(extras, "$this$viewModel");
+    
+   return new AccountViewModel(this.container);
+}
+   }}
+}

@@ -1,0 +1,36 @@
+package app.cache;
+
+/**
+ * Re-invokes the report scaffold with the captured arguments. The "| 1" on flags is passed through
+ * t0.b_2.x before the call.
+ */
+public final class ActionBarContent implements m5.e_2 {
+    public final b1.e_2 colors;
+    public final int flags;
+    public final int mask;
+    public final String title;
+    public final m5.c_2 onShare;
+    public final ResourceCache state;
+    public final m5.a onBack;
+    public final m5.c_2 onSave;
+
+    public ActionBarContent(String str, ResourceCache resourceCache, m5.a action, m5.c_2 onShare, m5.c_2 onSave, b1.e_2 colors, int i, int i2) {
+        this.title = str;
+        this.state = resourceCache;
+        this.onBack = action;
+        this.onShare = onShare;
+        this.onSave = onSave;
+        this.colors = colors;
+        this.flags = i;
+        this.mask = i2;
+    }
+
+    @Override // m5.e_2
+    public final Object d(Object obj, Object obj2) {
+        t0.r_2 composer = (t0.r_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = t0.b_2.x(this.flags | 1);
+        ReportScreensKt.reportScaffold(this.title, this.state, this.onBack, this.onShare, this.onSave, this.colors, composer, changed, this.mask);
+        return a5.a0_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.cache;
+
+import p0.o2_2;
+
+import app.ui.r0_2;
+
+import t0.t0_2;
+import t0.x0_2;
+
+import app.auth2.ReportMenuContent;
+
+import app.report.UiComponents;
+
+import z4.AppColors;
+import z4.AppTheme;
+
+/**
+ * Top bar actions for a report. They are shown only once the detail has loaded, and an empty group
+ * is composed while it is null.
+ */
+public final class AioTopBarContent implements m5.f_2 {
+    public final Object detail;
+    public final ResourceCache state;
+    public final x0_2 onBack;
+    public final x0_2 uiState;
+    public final x0_2 actionError;
+    public final m5.c_2 onShare;
+    public final x0_2 pdfState;
+
+    public AioTopBarContent(Object obj, ResourceCache resourceCache, x0_2 onBack, x0_2 uiState, x0_2 actionError, m5.c_2 onShare, x0_2 pdfState) {
+        this.detail = obj;
+        state = resourceCache;
+        this.onBack = onBack;
+        this.uiState = uiState;
+        this.actionError = actionError;
+        this.onShare = onShare;
+        this.pdfState = pdfState;
+    }
+
+    @Override // m5.f_2
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        r0_2 buttonScope = (r0_2) obj;
+        t0.r_2 composer = (t0.r_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        n5.j_2.e(buttonScope, "$this$AioTopBar");
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+            Object obj4 = this.detail;
+            if (obj4 != null) {
+                composer.W(336080201);
+                // The first action is disabled while a report operation is busy.
+                boolean enabled = !((ReportUiState) this.uiState.getValue()).busy;
+                boolean changed = composer.h(this.state) | composer.h(obj4) | composer.f(this.onBack);
+                Object firstAction = composer.K();
+                t0_2 empty = t0.n_2.a;
+                // The first action's lambda is rebuilt when the cache, the detail or onBack
+                // changes.
+                if (changed || firstAction == empty) {
+                    firstAction = new q.h_2(this.state, obj4, this.onBack, 6);
+                    composer.g0(firstAction);
+                }
+                o2_2.e((m5.a) firstAction, null, enabled, null, ReportScreensKt.contentSlot27, composer, 196608, 26);
+                // The menu open and dismiss lambdas capture only the expanded flag, so they are
+                // created once and reused on later passes.
+                Object openMenu = composer.K();
+                x0_2 expanded = this.actionError;
+                // The open-menu lambda is created once and reused, because the expanded state it
+                // captures does not change.
+                if (openMenu == empty) {
+                    openMenu = new a0.w_2(expanded, 10);
+                    composer.g0(openMenu);
+                }
+                o2_2.e((m5.a) openMenu, null, false, null, ReportScreensKt.contentSlot28, composer, 196614, 30);
+                boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+                Object dismissMenu = composer.K();
+                if (dismissMenu == empty) {
+                    dismissMenu = new a0.w_2(expanded, 11);
+                    composer.g0(dismissMenu);
+                }
+                m5.a action = (m5.a) dismissMenu;
+                z.d_2 colors = UiComponents.topBarColors;
+                long menuColor = m1.q_2.c;
+                // The menu border colour is read from the current theme each time this content is
+                // composed.
+                long borderColor = ((AppColors) composer.j(AppTheme.localColors)).border;
+                m1.i0_2 borderBrush = new m1.i0_2(borderColor);
+                // The menu content is wrapped with a fixed key so it keeps the same identity
+                // across recompositions.
+                p0.p_2.a(booleanValue, action, null, 0L, null, null, colors, menuColor, 0, 2, new o.r_2(1, borderBrush), b1.k_2.d(-92117673, new ReportMenuContent(this.onShare, obj4, this.state, this.pdfState, this.uiState, this.actionError), composer), composer, 920125488);
+            } else {
+                // The group with this key is opened for the empty case so that the p(false) call
+                // below closes a group on both paths.
+                composer.W(330952491);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return a5.a0_2.a;
+    }
+}

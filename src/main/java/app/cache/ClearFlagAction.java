@@ -1,0 +1,41 @@
+package app.cache;
+
+import t0.x0_2;
+
+import app.auth.ResourceJob;
+
+/**
+ * Dialog action: always clears the flag first, then kind 0 refreshes, kind 1 reloads through
+ * StateUpdater with both options true, other kinds reload through a ResourceJob.
+ */
+public final class ClearFlagAction implements m5.a {
+    public final int kind;
+    public final x0_2 flag;
+    public final ResourceCache owner;
+
+    public ClearFlagAction(int kind, x0_2 flag, ResourceCache resourceCache) {
+        this.kind = kind;
+        this.owner = resourceCache;
+        this.flag = flag;
+    }
+
+    @Override // m5.a
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.flag.setValue(Boolean.FALSE);
+                this.owner.refresh();
+                return a5.a0_2.a;
+            case 1:
+                this.flag.setValue(Boolean.FALSE);
+                ResourceCache resourceCache = this.owner;
+                resourceCache.load(new StateUpdater(resourceCache, true, true, null));
+                return a5.a0_2.a;
+            default:
+                this.flag.setValue(Boolean.FALSE);
+                ResourceCache resourceCache2 = this.owner;
+                resourceCache2.load(new ResourceJob(resourceCache2, null, 1));
+                return a5.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.cache;
+
+import java.io.File;
+
+import app.network.ApiClient;
+import app.network.ApiJson;
+import app.tasks.DeleteContinuation;
+
+import jp.cynozo.aiohub.data.DiagnosisDetail;
+import jp.cynozo.aiohub.data.OkResponse;
+import jp.cynozo.aiohub.data.VisibilityRequest;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * ResourceCache for a single diagnosis; every request goes to the path "diagnoses/" plus
+ * diagnosisId, so id "42" gives "diagnoses/42".
+ */
+public final class DiagnosisDetailCache extends ResourceCache {
+    public final ApiClient api;
+    public final String diagnosisId;
+
+    public DiagnosisDetailCache(ApiClient apiVar, String str, File file) {
+        Intrinsics.checkNotNullParameter(apiVar, "api");
+        Intrinsics.checkNotNullParameter(file, "cacheDir");
+        super(file);
+        this.api = apiVar;
+        this.diagnosisId = str;
+    }
+
+    @Override
+    public final Object fetchRemote(DiagnosisContinuation continuation) {
+        ApiClient apiVar = this.api;
+        apiVar.getClass();
+        // Returns the raw request result, which may be the suspension marker, for load to resume
+        // on.
+        return ApiClient.request$default(apiVar, "diagnoses/" + this.diagnosisId, "GET", null, DiagnosisDetail.Companion.serializer(), false, false, continuation, 112);
+    }
+
+    @Override
+    public final Object delete(DeleteContinuation continuation) {
+        ApiClient apiVar = this.api;
+        apiVar.getClass();
+        Object response = ApiClient.request$default(apiVar, "diagnoses/" + this.diagnosisId, "DELETE", null, OkResponse.Companion.serializer(), false, false, continuation, 112);
+        // When the request suspends, the marker must be passed back unchanged; otherwise the
+        // OkResponse body is dropped and only Unit is returned.
+        if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return response;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object fetchPdf(PdfContinuation continuation) {
+        ApiClient apiVar = this.api;
+        apiVar.getClass();
+        return apiVar.downloadReport("diagnoses/" + this.diagnosisId + "/pdf", continuation);
+    }
+
+    @Override
+    public final Object setVisibility(boolean z, VisibilityContinuation continuation) {
+        ApiClient apiVar = this.api;
+        apiVar.getClass();
+        // Sends a PATCH whose body is a JSON VisibilityRequest carrying z, and reads the updated
+        // DiagnosisDetail back.
+        return ApiClient.request$default(apiVar, "diagnoses/" + this.diagnosisId, "PATCH", v6.d_2.x(ApiJson.json.encodeToString((KSerializer) VisibilityRequest.Companion.serializer(), new VisibilityRequest(z)), ApiClient.JSON_MEDIA_TYPE), DiagnosisDetail.Companion.serializer(), false, false, continuation, 112);
+    }
+
+    @Override
+    public final boolean isValid(Object obj) {
+        DiagnosisDetail diagnosisDetail = (DiagnosisDetail) obj;
+        Intrinsics.checkNotNullParameter(diagnosisDetail, "data");
+        // Validity comes entirely from the server-supplied valid flag; no age or expiry check
+        // happens here.
+        return diagnosisDetail.valid;
+    }
+
+    @Override
+    public final String getUrl(Object obj) {
+        DiagnosisDetail diagnosisDetail = (DiagnosisDetail) obj;
+        Intrinsics.checkNotNullParameter(diagnosisDetail, "data");
+        return diagnosisDetail.url;
+    }
+}

@@ -1,0 +1,76 @@
+package app.cache;
+
+import java.io.File;
+
+import app.auth.ResourceJob;
+
+import app.network.ApiClient;
+import app.network.ApiJson;
+
+import jp.cynozo.aiohub.data.OkResponse;
+import jp.cynozo.aiohub.data.SecurityScanDetail;
+import jp.cynozo.aiohub.data.VisibilityRequest;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Cache backed by the security-scans endpoint for one scan id; every call targets
+ * security-scans/{scanId}.
+ */
+public final class SecurityScanRepository extends ResourceCache {
+    public final ApiClient api;
+    public final String scanId;
+
+    public SecurityScanRepository(ApiClient apiClient, String scanId, File cacheDir) {
+        super(cacheDir);
+        this.api = apiClient;
+        this.scanId = scanId;
+    }
+
+    @Override // app.cache.ResourceCache
+    public final Object delete(ResourceJob continuation) {
+        ApiClient apiClient = this.api;
+        // The OkResponse body is decoded and dropped; only suspension is passed on, and otherwise
+        // Unit is returned.
+        Object result = ApiClient.request(apiClient, "security-scans/" + this.scanId, "DELETE", null, OkResponse.Companion.serializer(), false, false, continuation, 112);
+        if (result == f5.a.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return a5.a0_2.a;
+    }
+
+    @Override // app.cache.ResourceCache
+    public final Object fetchPdf(PdfLoadContinuation continuation) {
+        ApiClient apiClient = this.api;
+        return apiClient.downloadReport("security-scans/" + this.scanId + "/pdf", continuation);
+    }
+
+    @Override // app.cache.ResourceCache
+    public final Object fetchRemote(RemoteLoadContinuation continuation) {
+        ApiClient apiClient = this.api;
+        return ApiClient.request(apiClient, "security-scans/" + this.scanId, "GET", null, SecurityScanDetail.Companion.serializer(), false, false, continuation, 112);
+    }
+
+    @Override // app.cache.ResourceCache
+    public final String getUrl(Object data) {
+        SecurityScanDetail securityScanDetail = (SecurityScanDetail) data;
+        return securityScanDetail.shareUrl;
+    }
+
+    @Override // app.cache.ResourceCache
+    public final boolean isValid(Object data) {
+        SecurityScanDetail securityScanDetail = (SecurityScanDetail) data;
+        // A cached scan counts as valid only while it is public.
+        return securityScanDetail.isPublic;
+    }
+
+    @Override // app.cache.ResourceCache
+    public final Object setVisibility(boolean isPublic, StateUpdater stateUpdater) {
+        ApiClient apiClient = this.api;
+        VisibilityRequest visibilityRequest = new VisibilityRequest(isPublic);
+        KSerializer<VisibilityRequest> serializer = VisibilityRequest.Companion.serializer();
+        // Sends {isPublic} as a JSON body with PATCH; the reply is decoded as the full scan
+        // detail.
+        return ApiClient.request(apiClient, "security-scans/" + this.scanId, "PATCH", v6.d_2.x(ApiJson.json.b(serializer, visibilityRequest), ApiClient.JSON_MEDIA_TYPE), SecurityScanDetail.Companion.serializer(), false, false, stateUpdater, 112);
+    }
+}

@@ -1,0 +1,35 @@
+package app.cache;
+
+import java.io.File;
+
+/**
+ * Share target for a PDF file; equality and hash come only from the File value, not its contents.
+ */
+public final class SharePdf implements ShareTarget {
+    public final File file;
+
+    public SharePdf(File file) {
+        this.file = file;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SharePdf)) {
+            return false;
+        }
+        if (n5.j_2.a(this.file, ((SharePdf) other).file)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.file.hashCode();
+    }
+
+    public final String toString() {
+        return "SharePdf(file=" + this.file + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package app.cache;
+
+import java.io.File;
+
+import app.network.ApiClient;
+
+/**
+ * Builds a report view model from one API client, key and file, with the variant choosing which
+ * type is built.
+ */
+public final class ViewModelInitializer implements m5.c_2 {
+    public final int variant;
+    public final ApiClient store;
+    public final String key;
+    public final File file;
+
+    public ViewModelInitializer(ApiClient apiClient, String str, File file, int i) {
+        this.variant = i;
+        this.store = apiClient;
+        this.key = str;
+        this.file = file;
+    }
+
+    @Override // m5.c_2
+    public final Object i(Object obj) {
+        int i = this.variant;
+        d4.b_2 viewModelScope = (d4.b_2) obj;
+        // The variant selects which report view model is built from the same arguments.
+        switch (i) {
+            case 0:
+                n5.j_2.e(viewModelScope, "$this$viewModel");
+                File file = this.file;
+                // The file is checked for null before it is handed on, so a null file fails here
+                // rather than inside the cache.
+                n5.j_2.b(file);
+                return new SiteDiagnosisCache(this.store, this.key, file);
+            case 1:
+                n5.j_2.e(viewModelScope, "$this$viewModel");
+                File file2 = this.file;
+                n5.j_2.b(file2);
+                return new DiagnosisDetailCache(this.store, this.key, file2);
+            // Variant 2 builds the same type as variant 0; any variant above 2 falls through to
+            // the security scan repository.
+            case 2:
+                n5.j_2.e(viewModelScope, "$this$viewModel");
+                File file3 = this.file;
+                n5.j_2.b(file3);
+                return new SiteDiagnosisCache(this.store, this.key, file3);
+            default:
+                n5.j_2.e(viewModelScope, "$this$viewModel");
+                File file4 = this.file;
+                n5.j_2.b(file4);
+                return new SecurityScanRepository(this.store, this.key, file4);
+        }
+    }
+}

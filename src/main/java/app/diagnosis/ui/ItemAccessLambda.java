@@ -1,0 +1,56 @@
+package app.diagnosis.ui;
+
+import java.util.List;
+
+/**
+ * Reads one entry by index for the kind chosen at construction; every kind does the same lookup
+ * and returns null.
+ */
+public final class ItemAccessLambda implements m5.c_2 {
+    public final List items;
+    public final int kind;
+
+    public ItemAccessLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object index) {
+        switch (this.kind) {
+            case 0: {
+                int position = ((Number) index).intValue();
+                // An index outside the list throws IndexOutOfBoundsException, since the read is
+                // not guarded.
+                this.items.get(position);
+                break;
+            }
+            case 1: {
+                int position = ((Number) index).intValue();
+                this.items.get(position);
+                break;
+            }
+            case 2: {
+                int position = ((Number) index).intValue();
+                this.items.get(position);
+                break;
+            }
+            case 3: {
+                int position = ((Number) index).intValue();
+                this.items.get(position);
+                break;
+            }
+            case 4: {
+                int position = ((Number) index).intValue();
+                this.items.get(position);
+                break;
+            }
+            default: {
+                int position = ((Number) index).intValue();
+                this.items.get(position);
+                break;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,106 @@
+package app.dispatch;
+
+import collections.EntryDeque;
+import control.RouteController;
+import core.UnitResult;
+import focus.FocusHandle;
+import functions.Consumer;
+import geometry.PackedOffset;
+import input.FieldValue;
+import input.OffsetTranslator;
+import jvm.Checks;
+import jvm.FlagHolder;
+import platform.KeyboardController;
+import platform.SoftKeyboard;
+import routes.RouteEntry;
+import selection.SelectionController;
+import text.TextRanges;
+
+public final class ActionConsumer implements Consumer {
+
+    public final int type;
+    public final Object arg1;
+    public final Object arg2;
+    public final boolean flag;
+    public final Object store;
+    public final Object preferences;
+
+    public ActionConsumer(TextLayoutWrapper wrapper, FocusHandle focus, boolean flag, SelectionController controller, OffsetTranslator mapping) {
+        type = 0;
+        this.arg1 = wrapper;
+        arg2 = focus;
+        this.flag = flag;
+        this.store = controller;
+        this.preferences = mapping;
+    }
+
+    @Override
+    public final Object accept(Object value) {
+        switch (this.type) {
+            default: {
+                FlagHolder handled = (FlagHolder) this.arg1;
+                FlagHolder popped = (FlagHolder) arg2;
+                RouteController controller = (RouteController) this.store;
+                EntryDeque savedStates = (EntryDeque) this.preferences;
+                RouteEntry entry = (RouteEntry) value;
+                Checks.requireNonNullArg(entry, "entry");
+                // Both flags are set before popping so the caller can tell the entry was handled.
+                handled.value = true;
+                popped.value = true;
+                controller.popEntry(entry, flag, savedStates);
+                return UnitResult.INSTANCE;
+            }
+            case 0: {
+                TextLayoutWrapper textLayoutWrapper = (TextLayoutWrapper) this.arg1;
+                FocusHandle focus = (FocusHandle) arg2;
+                SelectionController selectionController = (SelectionController) this.store;
+                OffsetTranslator mapping = (OffsetTranslator) this.preferences;
+                PackedOffset offset = (PackedOffset) value;
+                // Without focus, the first tap only asks for focus; with focus it shows the
+                // keyboard.
+                if (!textLayoutWrapper.hasFocus()) {
+                    FocusHandle.request(focus);
+                } else {
+                    KeyboardController keyboard = textLayoutWrapper.keyboard;
+                    if (keyboard != null) {
+                        ((SoftKeyboard) keyboard).show();
+                    }
+                }
+                // Cursor placement runs only when the field has focus and the flag is set.
+                if (textLayoutWrapper.hasFocus() && flag) {
+                    if (textLayoutWrapper.handleState() != HandleState.Selection) {
+                        LayoutSnapshot layout = textLayoutWrapper.layoutResult();
+                        if (layout != null) {
+                            long position = offset.packed;
+                            EditSession session = textLayoutWrapper.session;
+                            ValueCallback onValueChange = textLayoutWrapper.onValueChange;
+                            // The tapped position is found in the layout, then mapped back to the
+                            // original text offset.
+                            int originalOffset = mapping.toOriginal(layout.offsetForPosition(position, true));
+                            onValueChange.accept(FieldValue.copy((FieldValue) session.value, null, TextRanges.of(originalOffset, originalOffset), 5));
+                            // The cursor handle is shown only if the text is not empty.
+                            if (textLayoutWrapper.delegate.text.text.length() > 0) {
+                                HandleState cursor = HandleState.Cursor;
+                                textLayoutWrapper.handleStateValue.setValue(cursor);
+                            }
+                        }
+                    } else {
+                        // In selection mode a tap goes to the selection controller instead of
+                        // moving the cursor.
+                        selectionController.selectAt(offset);
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+
+    public ActionConsumer(FlagHolder first, FlagHolder second, RouteController controller, boolean flag, EntryDeque savedStates) {
+        type = 1;
+        this.arg1 = first;
+        arg2 = second;
+        this.store = controller;
+        this.flag = flag;
+        this.preferences = savedStates;
+    }
+}

@@ -1,0 +1,170 @@
+package jp.cynozo.aiohub.data;
+
+import a5.c_2;
+
+import j6.n0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import l6.r_2;
+
+import util.StringCombiner;
+
+/** アカウント削除リクエスト。 */
+public final class DeleteAccountRequest {
+
+    public static final Companion Companion = new Companion();
+
+    /** アカウント削除時に送るパスワード。 */
+    public final String password;
+
+    /**
+     * Used by deserialization. Bit 0 of seen0 records that password was read, and construction
+     * completes only when that bit is set.
+     */
+    public DeleteAccountRequest(String password, int seen0) {
+        // Example: seen0 = 0 gives 0 & 1 = 0, so the missing-field path runs and the throw below
+        // ends the constructor.
+        if (1 != (seen0 & 1)) {
+            n0.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.password = password;
+    }
+
+    /**
+     * Direct construction rejects a null password before storing it.
+     */
+    public DeleteAccountRequest(String password) {
+        Intrinsics.checkNotNullParameter(password, "password");
+        this.password = password;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DeleteAccountRequest)) {
+            return false;
+        }
+        DeleteAccountRequest other = (DeleteAccountRequest) o;
+        if (!Intrinsics.areEqual(this.password, other.password)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Must agree with equals, which compares only password.
+        return this.password.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringCombiner.concat("DeleteAccountRequest(password=", this.password, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The serial name and element count (1) define the wire shape. The count must match
+            // the addElement calls and childSerializers.
+            PluginGeneratedSerialDescriptor gsd = new PluginGeneratedSerialDescriptor("jp.cynozo.aiohub.data.DeleteAccountRequest", $serializer, 1);
+            // false marks password as required, matching the bit 0 check in the constructor.
+            gsd.addElement("password", false);
+            descriptor = gsd;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Array position equals element index, so index 0 is password.
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0.b;
+        }
+
+        @Override
+        public DeleteAccountRequest deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            i6.a dec = decoder.a(desc);
+
+            boolean decoding = true;
+            int index;
+            int i = 0;
+            String password = null;
+
+            // Reads until index -1 arrives, and any other index but 0 throws
+            // UnknownFieldException. A repeated password keeps the last value and its bit stays
+            // set.
+            while (decoding) {
+                index = dec.l(desc);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    password = dec.h(desc, 0);
+                    i = i | 0x1;
+                } else {
+                    decoding = false;
+                }
+            }
+
+            // The structure is closed before construction, so a missing password is reported only
+            // after the whole input has been read.
+            dec.n(desc);
+            return new DeleteAccountRequest(password, i);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (DeleteAccountRequest) o);
+        }
+
+        public void serialize(Encoder encoder, DeleteAccountRequest value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            r_2 enc = encoder.a(desc);
+            // Always written, since password has no default.
+            enc.v(desc, 0, value.password);
+            enc.w(desc);
+        }
+    }
+
+    /** シリアライザーの companion オブジェクト。 */
+    public static final class Companion {
+        /** $serializer.INSTANCE を返す。 */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

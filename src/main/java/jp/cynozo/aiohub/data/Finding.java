@@ -1,0 +1,192 @@
+package jp.cynozo.aiohub.data;
+
+import util.StringCombiner;
+
+import a5.c_2;
+
+import f6.d_2;
+
+import j6.a1_2;
+import j6.n0;
+import j6.p0_2;
+import j6.w_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l6.r_2;
+
+import n5.j_2;
+
+/**
+ * Immutable value with three string fields. Every field is optional on the wire, and a missing one
+ * takes the default set in the deserialization constructor.
+ */
+public final class Finding {
+    public static final Finding.Companion Companion = new Finding.Companion();
+    public final String area;
+    public final String issue;
+    public final String severity;
+
+    // Deserialization constructor: the bits of seen mark the fields that were decoded.
+    public Finding(int seen, String area, String issue, String severity) {
+        // These defaults must match the values the serializer leaves out, or a round trip changes
+        // the object. For example, input holding only "issue" gives seen = 2, so area becomes ""
+        // and severity becomes "low".
+        if ((seen & 1) == 0) {
+            this.area = "";
+        } else {
+            this.area = area;
+        }
+        if ((seen & 2) == 0) {
+            this.issue = "";
+        } else {
+            this.issue = issue;
+        }
+        if ((seen & 4) == 0) {
+            this.severity = "low";
+        } else {
+            this.severity = severity;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o instanceof Finding && j_2.a(this.area, ((Finding) o).area) && j_2.a(this.issue, ((Finding) o).issue) && j_2.a(this.severity, ((Finding) o).severity);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields that equals compares.
+        return this.severity.hashCode() + StringCombiner.combine(this.area.hashCode() * 31, 31, this.issue);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Finding(area=");
+        sb.append(this.area);
+        sb.append(", issue=");
+        sb.append(this.issue);
+        sb.append(", severity=");
+        return StringCombiner.appendNullable(sb, this.severity, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final Finding.$serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            Finding.$serializer instance = new Finding.$serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // Names are registered in index order. The decoder's indices 0, 1 and 2, the seen bits
+            // 1, 2 and 4, and the childSerializers entries all follow this order, so adding a
+            // field means updating all of them together.
+            p0_2 generatedDescriptor = new p0_2("jp.cynozo.aiohub.data.Finding", instance, 3);
+            generatedDescriptor.l("area", true);
+            generatedDescriptor.l("issue", true);
+            generatedDescriptor.l("severity", true);
+            descriptor = (SerialDescriptor)generatedDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            a1_2 stringSerializer = a1_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            this.serialize(encoder,(Finding)value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return (KSerializer[])n0.b;
+        }
+
+        @Override
+        public final Finding deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            boolean decoding = true;
+            String area = null;
+            String issue = null;
+            String severity = null;
+            int seen = 0;
+            // Fields are read in whatever order the input gives until the index is -1. Any index
+            // past 2 throws.
+            while(decoding) {
+                int index = compositeDecoder.l(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new d_2(index);
+                        }
+
+                        severity = compositeDecoder.h(serialDescriptor, 2);
+                        seen |= 4;
+                    } else {
+                        issue = compositeDecoder.h(serialDescriptor, 1);
+                        seen |= 2;
+                    }
+                } else {
+                    area = compositeDecoder.h(serialDescriptor, 0);
+                    seen |= 1;
+                }
+            }
+
+            compositeDecoder.n(serialDescriptor);
+            return new Finding(seen, area, issue, severity);
+        }
+
+        public final void serialize(Encoder encoder, Finding finding) {
+            j_2.e(encoder, "encoder");
+            j_2.e(finding, "value");
+            String severity = finding.severity;
+            String issue = finding.issue;
+            String area = finding.area;
+            SerialDescriptor serialDescriptor = descriptor;
+            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            // A field is written when the first call returns true or the value differs from its
+            // constructor default. So an empty area or issue and a "low" severity are normally
+            // left out and read back unchanged.
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(area, "")) {
+                compositeEncoder.v(serialDescriptor, 0, area);
+            }
+
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(issue, "")) {
+                compositeEncoder.v(serialDescriptor, 1, issue);
+            }
+
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(severity, "low")) {
+                compositeEncoder.v(serialDescriptor, 2, severity);
+            }
+
+            compositeEncoder.w(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return Finding.$serializer.INSTANCE;
+        }
+    }
+}

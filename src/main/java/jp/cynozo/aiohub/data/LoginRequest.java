@@ -1,0 +1,200 @@
+package jp.cynozo.aiohub.data;
+
+import util.StringCombiner;
+
+import j6.a1_2;
+import j6.n0;
+import j6.p0_2;
+import j6.w_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l6.r_2;
+
+import n5.j_2;
+
+import v6.d_2;
+
+import a5.c_2;
+
+/**
+ * Request with a required email and password and an optional deviceName that may be null.
+ */
+public final class LoginRequest {
+    public static final LoginRequest.Companion Companion = new LoginRequest.Companion();
+    public final String deviceName;
+    public final String email;
+    public final String password;
+
+    // Deserialization constructor: the bits of seen mark the fields that were decoded;
+    // email and password are required.
+    public LoginRequest(int seen, String email, String password, String deviceName) {
+        // Both low bits must be set. seen = 3 passes, but seen = 5 (email and deviceName without
+        // password) fails because 5 & 3 is 1. This path always ends in a throw, so no instance is
+        // built with a required field missing.
+        if (3 != (seen & 3)) {
+            n0.e(seen, 3, LoginRequest.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.email = email;
+            this.password = password;
+            // An absent deviceName stays null, the same value the serializer leaves out.
+            if ((seen & 4) == 0) {
+                this.deviceName = null;
+            } else {
+                this.deviceName = deviceName;
+            }
+
+        }
+    }
+
+    /**
+     * Builds an instance from code, with no seen bits involved. deviceName may be null here.
+     */
+    public LoginRequest(String email, String password, String deviceName) {
+        j_2.e(email, "email");
+        j_2.e(password, "password");
+        this.email = email;
+        this.password = password;
+        this.deviceName = deviceName;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        return object instanceof LoginRequest
+                && j_2.a(this.email, ((LoginRequest) object).email)
+                && j_2.a(this.password, ((LoginRequest) object).password)
+                && j_2.a(this.deviceName, ((LoginRequest) object).deviceName);
+    }
+
+    @Override
+    public final int hashCode() {
+        int code = StringCombiner.combine(this.email.hashCode() * 31, 31, this.password);
+        String name = this.deviceName;
+        return code + (name == null ? 0 : name.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LoginRequest(email=");
+        sb.append(this.email);
+        sb.append(", password=");
+        sb.append(this.password);
+        sb.append(", deviceName=");
+        return StringCombiner.appendNullable(sb, this.deviceName, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final LoginRequest.$serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return this.descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            a1_2 stringSerializer = a1_2.a;
+            // The third entry differs from the first two, in step with deviceName being the one
+            // field that may be null.
+            return new KSerializer[]{stringSerializer, stringSerializer, d_2.G(stringSerializer)};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object object) {
+            this.serialize(encoder, (LoginRequest) object);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return (KSerializer[])n0.b;
+        }
+
+        @Override
+        public final LoginRequest deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            boolean decoding = true;
+            String email = null;
+            String password = null;
+            String deviceName = null;
+            int seen = 0;
+            while(decoding) {
+                int index = compositeDecoder.l(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new f6.d_2(index);
+                        }
+
+                        // deviceName uses a different decoder call than the required strings, and
+                        // that call also receives the previous value. This matches deviceName
+                        // being nullable.
+                        deviceName = (String)compositeDecoder.o(serialDescriptor, 2, a1_2.a, deviceName);
+                        seen |= 4;
+                    } else {
+                        password = compositeDecoder.h(serialDescriptor, 1);
+                        seen |= 2;
+                    }
+                } else {
+                    email = compositeDecoder.h(serialDescriptor, 0);
+                    seen |= 1;
+                }
+            }
+
+            compositeDecoder.n(serialDescriptor);
+            return new LoginRequest(seen, email, password, deviceName);
+        }
+
+        public final void serialize(Encoder encoder, LoginRequest loginRequest) {
+            j_2.e(encoder, "encoder");
+            j_2.e(loginRequest, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            String email = loginRequest.email;
+            String deviceName = loginRequest.deviceName;
+            // email and password are written on every call because the descriptor lists them as
+            // required. deviceName is written only when the first call returns true or it is not
+            // null.
+            compositeEncoder.v(serialDescriptor, 0, email);
+            compositeEncoder.v(serialDescriptor, 1, loginRequest.password);
+            if (compositeEncoder.x(serialDescriptor) || deviceName != null) {
+                compositeEncoder.t(serialDescriptor, 2, a1_2.a, deviceName);
+            }
+            compositeEncoder.w(serialDescriptor);
+        }
+
+        static {
+            LoginRequest.$serializer instance = new LoginRequest.$serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            p0_2 generatedDescriptor = new p0_2("jp.cynozo.aiohub.data.LoginRequest", instance, 3);
+            // The names passed with false are exactly the ones the deserialization constructor
+            // requires, and the one passed with true is optional.
+            generatedDescriptor.l("email", false);
+            generatedDescriptor.l("password", false);
+            generatedDescriptor.l("deviceName", true);
+            descriptor = (SerialDescriptor)generatedDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return LoginRequest.$serializer.INSTANCE;
+        }
+    }
+}

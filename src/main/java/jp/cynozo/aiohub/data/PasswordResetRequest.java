@@ -1,0 +1,151 @@
+package jp.cynozo.aiohub.data;
+
+import util.StringCombiner;
+
+import f6.d_2;
+
+import j6.a1_2;
+import j6.n0;
+import j6.p0_2;
+import j6.w_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l6.r_2;
+
+import n5.j_2;
+
+import a5.c_2;
+
+/**
+ * Request carrying a single required email.
+ */
+public final class PasswordResetRequest {
+    public static final PasswordResetRequest.Companion Companion = new PasswordResetRequest.Companion();
+    public final String email;
+
+    // Deserialization constructor: bit 0 of seen must be set, email is required.
+    public PasswordResetRequest(String email, int seen) {
+        // Parameters come as (email, seen), unlike the seen-first order of the sibling classes.
+        // With seen = 0, as when the input has no email field, this always throws.
+        if (1 != (seen & 1)) {
+            n0.e(seen, 1, PasswordResetRequest.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.email = email;
+        }
+    }
+
+    /**
+     * Builds an instance from code, with no seen bits involved.
+     */
+    public PasswordResetRequest(String email) {
+        j_2.e(email, "email");
+        this.email = email;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return o instanceof PasswordResetRequest && j_2.a(this.email, ((PasswordResetRequest) o).email);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.email.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringCombiner.concat("PasswordResetRequest(email=", this.email, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final PasswordResetRequest.$serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return this.descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) a1_2.a};
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object object) {
+            this.serialize(encoder, (PasswordResetRequest) object);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return (KSerializer[])n0.b;
+        }
+
+        @Override
+        public final PasswordResetRequest deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            boolean decoding = true;
+            int seen = 0;
+            String email = null;
+            while(decoding) {
+                int index = compositeDecoder.l(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else {
+                    if (index != 0) {
+                        throw new d_2(index);
+                    }
+
+                    email = compositeDecoder.h(serialDescriptor, 0);
+                    // With one field, seen is set to 1 directly. If email repeats, the last value
+                    // read wins.
+                    seen = 1;
+                }
+            }
+
+            compositeDecoder.n(serialDescriptor);
+            return new PasswordResetRequest(email, seen);
+        }
+
+        public final void serialize(Encoder encoder, PasswordResetRequest passwordResetRequest) {
+            j_2.e(encoder, "encoder");
+            j_2.e(passwordResetRequest, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            // email is written on every call because it is required and has no default to skip.
+            compositeEncoder.v(serialDescriptor, 0, passwordResetRequest.email);
+            compositeEncoder.w(serialDescriptor);
+        }
+
+        static {
+            PasswordResetRequest.$serializer instance = new PasswordResetRequest.$serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            p0_2 generatedDescriptor = new p0_2("jp.cynozo.aiohub.data.PasswordResetRequest", instance, 1);
+            // The name passed with false is the one the constructor's bit check requires, so the
+            // two must change together.
+            generatedDescriptor.l("email", false);
+            descriptor = (SerialDescriptor)generatedDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return PasswordResetRequest.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package jp.cynozo.aiohub.data;
+
+import a5.c_2;
+
+import f6.d_2;
+
+import j6.a1_2;
+import j6.n0;
+import j6.p0_2;
+import j6.w_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l6.r_2;
+
+import n5.j_2;
+
+/**
+ * Immutable pair of a section and its suggested rewrite, read and written through the nested
+ * serializer. Both fields default to the empty string when absent from the input.
+ */
+public final class RewriteSuggestion {
+    public static final Companion Companion = new Companion();
+    public final String section;
+    public final String suggestion;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return RewriteSuggestion.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            // Field order here fixes the element indices used below: section is 0 and suggestion
+            // is 1. Reordering these calls changes which bit and index each field maps to.
+            p0_2 serialDesc = new p0_2(
+                    "jp.cynozo.aiohub.data.RewriteSuggestion",
+                    $serializer.INSTANCE, 2);
+            serialDesc.l("section", true);
+            serialDesc.l("suggestion", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final RewriteSuggestion deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            String section = null;
+            String suggestion = null;
+            boolean reading = true;
+            // Bit 1 marks section as read and bit 2 marks suggestion; the constructor uses these
+            // bits to choose between the decoded value and the default.
+            int fieldMask = 0;
+            while (reading) {
+                int index = compositeDecoder.l(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        if (index != 1) {
+                            // Any index other than the two declared elements, or the end marker
+                            // -1, aborts decoding with an exception.
+                            throw new d_2(index);
+                        } else {
+                            suggestion = compositeDecoder.h(serialDescriptor, 1);
+                            fieldMask |= 2;
+                        }
+                    } else {
+                        section = compositeDecoder.h(serialDescriptor, 0);
+                        fieldMask |= 1;
+                    }
+                }
+            }
+            compositeDecoder.n(serialDescriptor);
+            return new RewriteSuggestion(fieldMask, section, suggestion);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (RewriteSuggestion) o);
+        }
+
+        public final void serialize(Encoder encoder, RewriteSuggestion rewriteSuggestion) {
+            j_2.e(encoder, "encoder");
+            j_2.e(rewriteSuggestion, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            // A field equal to its default of "" is skipped unless the encoder asks for defaults
+            // to be written, so an empty field round-trips as absent and then decodes back to "".
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(rewriteSuggestion.section, "")) {
+                compositeEncoder.v(serialDescriptor, 0, rewriteSuggestion.section);
+            }
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(rewriteSuggestion.suggestion, "")) {
+                compositeEncoder.v(serialDescriptor, 1, rewriteSuggestion.suggestion);
+            }
+            compositeEncoder.w(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            a1_2 stringSerializer = a1_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer};
+        }
+    }
+
+    /**
+     * Constructor used by deserialization. A clear bit in the mask means the field was missing, so
+     * the default "" is stored and the passed value is ignored. For example, mask 2 gives section
+     * "" and suggestion str2.
+     */
+    public RewriteSuggestion(int i, String str, String str2) {
+        if ((i & 1) == 0) {
+            this.section = "";
+        } else {
+            this.section = str;
+        }
+        if ((i & 2) == 0) {
+            this.suggestion = "";
+        } else {
+            this.suggestion = str2;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RewriteSuggestion)) {
+            return false;
+        }
+        RewriteSuggestion rewriteSuggestion = (RewriteSuggestion) obj;
+        if (!j_2.a(this.section, rewriteSuggestion.section)) {
+            return false;
+        }
+        if (!j_2.a(this.suggestion, rewriteSuggestion.suggestion)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same 31-multiplier scheme as equals uses its fields, so equal instances hash equally.
+        return this.suggestion.hashCode() + (this.section.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RewriteSuggestion(section=" + this.section + ", suggestion=" + this.suggestion + ")";
+    }
+}

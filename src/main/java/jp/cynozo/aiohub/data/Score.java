@@ -1,0 +1,268 @@
+package jp.cynozo.aiohub.data;
+
+import a5.c_2;
+
+import j6.n0;
+import j6.p0_2;
+import j6.q_2;
+import j6.w_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l6.r_2;
+
+import n5.j_2;
+
+import v6.d_2;
+
+/**
+ * Nullable per-aspect scores plus an overall score. Every field may be absent in the input, and an
+ * absent field is stored as null.
+ */
+public final class Score {
+    public static final Companion Companion = new Companion();
+    public final Double eeat;
+    public final Double headingStructure;
+    public final Double overall;
+    public final Double qnaFormat;
+    public final Double structuredData;
+    public final Double summaryClarity;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return Score.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            // Element indices follow this declaration order: headingStructure 0, qnaFormat 1,
+            // summaryClarity 2, structuredData 3, eeat 4, overall 5. This order does not match the
+            // order of the field declarations above. The switch in deserialize, the bit values and
+            // the constructor parameters all depend on it.
+            p0_2 serialDesc = new p0_2(
+                    "jp.cynozo.aiohub.data.Score", $serializer.INSTANCE,
+                    6);
+            serialDesc.l("headingStructure", true);
+            serialDesc.l("qnaFormat", true);
+            serialDesc.l("summaryClarity", true);
+            serialDesc.l("structuredData", true);
+            serialDesc.l("eeat", true);
+            serialDesc.l("overall", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final Score deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            boolean reading = true;
+            // Bit n (1, 2, 4, 8, 16, 32) is set when element n is read. For example, input with
+            // only qnaFormat and overall yields mask 2 | 32 = 34.
+            int fieldMask = 0;
+            Double headingStructure = null;
+            Double qnaFormat = null;
+            Double summaryClarity = null;
+            Double structuredData = null;
+            Double eeat = null;
+            Double overall = null;
+            while (reading) {
+                int index = compositeDecoder.l(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        // The previous value is passed back in, so a key repeated in the input
+                        // goes through the decoder again instead of being dropped. The nullable
+                        // double serializer allows an explicit null.
+                        headingStructure = (Double) compositeDecoder.o(serialDescriptor, 0, q_2.a, headingStructure);
+                        fieldMask |= 1;
+                        break;
+                    case 1:
+                        qnaFormat = (Double) compositeDecoder.o(serialDescriptor, 1, q_2.a, qnaFormat);
+                        fieldMask |= 2;
+                        break;
+                    case 2:
+                        summaryClarity = (Double) compositeDecoder.o(serialDescriptor, 2, q_2.a, summaryClarity);
+                        fieldMask |= 4;
+                        break;
+                    case 3:
+                        structuredData = (Double) compositeDecoder.o(serialDescriptor, 3, q_2.a, structuredData);
+                        fieldMask |= 8;
+                        break;
+                    case 4:
+                        eeat = (Double) compositeDecoder.o(serialDescriptor, 4, q_2.a, eeat);
+                        fieldMask |= 16;
+                        break;
+                    case 5:
+                        overall = (Double) compositeDecoder.o(serialDescriptor, 5, q_2.a, overall);
+                        fieldMask |= 32;
+                        break;
+                    default:
+                        // Unknown element indices are rejected rather than ignored.
+                        throw new f6.d_2(index);
+                }
+            }
+            compositeDecoder.n(serialDescriptor);
+            return new Score(fieldMask, headingStructure, qnaFormat, summaryClarity, structuredData, eeat, overall);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Score) o);
+        }
+
+        public final void serialize(Encoder encoder, Score score) {
+            j_2.e(encoder, "encoder");
+            j_2.e(score, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            // Null is the default for every score, so a null field is omitted unless the encoder
+            // is configured to encode defaults. An omitted field decodes back to null.
+            if (compositeEncoder.x(serialDescriptor) || score.headingStructure != null) {
+                compositeEncoder.t(serialDescriptor, 0, q_2.a, score.headingStructure);
+            }
+            if (compositeEncoder.x(serialDescriptor) || score.qnaFormat != null) {
+                compositeEncoder.t(serialDescriptor, 1, q_2.a, score.qnaFormat);
+            }
+            if (compositeEncoder.x(serialDescriptor) || score.summaryClarity != null) {
+                compositeEncoder.t(serialDescriptor, 2, q_2.a, score.summaryClarity);
+            }
+            if (compositeEncoder.x(serialDescriptor) || score.structuredData != null) {
+                compositeEncoder.t(serialDescriptor, 3, q_2.a, score.structuredData);
+            }
+            if (compositeEncoder.x(serialDescriptor) || score.eeat != null) {
+                compositeEncoder.t(serialDescriptor, 4, q_2.a, score.eeat);
+            }
+            if (compositeEncoder.x(serialDescriptor) || score.overall != null) {
+                compositeEncoder.t(serialDescriptor, 5, q_2.a, score.overall);
+            }
+            compositeEncoder.w(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            q_2 doubleSerializer = q_2.a;
+            // Each element is the nullable wrapper of the double serializer, which matches the
+            // nullable Double fields.
+            return new KSerializer[]{d_2.G(doubleSerializer), d_2.G(doubleSerializer), d_2.G(doubleSerializer), d_2.G(doubleSerializer), d_2.G(doubleSerializer), d_2.G(doubleSerializer)};
+        }
+    }
+
+    /**
+     * Deserialization constructor. Parameters come in descriptor order, not field-declaration
+     * order. A clear mask bit forces null even if a value was passed.
+     */
+    public Score(int i, Double headingStructure, Double qnaFormat, Double summaryClarity, Double structuredData, Double eeat, Double overall) {
+        if ((i & 1) == 0) {
+            this.headingStructure = null;
+        } else {
+            this.headingStructure = headingStructure;
+        }
+        if ((i & 2) == 0) {
+            this.qnaFormat = null;
+        } else {
+            this.qnaFormat = qnaFormat;
+        }
+        if ((i & 4) == 0) {
+            this.summaryClarity = null;
+        } else {
+            this.summaryClarity = summaryClarity;
+        }
+        if ((i & 8) == 0) {
+            this.structuredData = null;
+        } else {
+            this.structuredData = structuredData;
+        }
+        if ((i & 16) == 0) {
+            this.eeat = null;
+        } else {
+            this.eeat = eeat;
+        }
+        if ((i & 32) == 0) {
+            this.overall = null;
+        } else {
+            this.overall = overall;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Score)) {
+            return false;
+        }
+        Score score = (Score) obj;
+        if (!j_2.a(this.headingStructure, score.headingStructure)) {
+            return false;
+        }
+        if (!j_2.a(this.qnaFormat, score.qnaFormat)) {
+            return false;
+        }
+        if (!j_2.a(this.summaryClarity, score.summaryClarity)) {
+            return false;
+        }
+        if (!j_2.a(this.structuredData, score.structuredData)) {
+            return false;
+        }
+        if (!j_2.a(this.eeat, score.eeat)) {
+            return false;
+        }
+        if (!j_2.a(this.overall, score.overall)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are folded in descriptor order, multiplying by 31 after each one, and a null
+        // field contributes 0. The last field, overall, is added without a multiply.
+        Double headingStructure = this.headingStructure;
+        int overallHash = 0;
+        int hash = (headingStructure == null ? 0 : headingStructure.hashCode()) * 31;
+        Double qnaFormat = this.qnaFormat;
+        int hashWithQna = (hash + (qnaFormat == null ? 0 : qnaFormat.hashCode())) * 31;
+        Double summaryClarity = this.summaryClarity;
+        int hashWithSummary = (hashWithQna + (summaryClarity == null ? 0 : summaryClarity.hashCode())) * 31;
+        Double structuredData = this.structuredData;
+        int hashWithStructured = (hashWithSummary + (structuredData == null ? 0 : structuredData.hashCode())) * 31;
+        Double eeat = this.eeat;
+        int hashWithEeat = (hashWithStructured + (eeat == null ? 0 : eeat.hashCode())) * 31;
+        Double overall = this.overall;
+        if (overall != null) {
+            overallHash = overall.hashCode();
+        }
+        return hashWithEeat + overallHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Score(headingStructure=" + this.headingStructure + ", qnaFormat=" + this.qnaFormat + ", summaryClarity=" + this.summaryClarity + ", structuredData=" + this.structuredData + ", eeat=" + this.eeat + ", overall=" + this.overall + ")";
+    }
+}

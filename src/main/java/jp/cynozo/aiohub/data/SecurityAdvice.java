@@ -1,0 +1,175 @@
+package jp.cynozo.aiohub.data;
+
+import a5.c_2;
+import a5.g_2;
+import a5.h_2;
+
+import b5.t_2;
+
+import f6.d_2;
+
+import j6.a1_2;
+import j6.n0;
+import j6.p0_2;
+import j6.w_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l6.r_2;
+
+import n5.j_2;
+
+import app.network.SerializerLambda;
+
+/**
+ * Summary text plus a list of priorities. When absent from the input, the summary defaults to ""
+ * and the list defaults to the value held in t_2.d.
+ */
+public final class SecurityAdvice {
+    public static final Companion Companion = new Companion();
+    // Lazily created serializer for the priorities list (element index 1).
+    public static final g_2[] $cachedSerializer$delegates = {null, a5.a.c(h_2.PUBLICATION, new SerializerLambda(2))};
+    public final List priorities;
+    public final String summary;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return SecurityAdvice.$serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            p0_2 serialDesc = new p0_2(
+                    "jp.cynozo.aiohub.data.SecurityAdvice",
+                    $serializer.INSTANCE, 2);
+            serialDesc.l("summary", true);
+            serialDesc.l("priorities", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SecurityAdvice deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            String summary = null;
+            int fieldMask = 0;
+            List list = null;
+            boolean reading = true;
+            while (reading) {
+                int index = compositeDecoder.l(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    summary = compositeDecoder.h(serialDescriptor, 0);
+                    fieldMask |= 1;
+                } else if (index == 1) {
+                    // The previously decoded list is passed in, so a repeated priorities key is
+                    // handed to the decoder together with the earlier value.
+                    list = (List) compositeDecoder.q(serialDescriptor, 1, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue(), list);
+                    fieldMask |= 2;
+                } else {
+                    throw new d_2(index);
+                }
+            }
+            compositeDecoder.n(serialDescriptor);
+            return new SecurityAdvice(fieldMask, summary, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (SecurityAdvice) o);
+        }
+
+        public final void serialize(Encoder encoder, SecurityAdvice securityAdvice) {
+            j_2.e(encoder, "encoder");
+            j_2.e(securityAdvice, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityAdvice.summary, "")) {
+                compositeEncoder.v(serialDescriptor, 0, securityAdvice.summary);
+            }
+            // The list is skipped when it equals the default t_2.d, unless defaults are forced. It
+            // is compared with equals, so any equal list counts as the default.
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityAdvice.priorities, t_2.d)) {
+                compositeEncoder.u(serialDescriptor, 1, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue(), securityAdvice.priorities);
+            }
+            compositeEncoder.w(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{a1_2.a, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue()};
+        }
+    }
+
+    /**
+     * A clear bit 2 stores the shared default list object instead of the argument.
+     */
+    public SecurityAdvice(int i, String str, List list) {
+        if ((i & 1) == 0) {
+            this.summary = "";
+        } else {
+            this.summary = str;
+        }
+        if ((i & 2) == 0) {
+            this.priorities = t_2.d;
+        } else {
+            this.priorities = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SecurityAdvice)) {
+            return false;
+        }
+        SecurityAdvice securityAdvice = (SecurityAdvice) obj;
+        if (!j_2.a(this.summary, securityAdvice.summary)) {
+            return false;
+        }
+        if (!j_2.a(this.priorities, securityAdvice.priorities)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Summary hash times 31 plus the list hash. The list's own hashCode keeps this consistent
+        // with equals.
+        return this.priorities.hashCode() + (this.summary.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SecurityAdvice(summary=" + this.summary + ", priorities=" + this.priorities + ")";
+    }
+}

@@ -1,0 +1,281 @@
+package jp.cynozo.aiohub.data;
+
+import a1.c_2;
+
+import j6.a1_2;
+import j6.n0;
+import j6.p0_2;
+import j6.w_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l6.r_2;
+
+import n5.j_2;
+
+import v6.d_2;
+
+/**
+ * One check result. The text fields default to "", except status, which defaults to "info", and
+ * severity, which defaults to "low". Evidence is the only nullable field and defaults to null.
+ */
+public final class SecurityCheck {
+    public static final Companion Companion = new Companion();
+    public final String category;
+    public final String evidence;
+    public final String detail;
+    public final String id;
+    public final String severity;
+    public final String status;
+    public final String title;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return SecurityCheck.$serializer.INSTANCE;
+        }
+    }
+
+    @a5.c_2
+    public static final class $serializer implements w_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            // Indices run id 0 through evidence 6, in this order. The bits 1 to 64 in deserialize
+            // and the constructor's parameter order follow the same order.
+            p0_2 serialDesc = new p0_2(
+                    "jp.cynozo.aiohub.data.SecurityCheck",
+                    $serializer.INSTANCE, 7);
+            serialDesc.l("id", true);
+            serialDesc.l("category", true);
+            serialDesc.l("title", true);
+            serialDesc.l("status", true);
+            serialDesc.l("severity", true);
+            serialDesc.l("detail", true);
+            serialDesc.l("evidence", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SecurityCheck deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            String id = null;
+            int fieldMask = 0;
+            String category = null;
+            String title = null;
+            String status = null;
+            String severity = null;
+            String detail = null;
+            String evidence = null;
+            boolean reading = true;
+            while (reading) {
+                int index = compositeDecoder.l(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = compositeDecoder.h(serialDescriptor, 0);
+                        fieldMask |= 1;
+                        break;
+                    case 1:
+                        category = compositeDecoder.h(serialDescriptor, 1);
+                        fieldMask |= 2;
+                        break;
+                    case 2:
+                        title = compositeDecoder.h(serialDescriptor, 2);
+                        fieldMask |= 4;
+                        break;
+                    case 3:
+                        status = compositeDecoder.h(serialDescriptor, 3);
+                        fieldMask |= 8;
+                        break;
+                    case 4:
+                        severity = compositeDecoder.h(serialDescriptor, 4);
+                        fieldMask |= 16;
+                        break;
+                    case 5:
+                        detail = compositeDecoder.h(serialDescriptor, 5);
+                        fieldMask |= 32;
+                        break;
+                    case 6:
+                        // Evidence alone is decoded as nullable, so an explicit null is accepted
+                        // here, while the other fields use the non-null string decode.
+                        evidence = (String) compositeDecoder.o(serialDescriptor, 6, a1_2.a, evidence);
+                        fieldMask |= 64;
+                        break;
+                    default:
+                        throw new f6.d_2(index);
+                }
+            }
+            compositeDecoder.n(serialDescriptor);
+            return new SecurityCheck(fieldMask, id, category, title, status, severity, detail, evidence);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (SecurityCheck) o);
+        }
+
+        public final void serialize(Encoder encoder, SecurityCheck securityCheck) {
+            j_2.e(encoder, "encoder");
+            j_2.e(securityCheck, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.id, "")) {
+                compositeEncoder.v(serialDescriptor, 0, securityCheck.id);
+            }
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.category, "")) {
+                compositeEncoder.v(serialDescriptor, 1, securityCheck.category);
+            }
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.title, "")) {
+                compositeEncoder.v(serialDescriptor, 2, securityCheck.title);
+            }
+            // Status and severity are compared against their own non-empty defaults. A check with
+            // status "info" or severity "low" therefore omits that key unless defaults are
+            // encoded.
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.status, "info")) {
+                compositeEncoder.v(serialDescriptor, 3, securityCheck.status);
+            }
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.severity, "low")) {
+                compositeEncoder.v(serialDescriptor, 4, securityCheck.severity);
+            }
+            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.detail, "")) {
+                compositeEncoder.v(serialDescriptor, 5, securityCheck.detail);
+            }
+            // Evidence is written through the nullable serializer and skipped when null, unless
+            // defaults are forced.
+            if (compositeEncoder.x(serialDescriptor) || securityCheck.evidence != null) {
+                compositeEncoder.t(serialDescriptor, 6, a1_2.a, securityCheck.evidence);
+            }
+            compositeEncoder.w(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            a1_2 stringSerializer = a1_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, d_2.G(stringSerializer)};
+        }
+    }
+
+    /**
+     * A missing field takes its default only through its clear mask bit. A set bit stores the
+     * argument as given, even when it equals the default.
+     */
+    public SecurityCheck(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
+        if ((i & 1) == 0) {
+            this.id = "";
+        } else {
+            this.id = str;
+        }
+        if ((i & 2) == 0) {
+            this.category = "";
+        } else {
+            this.category = str2;
+        }
+        if ((i & 4) == 0) {
+            this.title = "";
+        } else {
+            this.title = str3;
+        }
+        if ((i & 8) == 0) {
+            this.status = "info";
+        } else {
+            this.status = str4;
+        }
+        if ((i & 16) == 0) {
+            this.severity = "low";
+        } else {
+            this.severity = str5;
+        }
+        if ((i & 32) == 0) {
+            this.detail = "";
+        } else {
+            this.detail = str6;
+        }
+        if ((i & 64) == 0) {
+            this.evidence = null;
+        } else {
+            this.evidence = str7;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SecurityCheck)) {
+            return false;
+        }
+        SecurityCheck securityCheck = (SecurityCheck) obj;
+        if (!j_2.a(this.id, securityCheck.id)) {
+            return false;
+        }
+        if (!j_2.a(this.category, securityCheck.category)) {
+            return false;
+        }
+        if (!j_2.a(this.title, securityCheck.title)) {
+            return false;
+        }
+        if (!j_2.a(this.status, securityCheck.status)) {
+            return false;
+        }
+        if (!j_2.a(this.severity, securityCheck.severity)) {
+            return false;
+        }
+        if (!j_2.a(this.detail, securityCheck.detail)) {
+            return false;
+        }
+        if (!j_2.a(this.evidence, securityCheck.evidence)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are chained in descriptor order with the multiplier 31. Evidence is added
+        // last, with null contributing 0.
+        int hash = c_2.d(c_2.d(c_2.d(c_2.d(c_2.d(this.id.hashCode() * 31, 31, this.category), 31, this.title), 31, this.status), 31, this.severity), 31, this.detail);
+        String evidence = this.evidence;
+        return hash + (evidence == null ? 0 : evidence.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SecurityCheck(id=");
+        sb.append(this.id);
+        sb.append(", category=");
+        sb.append(this.category);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", severity=");
+        sb.append(this.severity);
+        sb.append(", detail=");
+        sb.append(this.detail);
+        sb.append(", evidence=");
+        return c_2.n(sb, this.evidence, ")");
+    }
+}

@@ -1,0 +1,162 @@
+package jp.cynozo.aiohub.data;
+
+import a5.c_2;
+
+import j6.n0;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import l6.r_2;
+
+import app.network.SerializerLambda;
+
+/**
+ * Wire wrapper for a list of items; the only field is optional and defaults to an empty list.
+ */
+public final class SiteDiagnosisListResponse {
+    public static final Companion Companion = new Companion();
+    // Serializer for the items list, created on first use.
+    public static final Lazy[] serializers;
+
+    public final List items;
+
+    static {
+        SerializerLambda itemsFactory = new SerializerLambda(8);
+        // One slot for the single items field; PUBLICATION lets concurrent threads race to build
+        // it but all see one published value.
+        serializers = new Lazy[]{a5.a.c(LazyThreadSafetyMode.PUBLICATION, itemsFactory)};
+    }
+
+    public SiteDiagnosisListResponse(int seenMask, List items) {
+        // Bit 0 set means items was present; otherwise the shared empty list is used so the field
+        // is never null.
+        if ((seenMask & 1) == 0) {
+            this.items = EmptyList.INSTANCE;
+        } else {
+            this.items = items;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SiteDiagnosisListResponse)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.items, ((SiteDiagnosisListResponse) obj).items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SiteDiagnosisListResponse(items=" + this.items + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("jp.cynozo.aiohub.data.SiteDiagnosisListResponse", serializer, 1);
+            // Marked optional, so a payload without items decodes to an empty list.
+            generatedSerialDescriptor.addElement("items", true);
+            descriptor = generatedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) SiteDiagnosisListResponse.serializers[0].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (SiteDiagnosisListResponse) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0.b;
+        }
+
+        @Override
+        public final SiteDiagnosisListResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            i6.a composite = decoder.a(serialDescriptor);
+            Lazy[] lazySerializers = SiteDiagnosisListResponse.serializers;
+            List list = null;
+            boolean reading = true;
+            int seenMask = 0;
+            while (reading) {
+                int index = composite.l(serialDescriptor);
+                // -1 ends the object; any index other than 0 is an unknown element and stops
+                // decoding.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // Passes the earlier list so a repeated items key is merged or replaced by the
+                    // list serializer.
+                    list = (List) composite.q(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    seenMask |= 1;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            // Must follow the loop so the decoder closes the structure before the response is
+            // built.
+            composite.n(serialDescriptor);
+            return new SiteDiagnosisListResponse(seenMask, list);
+        }
+
+        public final void serialize(Encoder encoder, SiteDiagnosisListResponse value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            r_2 composite = encoder.a(serialDescriptor);
+            Lazy[] lazySerializers = SiteDiagnosisListResponse.serializers;
+            // An empty items list is omitted unless the encoder asks for defaults; decoding
+            // restores it as empty, so the round trip keeps equality.
+            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                composite.u(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.items);
+            }
+            composite.w(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
