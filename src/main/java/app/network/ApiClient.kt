@@ -46,7 +46,7 @@ class ApiClient(
      * trimEnd keeps addPathSegments from producing an empty segment, e.g. "v1/" plus "diagnoses"
      * would otherwise give "v1//diagnoses".
      */
-    private val baseUrl = "https://app.example/api/mobile/v1".trimEnd('/').toHttpUrl()
+    private val baseUrl = System.getProperty("aiohub.api.baseUrl", "https://app.example/api/mobile/v1").trimEnd('/').toHttpUrl()
 
     suspend fun createDiagnosis(url: String): DiagnosisDetail {
         val body = json.encodeToString(

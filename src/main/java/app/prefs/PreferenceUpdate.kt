@@ -2,7 +2,6 @@ package app.prefs
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.toMutablePreferences
 
 /** Copies [current] into mutable preferences, lets [body] edit them and returns the copy. */
 class PreferenceUpdate(

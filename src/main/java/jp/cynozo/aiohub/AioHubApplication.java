@@ -2,7 +2,7 @@ package jp.cynozo.aiohub;
 
 import android.app.Application;
 
-import di.AppContainer;
+import app.container.AppContainer;
 
 /** AIO ハブアプリの Application。コンテナなどアプリ全体のスコープでの保持を担う。 */
 public final class AioHubApplication extends Application {

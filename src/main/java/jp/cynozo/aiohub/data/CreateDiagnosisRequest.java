@@ -25,6 +25,10 @@ import util.StringCombiner;
 public final class CreateDiagnosisRequest {
 
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<CreateDiagnosisRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     /** 診断対象の URL。 */
     public final String url;
@@ -119,7 +123,7 @@ public final class CreateDiagnosisRequest {
         public CreateDiagnosisRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i6.a dec = decoder.a(desc);
+            i6.a dec = new i6.a(decoder.beginStructure(desc));
 
             boolean decoding = true;
             int index;
@@ -156,7 +160,7 @@ public final class CreateDiagnosisRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             // Always written, since url has no default.
             enc.v(desc, 0, value.url);
             enc.w(desc);

@@ -22,6 +22,10 @@ import l6.r_2;
 public final class CreateSecurityScanRequest {
 
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<CreateSecurityScanRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     /**
      * Taken from the input when decoded, or true when built through the url-only constructor.
@@ -118,7 +122,7 @@ public final class CreateSecurityScanRequest {
         public CreateSecurityScanRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i6.a dec = decoder.a(desc);
+            i6.a dec = new i6.a(decoder.beginStructure(desc));
 
             boolean decoding = true;
             int seen = 0;
@@ -161,7 +165,7 @@ public final class CreateSecurityScanRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             enc.v(desc, 0, value.url);
             // consent is written even when false, since it has no default.
             enc.p(desc, 1, value.consent);

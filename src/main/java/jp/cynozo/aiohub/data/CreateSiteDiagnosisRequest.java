@@ -23,6 +23,10 @@ import util.StringCombiner;
 public final class CreateSiteDiagnosisRequest {
 
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<CreateSiteDiagnosisRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     /** 診断対象のドメイン。 */
     public final String domain;
@@ -114,7 +118,7 @@ public final class CreateSiteDiagnosisRequest {
         public CreateSiteDiagnosisRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i6.a dec = decoder.a(desc);
+            i6.a dec = new i6.a(decoder.beginStructure(desc));
 
             boolean decoding = true;
             int index;
@@ -151,7 +155,7 @@ public final class CreateSiteDiagnosisRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             // Always written, since domain has no default.
             enc.v(desc, 0, value.domain);
             enc.w(desc);

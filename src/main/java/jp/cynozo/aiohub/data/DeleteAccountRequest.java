@@ -23,6 +23,10 @@ import util.StringCombiner;
 public final class DeleteAccountRequest {
 
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<DeleteAccountRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     /** アカウント削除時に送るパスワード。 */
     public final String password;
@@ -115,7 +119,7 @@ public final class DeleteAccountRequest {
         public DeleteAccountRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i6.a dec = decoder.a(desc);
+            i6.a dec = new i6.a(decoder.beginStructure(desc));
 
             boolean decoding = true;
             int index;
@@ -153,7 +157,7 @@ public final class DeleteAccountRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             // Always written, since password has no default.
             enc.v(desc, 0, value.password);
             enc.w(desc);

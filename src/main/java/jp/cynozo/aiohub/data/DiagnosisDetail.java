@@ -26,6 +26,10 @@ import util.StringCombiner;
 public final class DiagnosisDetail {
 
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<DiagnosisDetail> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String createdAt;
     public final String id;
     public final boolean isPublic;
@@ -196,7 +200,7 @@ public final class DiagnosisDetail {
         public DiagnosisDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i6.a dec = decoder.a(desc);
+            i6.a dec = new i6.a(decoder.beginStructure(desc));
 
             int seen = 0;
             boolean isPublic = false;
@@ -265,7 +269,7 @@ public final class DiagnosisDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             String id = value.id;
             String url = value.url;
             Double overallScore = value.overallScore;

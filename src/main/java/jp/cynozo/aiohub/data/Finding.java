@@ -123,7 +123,7 @@ public final class Finding {
         public final Finding deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String area = null;
             String issue = null;
@@ -164,7 +164,7 @@ public final class Finding {
             String issue = finding.issue;
             String area = finding.area;
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // A field is written when the first call returns true or the value differs from its
             // constructor default. So an empty area or issue and a "low" severity are normally
             // left out and read back unchanged.

@@ -25,6 +25,10 @@ import a5.c_2;
  */
 public final class LoginRequest {
     public static final LoginRequest.Companion Companion = new LoginRequest.Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<LoginRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String deviceName;
     public final String email;
     public final String password;
@@ -125,7 +129,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String email = null;
             String password = null;
@@ -164,7 +168,7 @@ public final class LoginRequest {
             j_2.e(encoder, "encoder");
             j_2.e(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             String email = loginRequest.email;
             String deviceName = loginRequest.deviceName;
             // email and password are written on every call because the descriptor lists them as

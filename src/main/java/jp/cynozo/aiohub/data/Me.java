@@ -27,6 +27,10 @@ import a5.c_2;
  */
 public final class Me {
     public static final Me.Companion Companion = new Me.Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<Me> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final boolean freeDiagnosisAvailable;
     public final String email;
     public final int pointBalance;
@@ -129,7 +133,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             String email = null;
             String workspaceName = null;
             boolean decoding = true;
@@ -179,7 +183,7 @@ public final class Me {
             String workspaceName = me.workspaceName;
             String email = me.email;
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped only when the first call returns false and the value equals
             // its constructor default. A pointBalance of 0 or a false flag is therefore left out
             // and reads back as the same value.

@@ -23,6 +23,10 @@ import n5.j_2;
  */
 public final class OkResponse {
     public static final OkResponse.Companion Companion = new OkResponse.Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<OkResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final boolean ok;
 
     // Deserialization constructor: bit 0 of seen tells whether "ok" was decoded.
@@ -89,7 +93,7 @@ public final class OkResponse {
         public final OkResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             boolean ok = false;
             int seen = 0;
@@ -118,7 +122,7 @@ public final class OkResponse {
             j_2.e(okResponse, "value");
             boolean ok = okResponse.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Only false is written unless the first call returns true, because true is what the
             // constructor fills in when the field is missing. Both values survive a round trip.
             if (compositeEncoder.x(serialDescriptor) || !ok) {

@@ -25,6 +25,10 @@ import a5.c_2;
  */
 public final class PasswordResetRequest {
     public static final PasswordResetRequest.Companion Companion = new PasswordResetRequest.Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<PasswordResetRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String email;
 
     // Deserialization constructor: bit 0 of seen must be set, email is required.
@@ -97,7 +101,7 @@ public final class PasswordResetRequest {
         public final PasswordResetRequest deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String email = null;
@@ -125,7 +129,7 @@ public final class PasswordResetRequest {
             j_2.e(encoder, "encoder");
             j_2.e(passwordResetRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // email is written on every call because it is required and has no default to skip.
             compositeEncoder.v(serialDescriptor, 0, passwordResetRequest.email);
             compositeEncoder.w(serialDescriptor);

@@ -57,7 +57,7 @@ public final class RewriteSuggestion {
         public final RewriteSuggestion deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             String section = null;
             String suggestion = null;
             boolean reading = true;
@@ -102,7 +102,7 @@ public final class RewriteSuggestion {
             j_2.e(encoder, "encoder");
             j_2.e(rewriteSuggestion, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default of "" is skipped unless the encoder asks for defaults
             // to be written, so an empty field round-trips as absent and then decodes back to "".
             if (compositeEncoder.x(serialDescriptor) || !j_2.a(rewriteSuggestion.section, "")) {

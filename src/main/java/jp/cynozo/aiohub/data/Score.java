@@ -67,7 +67,7 @@ public final class Score {
         public final Score deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit n (1, 2, 4, 8, 16, 32) is set when element n is read. For example, input with
             // only qnaFormat and overall yields mask 2 | 32 = 34.
@@ -134,7 +134,7 @@ public final class Score {
             j_2.e(encoder, "encoder");
             j_2.e(score, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Null is the default for every score, so a null field is omitted unless the encoder
             // is configured to encode defaults. An omitted field decodes back to null.
             if (compositeEncoder.x(serialDescriptor) || score.headingStructure != null) {

@@ -1,8 +1,8 @@
 package jp.cynozo.aiohub.data;
 
 import a5.c_2;
-import a5.g_2;
-import a5.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import b5.t_2;
 
@@ -33,7 +33,7 @@ import app.network.SerializerLambda;
 public final class SecurityAdvice {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the priorities list (element index 1).
-    public static final g_2[] $cachedSerializer$delegates = {null, a5.a.c(h_2.PUBLICATION, new SerializerLambda(2))};
+    public static final Lazy[] $cachedSerializer$delegates = {null, a5.a.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(2))};
     public final List priorities;
     public final String summary;
 
@@ -65,7 +65,7 @@ public final class SecurityAdvice {
         public final SecurityAdvice deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             String summary = null;
             int fieldMask = 0;
             List list = null;
@@ -104,7 +104,7 @@ public final class SecurityAdvice {
             j_2.e(encoder, "encoder");
             j_2.e(securityAdvice, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityAdvice.summary, "")) {
                 compositeEncoder.v(serialDescriptor, 0, securityAdvice.summary);
             }

@@ -67,7 +67,7 @@ public final class SecurityCheck {
         public final SecurityCheck deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a compositeDecoder = decoder.a(serialDescriptor);
+            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             String id = null;
             int fieldMask = 0;
             String category = null;
@@ -135,7 +135,7 @@ public final class SecurityCheck {
             j_2.e(encoder, "encoder");
             j_2.e(securityCheck, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.id, "")) {
                 compositeEncoder.v(serialDescriptor, 0, securityCheck.id);
             }

@@ -249,7 +249,7 @@ public final class SecurityPriority {
             String title = value.title;
             String checkId = value.checkId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = (r_2) encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SecurityPriority.$childSerializers;
             // Elements still holding their default value are only written when the format asks for defaults.
             if (output.x(descriptor) || !Intrinsics.areEqual(checkId, "")) {

@@ -48,6 +48,10 @@ public final class SecurityScanDetail {
     public final String url;
     public final SecurityAdvice advice;
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<SecurityScanDetail> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Only element 9 (checks) gets a lazy list serializer; the other slots are null and are never
      * read.
@@ -341,7 +345,7 @@ public final class SecurityScanDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = (r_2) encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SecurityScanDetail.$childSerializers;
             String scanId = value.scanId;
             SecurityAdvice advice = value.advice;

@@ -33,6 +33,10 @@ import app.network.SerializerLambda;
 public final class SecurityScanListResponse {
     public final List items;
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<SecurityScanListResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Single lazy slot holding the serializer for the items list, created on first use.
      * PUBLICATION mode keeps the first one published if threads race.
@@ -146,7 +150,7 @@ public final class SecurityScanListResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List items = value.items;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = (r_2) encoder.beginStructure(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = SecurityScanListResponse.$childSerializers;
             // An empty list is the default and is only written when the format asks for defaults.
             if (output.x(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {

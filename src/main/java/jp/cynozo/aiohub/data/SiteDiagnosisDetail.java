@@ -36,6 +36,10 @@ import v6.d_2;
  */
 public final class SiteDiagnosisDetail {
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<SiteDiagnosisDetail> serializer() {
+        return $serializer.INSTANCE;
+    }
     // Only the pages list needs its own serializer; it is created on first use.
     public static final Lazy[] serializers;
 
@@ -277,7 +281,7 @@ public final class SiteDiagnosisDetail {
         public final SiteDiagnosisDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a composite = decoder.a(serialDescriptor);
+            i6.a composite = new i6.a(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = SiteDiagnosisDetail.serializers;
             List pages = null;
             String id = null;
@@ -361,7 +365,7 @@ public final class SiteDiagnosisDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = SiteDiagnosisDetail.serializers;
             composite.v(serialDescriptor, 0, value.id);
             // Each optional field is written only if the encoder asks for defaults or the value

@@ -28,6 +28,10 @@ import app.network.SerializerLambda;
  */
 public final class SiteDiagnosisListResponse {
     public static final Companion Companion = new Companion();
+    /** The serializer as Kotlin callers name it. */
+    public static KSerializer<SiteDiagnosisListResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     // Serializer for the items list, created on first use.
     public static final Lazy[] serializers;
 
@@ -113,7 +117,7 @@ public final class SiteDiagnosisListResponse {
         public final SiteDiagnosisListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a composite = decoder.a(serialDescriptor);
+            i6.a composite = new i6.a(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = SiteDiagnosisListResponse.serializers;
             List list = null;
             boolean reading = true;
@@ -143,7 +147,7 @@ public final class SiteDiagnosisListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = SiteDiagnosisListResponse.serializers;
             // An empty items list is omitted unless the encoder asks for defaults; decoding
             // restores it as empty, so the round trip keeps equality.

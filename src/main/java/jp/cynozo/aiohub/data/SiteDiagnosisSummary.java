@@ -194,7 +194,7 @@ public final class SiteDiagnosisSummary {
         public final SiteDiagnosisSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a composite = decoder.a(serialDescriptor);
+            i6.a composite = new i6.a(decoder.beginStructure(serialDescriptor));
             String id = null;
             String domain = null;
             String status = null;
@@ -254,7 +254,7 @@ public final class SiteDiagnosisSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = encoder.a(serialDescriptor);
+            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
             // id is always written because it has no default and is required on decode.
             composite.v(serialDescriptor, 0, value.id);
             // Optional fields are written only when defaults are requested or the value differs

@@ -1,0 +1,191 @@
+package jp.cynozo.aiohub.data;
+
+import a5.c_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import l6.r_2;
+
+/**
+ * One row of the article diagnosis list.
+ */
+public final class DiagnosisSummary {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String url;
+    public final String status;
+    public final String createdAt;
+    public final Double score;
+
+    // Deserialization constructor: bit i of seen0 tells whether element i was decoded.
+    public DiagnosisSummary(int seen0, String id, String url, String status, String createdAt, Double score) {
+        if (1 != (seen0 & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.url = (seen0 & 2) == 0 ? "" : url;
+        this.status = (seen0 & 4) == 0 ? "" : status;
+        this.createdAt = (seen0 & 8) == 0 ? "" : createdAt;
+        this.score = (seen0 & 16) == 0 ? null : score;
+    }
+
+    public static KSerializer<DiagnosisSummary> serializer() {
+        return $serializer.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DiagnosisSummary)) {
+            return false;
+        }
+        DiagnosisSummary that = (DiagnosisSummary) other;
+        return Intrinsics.areEqual(this.id, that.id)
+            && Intrinsics.areEqual(this.url, that.url)
+            && Intrinsics.areEqual(this.status, that.status)
+            && Intrinsics.areEqual(this.createdAt, that.createdAt)
+            && Intrinsics.areEqual(this.score, that.score);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + this.id.hashCode();
+        result = result * 31 + this.url.hashCode();
+        result = result * 31 + this.status.hashCode();
+        result = result * 31 + this.createdAt.hashCode();
+        result = result * 31 + (this.score == null ? 0 : this.score.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DiagnosisSummary(" + "id=" + this.id + ", url=" + this.url + ", status=" + this.status + ", createdAt=" + this.createdAt + ", score=" + this.score + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("jp.cynozo.aiohub.data.DiagnosisSummary", INSTANCE, 5);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("url", true);
+            serialDesc.addElement("status", true);
+            serialDesc.addElement("createdAt", true);
+            serialDesc.addElement("score", true);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DiagnosisSummary) value);
+        }
+
+        @Override
+        public final DiagnosisSummary deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            String id = null;
+            String url = null;
+            String status = null;
+            String createdAt = null;
+            Double score = null;
+            int seen0 = 0;
+            while (true) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    break;
+                }
+                switch (index) {
+                    case 0:
+                        id = input.decodeStringElement(descriptor, 0);
+                        seen0 |= 1;
+                        break;
+                    case 1:
+                        url = input.decodeStringElement(descriptor, 1);
+                        seen0 |= 2;
+                        break;
+                    case 2:
+                        status = input.decodeStringElement(descriptor, 2);
+                        seen0 |= 4;
+                        break;
+                    case 3:
+                        createdAt = input.decodeStringElement(descriptor, 3);
+                        seen0 |= 8;
+                        break;
+                    case 4:
+                        score = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, score);
+                        seen0 |= 16;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(descriptor);
+            return new DiagnosisSummary(seen0, id, url, status, createdAt, score);
+        }
+
+        public final void serialize(Encoder encoder, DiagnosisSummary value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            // A default value is written only when the format asks for defaults.
+            output.v(descriptor, 0, value.id);
+            if (output.x(descriptor) || !Intrinsics.areEqual(value.url, "")) {
+                output.v(descriptor, 1, value.url);
+            }
+            if (output.x(descriptor) || !Intrinsics.areEqual(value.status, "")) {
+                output.v(descriptor, 2, value.status);
+            }
+            if (output.x(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+                output.v(descriptor, 3, value.createdAt);
+            }
+            if (output.x(descriptor) || value.score != null) {
+                output.t(descriptor, 4, DoubleSerializer.INSTANCE, value.score);
+            }
+            output.w(descriptor);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged facade of library top-level functions (v6.d_2); G = BuiltinSerializersKt.getNullable.
+package v6;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static <T> KSerializer<T> G(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
