@@ -1,19 +1,26 @@
 package app.network
 
+import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jp.cynozo.aiohub.data.CreateDiagnosisRequest
 import jp.cynozo.aiohub.data.CreateSecurityScanRequest
 import jp.cynozo.aiohub.data.CreateSiteDiagnosisRequest
 import jp.cynozo.aiohub.data.DeleteAccountRequest
 import jp.cynozo.aiohub.data.DiagnosisDetail
 import jp.cynozo.aiohub.data.ErrorEnvelope
+import jp.cynozo.aiohub.data.LoginRequest
 import jp.cynozo.aiohub.data.OkResponse
+import jp.cynozo.aiohub.data.PasswordResetRequest
 import jp.cynozo.aiohub.data.SecurityScanDetail
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail
+import jp.cynozo.aiohub.data.TokenResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.serializer
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
@@ -152,6 +159,29 @@ class ApiClient(
         )
     }
 
+    /** Log-in (path chosen for the stand-in server): the token to store. */
+    suspend fun login(email: String, password: String, deviceName: String?): TokenResponse =
+        executeRequest("auth/login", "POST", json.encodeToString(LoginRequest.serializer(), LoginRequest(email, password, deviceName)).toRequestBody(JSON_MEDIA_TYPE), TokenResponse.serializer(), needsAuth = false)
+
+    /** Asks for a password-reset mail (path chosen for the stand-in server). */
+    suspend fun requestPasswordReset(email: String): OkResponse =
+        executeRequest("auth/password-reset", "POST", json.encodeToString(PasswordResetRequest.serializer(), PasswordResetRequest(email)).toRequestBody(JSON_MEDIA_TYPE), OkResponse.serializer(), needsAuth = false)
+
+    /** Log-out: ends the bearer token on the server; what [value] means is not in the tree, so it is not sent. */
+    suspend fun endSession(value: String): OkResponse =
+        executeRequest("auth/logout", "POST", "{}".toRequestBody(JSON_MEDIA_TYPE), OkResponse.serializer())
+
+    /** A JSON call decoded as [T], as the report caches write it. */
+    suspend inline fun <reified T> request(path: String, method: String): T = executeRequest(path, method, null, serializer<T>())
+
+    /** A JSON call whose [body] is encoded as JSON. */
+    suspend inline fun <reified T, reified B> request(path: String, method: String, body: B): T =
+        executeRequest(path, method, ApiJson.json.encodeToString(serializer<B>(), body).toRequestBody(JSON_MEDIA_TYPE), serializer<T>())
+
+    /** Downloads a report and writes it into [dir] (the cache dir the share sheet serves); returns the file. */
+    suspend fun downloadReport(path: String, dir: File): File =
+        File(dir, path.removeSuffix("/pdf").replace('/', '-') + ".pdf").apply { writeBytes(downloadReport(path).bytes) }
+
     /**
      * Always throws; callers rely on the Nothing return for smart casts and flow.
      */
@@ -186,7 +216,7 @@ class ApiClient(
      * needsAuth defaults to true, so a call must opt out explicitly to be sent without the bearer
      * token.
      */
-    private suspend fun <T> executeRequest(
+    suspend fun <T> executeRequest(
         path: String,
         method: String,
         body: RequestBody?,
@@ -239,5 +269,16 @@ class ApiClient(
 
     companion object {
         val JSON_MEDIA_TYPE: MediaType = "application/json; charset=utf-8".toMediaType()
+
+        /** The Java report caches' form: bits 16 and 32 of [mask] take needsAuth's and notifyUnauthorized's default (true). */
+        @JvmStatic
+        fun <T> request(api: ApiClient, path: String, method: String, body: RequestBody?, serializer: KSerializer<T>, needsAuth: Boolean, notifyUnauthorized: Boolean, continuation: Continuation<in T>, mask: Int): Any? =
+            suspend { api.executeRequest(path, method, body, serializer, needsAuth || mask and 16 != 0, notifyUnauthorized || mask and 32 != 0) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        @JvmName("request\$default")
+        fun <T> requestDefault(api: ApiClient, path: String, method: String, body: RequestBody?, serializer: KSerializer<T>, needsAuth: Boolean, notifyUnauthorized: Boolean, continuation: Continuation<in T>, mask: Int): Any? =
+            request(api, path, method, body, serializer, needsAuth, notifyUnauthorized, continuation, mask)
     }
 }
