@@ -29,7 +29,7 @@ public final class ClearFlagAction implements m5.a {
             case 1:
                 this.flag.setValue(Boolean.FALSE);
                 ResourceCache resourceCache = this.owner;
-                resourceCache.load(new StateUpdater(resourceCache, true, true, null));
+                resourceCache.load(new StateUpdater(resourceCache, true, true));
                 return a5.a0_2.a;
             default:
                 this.flag.setValue(Boolean.FALSE);

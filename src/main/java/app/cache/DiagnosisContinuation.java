@@ -12,8 +12,8 @@ public final class DiagnosisContinuation extends ContinuationImpl {
     public final ResourceCache cache;
 
     public DiagnosisContinuation(ResourceCache resourceCache, ContinuationImpl completion) {
-        this.cache = resourceCache;
         super(completion);
+        this.cache = resourceCache;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class DiagnosisContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the continuation as resumed for ResourceCache.load
         this.label |= Integer.MIN_VALUE;
-        return this.cache.load(this);
+        return this.cache.fetch(this);
     }
 }

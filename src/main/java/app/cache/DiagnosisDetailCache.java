@@ -4,7 +4,6 @@ import java.io.File;
 
 import app.network.ApiClient;
 import app.network.ApiJson;
-import app.tasks.DeleteContinuation;
 
 import jp.cynozo.aiohub.data.DiagnosisDetail;
 import jp.cynozo.aiohub.data.OkResponse;
@@ -13,6 +12,7 @@ import jp.cynozo.aiohub.data.VisibilityRequest;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,15 +25,15 @@ public final class DiagnosisDetailCache extends ResourceCache {
     public final String diagnosisId;
 
     public DiagnosisDetailCache(ApiClient apiVar, String str, File file) {
+        super(file);
         Intrinsics.checkNotNullParameter(apiVar, "api");
         Intrinsics.checkNotNullParameter(file, "cacheDir");
-        super(file);
         this.api = apiVar;
         this.diagnosisId = str;
     }
 
     @Override
-    public final Object fetchRemote(DiagnosisContinuation continuation) {
+    public final Object fetchRemote(Continuation continuation) {
         ApiClient apiVar = this.api;
         apiVar.getClass();
         // Returns the raw request result, which may be the suspension marker, for load to resume
@@ -42,7 +42,7 @@ public final class DiagnosisDetailCache extends ResourceCache {
     }
 
     @Override
-    public final Object delete(DeleteContinuation continuation) {
+    public final Object delete(Continuation continuation) {
         ApiClient apiVar = this.api;
         apiVar.getClass();
         Object response = ApiClient.request$default(apiVar, "diagnoses/" + this.diagnosisId, "DELETE", null, OkResponse.Companion.serializer(), false, false, continuation, 112);
@@ -55,19 +55,19 @@ public final class DiagnosisDetailCache extends ResourceCache {
     }
 
     @Override
-    public final Object fetchPdf(PdfContinuation continuation) {
+    public final Object fetchPdf(Continuation continuation) {
         ApiClient apiVar = this.api;
         apiVar.getClass();
-        return apiVar.downloadReport("diagnoses/" + this.diagnosisId + "/pdf", continuation);
+        return apiVar.downloadReport("diagnoses/" + this.diagnosisId + "/pdf", getCacheDir(), continuation);
     }
 
     @Override
-    public final Object setVisibility(boolean z, VisibilityContinuation continuation) {
+    public final Object setVisibility(boolean z, Continuation continuation) {
         ApiClient apiVar = this.api;
         apiVar.getClass();
         // Sends a PATCH whose body is a JSON VisibilityRequest carrying z, and reads the updated
         // DiagnosisDetail back.
-        return ApiClient.request$default(apiVar, "diagnoses/" + this.diagnosisId, "PATCH", v6.d_2.x(ApiJson.json.encodeToString((KSerializer) VisibilityRequest.Companion.serializer(), new VisibilityRequest(z)), ApiClient.JSON_MEDIA_TYPE), DiagnosisDetail.Companion.serializer(), false, false, continuation, 112);
+        return ApiClient.request$default(apiVar, "diagnoses/" + this.diagnosisId, "PATCH", okhttp3.RequestBody.Companion.create(ApiJson.json.encodeToString((KSerializer) VisibilityRequest.Companion.serializer(), new VisibilityRequest(z)), ApiClient.Companion.getJSON_MEDIA_TYPE()), DiagnosisDetail.Companion.serializer(), false, false, continuation, 112);
     }
 
     @Override
@@ -76,13 +76,13 @@ public final class DiagnosisDetailCache extends ResourceCache {
         Intrinsics.checkNotNullParameter(diagnosisDetail, "data");
         // Validity comes entirely from the server-supplied valid flag; no age or expiry check
         // happens here.
-        return diagnosisDetail.valid;
+        return diagnosisDetail.isPublic;
     }
 
     @Override
     public final String getUrl(Object obj) {
         DiagnosisDetail diagnosisDetail = (DiagnosisDetail) obj;
         Intrinsics.checkNotNullParameter(diagnosisDetail, "data");
-        return diagnosisDetail.url;
+        return diagnosisDetail.shareUrl;
     }
 }

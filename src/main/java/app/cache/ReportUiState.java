@@ -10,6 +10,10 @@ public final class ReportUiState {
     public final String loadError;
     public final boolean pdfBusy;
 
+    public ReportUiState() {
+        this(null, null, false, false, null);
+    }
+
     public ReportUiState(Object obj, String str, boolean z, boolean z2, String str2) {
         this.data = obj;
         this.loadError = str;

@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
 
 abstract class ResourceCache<T : Any>(val cacheDir: File) : ViewModel() {
 
-    val stateFlow = MutableStateFlow(ReportUiState<T>())
-    val state: StateFlow<ReportUiState<T>> = stateFlow.asStateFlow()
+    val stateFlow = MutableStateFlow(ReportUiState())
+    val state: StateFlow<ReportUiState> = stateFlow.asStateFlow()
 
     /**
      * The buffered channel holds share URLs until the screen collects them, so an event is not
      * lost while no collector is active.
      */
-    val events = Channel<ShareUrl>(Channel.BUFFERED)
+    val events = Channel<ShareTarget>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     /** Primary data fetch, used by [fetch]. */
@@ -59,7 +59,11 @@ abstract class ResourceCache<T : Any>(val cacheDir: File) : ViewModel() {
         stateFlow.update { it.copy(pdfBusy = true, actionError = null) }
         viewModelScope.launch {
             try {
-                fetchPdf()
+                events.send(SharePdf(fetchPdf()))
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                stateFlow.update { it.copy(actionError = errorMessageOf(error)) }
             } finally {
                 // The finally block resets pdfBusy even on failure or cancellation; otherwise
                 // refresh would never run again.

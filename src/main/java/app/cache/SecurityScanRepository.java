@@ -2,8 +2,6 @@ package app.cache;
 
 import java.io.File;
 
-import app.auth.ResourceJob;
-
 import app.network.ApiClient;
 import app.network.ApiJson;
 
@@ -12,6 +10,8 @@ import jp.cynozo.aiohub.data.SecurityScanDetail;
 import jp.cynozo.aiohub.data.VisibilityRequest;
 
 import kotlinx.serialization.KSerializer;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Cache backed by the security-scans endpoint for one scan id; every call targets
@@ -28,25 +28,25 @@ public final class SecurityScanRepository extends ResourceCache {
     }
 
     @Override // app.cache.ResourceCache
-    public final Object delete(ResourceJob continuation) {
+    public final Object delete(Continuation continuation) {
         ApiClient apiClient = this.api;
         // The OkResponse body is decoded and dropped; only suspension is passed on, and otherwise
         // Unit is returned.
         Object result = ApiClient.request(apiClient, "security-scans/" + this.scanId, "DELETE", null, OkResponse.Companion.serializer(), false, false, continuation, 112);
-        if (result == f5.a.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return a5.a0_2.a;
     }
 
     @Override // app.cache.ResourceCache
-    public final Object fetchPdf(PdfLoadContinuation continuation) {
+    public final Object fetchPdf(Continuation continuation) {
         ApiClient apiClient = this.api;
-        return apiClient.downloadReport("security-scans/" + this.scanId + "/pdf", continuation);
+        return apiClient.downloadReport("security-scans/" + this.scanId + "/pdf", getCacheDir(), continuation);
     }
 
     @Override // app.cache.ResourceCache
-    public final Object fetchRemote(RemoteLoadContinuation continuation) {
+    public final Object fetchRemote(Continuation continuation) {
         ApiClient apiClient = this.api;
         return ApiClient.request(apiClient, "security-scans/" + this.scanId, "GET", null, SecurityScanDetail.Companion.serializer(), false, false, continuation, 112);
     }
@@ -65,12 +65,12 @@ public final class SecurityScanRepository extends ResourceCache {
     }
 
     @Override // app.cache.ResourceCache
-    public final Object setVisibility(boolean isPublic, StateUpdater stateUpdater) {
+    public final Object setVisibility(boolean isPublic, Continuation stateUpdater) {
         ApiClient apiClient = this.api;
         VisibilityRequest visibilityRequest = new VisibilityRequest(isPublic);
         KSerializer<VisibilityRequest> serializer = VisibilityRequest.Companion.serializer();
         // Sends {isPublic} as a JSON body with PATCH; the reply is decoded as the full scan
         // detail.
-        return ApiClient.request(apiClient, "security-scans/" + this.scanId, "PATCH", v6.d_2.x(ApiJson.json.b(serializer, visibilityRequest), ApiClient.JSON_MEDIA_TYPE), SecurityScanDetail.Companion.serializer(), false, false, stateUpdater, 112);
+        return ApiClient.request(apiClient, "security-scans/" + this.scanId, "PATCH", okhttp3.RequestBody.Companion.create(ApiJson.json.encodeToString(serializer, visibilityRequest), ApiClient.Companion.getJSON_MEDIA_TYPE()), SecurityScanDetail.Companion.serializer(), false, false, stateUpdater, 112);
     }
 }

@@ -15,7 +15,7 @@ class SiteDiagnosisCache(
     cacheDir: File,
 ) : ResourceCache<SiteDiagnosisDetail>(cacheDir) {
 
-    companion object
+    companion object {}
 
     override suspend fun fetchRemote(): SiteDiagnosisDetail {
         return api.request<SiteDiagnosisDetail>(
@@ -43,7 +43,7 @@ class SiteDiagnosisCache(
         return data.isPublic
     }
 
-    override suspend fun fetchPdf(): File = api.downloadReport("site-diagnoses/$siteId/pdf")
+    override suspend fun fetchPdf(): File = api.downloadReport("site-diagnoses/$siteId/pdf", cacheDir)
 
     /**
      * Polls the detail every 3 seconds until it is loaded and no longer active,
@@ -52,10 +52,10 @@ class SiteDiagnosisCache(
     suspend fun pollDetail() {
         while (true) {
             val failure = fetch()
-            val data = stateFlow.value.data
+            val data = stateFlow.value.data as SiteDiagnosisDetail?
             // Read after fetch so it reflects this round's result; a failed fetch never counts as
             // finished, even with older data present.
-            val id = failure == null && data != null && !data.isActive
+            val id = failure == null && data != null && !data.isInProgress()
             // Unauthorized or gone: stop polling.
             if (failure is ApiException && failure.statusCode in setOf(401, 404)) {
                 return

@@ -1,5 +1,6 @@
 package app.cache
 
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Sets the visibility on the server, stores the returned data and, if [loading] is set, sends its share URL. */
@@ -7,7 +8,7 @@ class StateUpdater<T : Any>(
     private val owner: ResourceCache<T>,
     private val visible: Boolean,
     private val loading: Boolean,
-) {
+) : suspend () -> Unit {
     suspend fun run() {
         // The server's returned data replaces the cached data, so the shared URL comes from the
         // updated resource.
@@ -15,6 +16,19 @@ class StateUpdater<T : Any>(
         owner.stateFlow.update { it.copy(data = data) }
         if (loading) {
             owner.events.send(ShareUrl(owner.getUrl(data)))
+        }
+    }
+
+    /** The block [ResourceCache.load] runs: a failure becomes the action error, and busy is cleared. */
+    override suspend fun invoke() {
+        try {
+            run()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            owner.stateFlow.update { it.copy(actionError = errorMessageOf(error)) }
+        } finally {
+            owner.stateFlow.update { it.copy(busy = false) }
         }
     }
 }

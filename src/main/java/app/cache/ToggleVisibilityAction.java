@@ -20,7 +20,7 @@ public final class ToggleVisibilityAction implements m5.a {
     public final Object a() {
         this.flag.setValue(Boolean.FALSE);
         ResourceCache resourceCache = this.owner;
-        resourceCache.load(new StateUpdater(resourceCache, !this.enabled, false, null));
+        resourceCache.load(new StateUpdater(resourceCache, !this.enabled, false));
         return a5.a0_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ViewModelInitializer implements m5.c_2 {
     @Override // m5.c_2
     public final Object i(Object obj) {
         int i = this.variant;
-        d4.b_2 viewModelScope = (d4.b_2) obj;
+        androidx.lifecycle.viewmodel.CreationExtras viewModelScope = (androidx.lifecycle.viewmodel.CreationExtras) obj;
         // The variant selects which report view model is built from the same arguments.
         switch (i) {
             case 0:

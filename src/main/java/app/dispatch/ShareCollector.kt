@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import report.Close
 import app.cache.ReportUiState
-import report.ReportViewModel
-import report.ShareAction
+import app.cache.ResourceCache as ReportViewModel
+import app.cache.ShareTarget as ShareAction
 import app.cache.SharePdf
 import app.cache.ShareUrl
 
@@ -66,7 +66,7 @@ class ShareCollector(val primary: Any?, val secondary: Any?, val tertiary: Any?,
         when (event) {
           is ShareUrl -> {
             // レポートの URL と題名をテキストとして共有する
-            val cs = (primary as ReportViewModel).stateFlow.d.value as ReportUiState
+            val cs = (primary as ReportViewModel<*>).stateFlow.value as ReportUiState
             val data = cs.data
             if (data != null) {
               val url = event.url

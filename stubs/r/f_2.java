@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation Interaction kind under its R8 name (r.f_2: press, hover or focus start/end).
+package r;
+
+public class f_2 implements h_2 {
+}

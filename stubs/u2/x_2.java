@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI text-input session type (u2.x_2); referenced only.
+package u2;
+
+public class x_2 {
+}
