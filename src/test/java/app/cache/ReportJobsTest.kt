@@ -1,0 +1,267 @@
+package app.cache
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.container.AppContainer
+import app.dispatch.ShareCollector
+import app.effects.EffectBlock
+import app.effects.LaunchedBlock
+import app.network.ApiClient
+import app.network.ApiException
+import app.network.ApiJson
+import app.network.TokenState
+import jp.cynozo.aiohub.AioHubApplication
+import jp.cynozo.aiohub.data.DiagnosisDetail
+import jp.cynozo.aiohub.data.SecurityScanDetail
+import jp.cynozo.aiohub.data.SignupRequest
+import jp.cynozo.aiohub.data.SiteDiagnosisDetail
+import jp.cynozo.aiohub.data.TokenResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import report.Close
+import server.ApiServer
+
+/** J9-J15: the report view models as the report screens build and join them, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ReportJobsTest {
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ApiServer.start(0, 20)
+            System.setProperty("aiohub.api.baseUrl", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as AioHubApplication
+
+    /** The screen's context (LocalContext): an activity. */
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    /** A compose MutableState<Boolean> for the dialog flags. */
+    private class Flag(private var held: Any?) : t0.x0_2 {
+        override fun getValue(): Any? = held
+        override fun setValue(value: Any?) {
+            held = value
+        }
+    }
+
+    private fun signedIn(email: String): AppContainer = runBlocking {
+        val container = app.container
+        container.tokenStore.token.first { it != TokenState.Loading }
+        val body = ApiJson.json.encodeToString(SignupRequest.serializer(), SignupRequest("Team", email, "password1", container.deviceId))
+        val token = container.apiClient.executeRequest(
+            "auth/signup", "POST", body.toRequestBody(ApiClient.JSON_MEDIA_TYPE), TokenResponse.serializer(), needsAuth = false,
+        ).token
+        container.tokenStore.saveToken(token)
+        container
+    }
+
+    /** The view model the route builds: ViewModelInitializer 0 = site, 1 = article, else security. */
+    private fun viewModel(api: ApiClient, id: String, variant: Int): ResourceCache<*> =
+        ViewModelInitializer(api, id, app.cacheDir, variant).i(CreationExtras.Empty) as ResourceCache<*>
+
+    /** Runs a load effect as LaunchedEffect does. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runEffect(effect: m5.e_2) = runBlocking {
+        launch(block = effect as suspend CoroutineScope.() -> Unit).join()
+    }
+
+    /** Lets the view model's main-thread coroutines run until [done]. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The screen's share effect: the next event goes to ShareCollector. */
+    private fun collectNext(vm: ResourceCache<*>, onBack: () -> Any? = {}): Any {
+        val event = vm.events.tryReceive().getOrNull()
+        assertNotNull("no event was sent", event)
+        val shareTitle: (Any?) -> Any? = { "ACME APP レポート" }
+        runBlocking { ShareCollector(vm, onBack, activity, shareTitle, 13).emit(event) }
+        return event!!
+    }
+
+    private fun article(container: AppContainer): DiagnosisDetail =
+        runBlocking { container.apiClient.createDiagnosis("https://example.com/blog/post") }
+
+    private fun notFound(block: suspend () -> Unit) {
+        try {
+            runBlocking { block() }
+            fail("the call succeeded")
+        } catch (e: ApiException) {
+            assertEquals(404, e.statusCode)
+        }
+    }
+
+    @Test
+    fun articleReportLoads() {
+        val container = signedIn("article@example.com")
+        val id = article(container).id
+        val vm = viewModel(container.apiClient, id, 1)
+        assertTrue(vm is DiagnosisDetailCache)
+
+        runEffect(EffectBlock(vm, null, 3))
+
+        val state = vm.state.value
+        assertNull(state.loadError)
+        assertEquals(id, (state.data as DiagnosisDetail).id)
+    }
+
+    @Test
+    fun securityReportLoads() {
+        val container = signedIn("security@example.com")
+        val scan = runBlocking { container.apiClient.createSecurityScan("example.com") }
+        val vm = viewModel(container.apiClient, scan.scanId, 3)
+
+        runEffect(LaunchedBlock(vm, null, 5))
+
+        assertEquals(scan.scanId, (vm.state.value.data as SecurityScanDetail).scanId)
+    }
+
+    @Test
+    fun siteReportPollsUntilCompleted() {
+        val container = signedIn("site@example.com")
+        val site = runBlocking { container.apiClient.createSiteDiagnosis("https://example.com") }
+        val vm = viewModel(container.apiClient, site.id, 0) as SiteDiagnosisCache
+
+        runBlocking { vm.pollDetail() }
+
+        val data = vm.state.value.data as SiteDiagnosisDetail
+        assertEquals("completed", data.status)
+        assertEquals(data.pageCount, data.finishedPageCount)
+    }
+
+    @Test
+    fun sitePollingStopsWhenTheReportIsGone() {
+        val container = signedIn("gone@example.com")
+        val vm = viewModel(container.apiClient, "missing", 0) as SiteDiagnosisCache
+
+        runBlocking { vm.pollDetail() }
+
+        assertNull(vm.state.value.data)
+        assertNotNull(vm.state.value.loadError)
+    }
+
+    @Test
+    fun sharingPrivateReportPublishesItAndOpensChooser() {
+        val container = signedIn("share@example.com")
+        val id = article(container).id
+        val vm = viewModel(container.apiClient, id, 1)
+        runEffect(EffectBlock(vm, null, 3))
+        val dialog = Flag(true)
+
+        ClearFlagAction(1, dialog, vm).a()
+        idleUntil { !vm.state.value.busy }
+        val event = collectNext(vm) as ShareUrl
+
+        val onServer = runBlocking { container.apiClient.request<DiagnosisDetail>("diagnoses/$id", "GET") }
+        assertEquals(false, dialog.getValue())
+        assertTrue(onServer.isPublic)
+        assertTrue(onServer.shareUrl.isNotEmpty())
+        assertEquals(onServer.shareUrl, event.url)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(onServer.shareUrl, send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun pdfIsWrittenToCacheAndShared() {
+        val container = signedIn("pdf@example.com")
+        val scan = runBlocking { container.apiClient.createSecurityScan("example.org") }
+        val vm = viewModel(container.apiClient, scan.scanId, 3)
+        runEffect(LaunchedBlock(vm, null, 5))
+
+        ClearFlagAction(0, Flag(true), vm).a()
+        idleUntil { !vm.state.value.pdfBusy }
+        val file = (collectNext(vm) as SharePdf).file
+
+        assertEquals(app.cacheDir.canonicalFile, file.canonicalFile.parentFile)
+        assertTrue(file.length() > 0)
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("application/pdf", send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", uri.scheme)
+        assertEquals("jp.cynozo.aiohub.fileprovider", uri.authority)
+        assertEquals("/reports/" + file.name, uri.path)
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun toggleFlipsVisibilityOnServer() {
+        val container = signedIn("toggle@example.com")
+        val site = runBlocking { container.apiClient.createSiteDiagnosis("https://example.net") }
+        val vm = viewModel(container.apiClient, site.id, 0)
+        runBlocking { vm.fetch() }
+
+        ToggleVisibilityAction(vm, false, Flag(true)).a()
+        idleUntil { !vm.state.value.busy }
+
+        assertTrue((vm.state.value.data as SiteDiagnosisDetail).isPublic)
+        assertTrue(runBlocking { container.apiClient.request<SiteDiagnosisDetail>("site-diagnoses/${site.id}", "GET") }.isPublic)
+        assertTrue(vm.events.tryReceive().isFailure)
+    }
+
+    @Test
+    fun deleteRemovesReportAndCloses() {
+        val container = signedIn("delete@example.com")
+        val id = article(container).id
+        val vm = viewModel(container.apiClient, id, 1)
+        var closed = false
+
+        ClearFlagAction(2, Flag(true), vm).a()
+        idleUntil { !vm.state.value.busy }
+
+        assertEquals(Close, collectNext(vm) { closed = true })
+        assertTrue(closed)
+        notFound { container.apiClient.request<DiagnosisDetail>("diagnoses/$id", "GET") }
+    }
+
+    @Test
+    fun failedActionShowsErrorAndFreesTheMenu() {
+        val container = signedIn("fail@example.com")
+        val vm = viewModel(container.apiClient, "missing", 1)
+
+        ToggleVisibilityAction(vm, false, Flag(true)).a()
+        idleUntil { !vm.state.value.busy }
+
+        assertNotNull(vm.state.value.actionError)
+        assertFalse(vm.events.tryReceive().isSuccess)
+    }
+}
