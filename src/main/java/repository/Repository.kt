@@ -3,7 +3,7 @@ package repository
 import app.network.ApiClient
 
 /** Starts the three kinds of diagnosis through the API. */
-class Repository(private val api: ApiClient) {
+class Repository(val api: ApiClient) {
 
     suspend fun createDiagnosis(url: String) = api.createDiagnosis(url)
 

@@ -8,13 +8,17 @@ import app.account.AccountEventHandler
 import app.account.AccountViewModel
 import app.auth2.AuthViewModel
 import app.network.ApiClient
-import app.network.NetworkJson
+import app.network.ApiJson
 import app.settings.SettingsViewModel
+import app.util.ErrorMessages
 import java.util.concurrent.CancellationException
 import jp.cynozo.aiohub.data.SignupRequest
 import jp.cynozo.aiohub.data.TokenResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** 受け取ったメッセージを [repository] に処理させる。 */
 private suspend fun runSiteDiagnosis(repository: ScopedService, cache: SiteDiagnosisCache) {
@@ -75,11 +79,11 @@ private suspend fun launchAccountRequest(
 ) {
     try {
         block()
-        viewModel.state.update { it.copy(loading = false) }
+        viewModel.uiState.update { it.copy(loading = false) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.state.update { it.copy(loading = false, error = ErrorMessages.messageOf(e)) }
+        viewModel.uiState.update { it.copy(loading = false, error = ErrorMessages.messageOf(e)) }
     }
 }
 
@@ -95,11 +99,11 @@ private suspend fun endSession(viewModel: SettingsViewModel, value: String) {
         viewModel.container.apiClient.endSession(value)
         // The token is cleared only after the server call returns; if that call throws, the stored
         // token is kept.
-        viewModel.container.tokenStore.clear()
+        viewModel.container.tokenStore.clearToken()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.state.update { it.copy(error = ErrorMessages.messageOf(e)) }
+        viewModel.uiState.update { it.copy(error = ErrorMessages.messageOf(e)) }
     }
 }
 
@@ -117,14 +121,61 @@ private suspend fun signup(
     val response = session.executeRequest<TokenResponse>(
         path = "auth/signup",
         method = "POST",
-        body = NetworkJson.encode(
+        body = ApiJson.json.encodeToString(
             SignupRequest.serializer(),
             SignupRequest(username.trim(), email.trim(), password, container.deviceId),
         ).toRequestBody(ApiClient.JSON_MEDIA_TYPE),
-        strategy = TokenResponse.serializer(),
-        authenticated = false,
+        serializer = TokenResponse.serializer(),
+        needsAuth = false,
         true,
     )
     // A failed request throws before this line, so no token is saved.
     container.tokenStore.saveToken(response.token)
+}
+
+/**
+ * The coroutine the Java callers launch for the functions above, picked by [kind]. The
+ * three-argument form runs an auth request through [launchRequest]; 1 ends the session
+ * ([endSession]); 4 runs an event handler while the owner is started; 7 deletes the account
+ * with the given password and then forgets the token.
+ */
+class AuthFlowSuspend private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(request: Any?, viewModel: Any?, completion: Continuation<*>?) : this(request, viewModel, -1)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> endSession(first as SettingsViewModel, second as String)
+            4 -> repeatWhileStarted(first as LifecycleOwner, second as AccountEventHandler)
+            7 -> {
+                val viewModel = first as AccountViewModel
+                launchAccountRequest(viewModel) {
+                    viewModel.container.apiClient.createAccountDelete(second as String)
+                    viewModel.container.tokenStore.clearToken()
+                }
+            }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val request = first as suspend (CoroutineScope) -> Unit
+                launchRequest(second as AuthViewModel) { request(scope) }
+            }
+        }
+    }
+}
+
+/** The sign-up request that [AuthViewModel.launchRequest] runs: [signup] with the form's values. */
+class SignupSuspend(
+    private val viewModel: AuthViewModel,
+    private val username: String,
+    private val email: String,
+    private val password: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = signup(username, email, password, viewModel)
 }

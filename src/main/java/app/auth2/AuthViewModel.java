@@ -5,17 +5,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import tasks.LoginSuspend;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import di.AppContainer;
+import app.container.AppContainer;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.auth.AuthFlowSuspend;
 
-import coroutines.BuildersKt;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -27,7 +25,7 @@ import flow.StateFlowKt;
  */
 public final class AuthViewModel extends ViewModel {
     public final AppContainer container;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<AuthUiState> state;
     public final ReadOnlyStateFlow uiState;
 
     public AuthViewModel(AppContainer container) {
@@ -73,6 +71,6 @@ public final class AuthViewModel extends ViewModel {
         // Mask 4 sets loading to true, clears the error to null and keeps resetSent. This retries
         // until no concurrent write slips in between the read and the set.
         while (!state.compareAndSet(value = state.getValue(), AuthUiState.copy((AuthUiState) value, true, null, 4))) {}
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new AuthFlowSuspend(request, this, null), 3);
+        w5.x_2.s(ViewModelKt.getViewModelScope(this), null, new AuthFlowSuspend(request, this, null), 3);
     }
 }

@@ -1,11 +1,11 @@
 package app.auth2;
 
 import app.account.AccountViewModel;
-import app.core.AppContainer;
+import app.container.AppContainer;
 import app.diagnosis.ui.HomeViewModel;
-import d4.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import m5.c_2;
-import n5.Intrinsics;
+import n5.j_2;
 
 /**
  * Factory keyed by type: 0 builds AuthViewModel, 1 builds HomeViewModel, and every other value
@@ -27,22 +27,22 @@ public final class ViewModelInitializer implements c_2 {
 case 0:
 {
    // The receiver is only checked for null. It is never read.
-   b_2 extras = (b_2)p1;
-   Intrinsics.e(extras, "$this$viewModel");
+   CreationExtras extras = (CreationExtras)p1;
+   j_2.e(extras, "$this$viewModel");
     
    return new AuthViewModel(this.container);
 }
 case 1:
 {
-   b_2 extras = (b_2)p1;
-   Intrinsics.e(extras, "$this$viewModel");
+   CreationExtras extras = (CreationExtras)p1;
+   j_2.e(extras, "$this$viewModel");
     
    return new HomeViewModel(this.container);
 }
 default:
 {
-   b_2 extras = (b_2)p1;
-   Intrinsics.e(extras, "$this$viewModel");
+   CreationExtras extras = (CreationExtras)p1;
+   j_2.e(extras, "$this$viewModel");
     
    return new AccountViewModel(this.container);
 }

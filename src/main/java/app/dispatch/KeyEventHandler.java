@@ -8,7 +8,7 @@ import app.account.AccountViewModel;
 import app.auth.AuthFlowSuspend;
 import app.diagnosis.ui.HomeUiState;
 import app.diagnosis.ui.HomeViewModel;
-import app.diagnosis.ui.UrlCheckTask;
+import app.diagnosis.ui.HomeRefreshTask;
 
 /**
  * Behaviour is picked by kind, and each case casts this.e to its own type.
@@ -206,10 +206,10 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                     // launch a second check.
                     if (!((HomeUiState) value.getValue()).siteStarting) {
                         // the state is replaced by compare-and-set until no concurrent update interferes
-                        if (!HomeViewModel.isValidUrl(url)) {
+                        if (!HomeViewModel.isHttpUrl(url)) {
                             Object current;
                             while (!value.h(current = value.getValue(),
-                                    HomeUiState.copyWith((HomeUiState) current, null, null, null, null, false, false, null, false,
+                                    HomeUiState.copy((HomeUiState) current, null, null, null, null, false, false, null, false,
                                     "サイトのURLを https:// から入力してください",
                                     null, false, null, 3839))) {}
                         } else {
@@ -217,9 +217,9 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                             // The starting flag is raised before launch, so a second call already
                             // sees it.
                             while (!value.h(current = value.getValue(),
-                                    HomeUiState.copyWith((HomeUiState) current, null, null, null, null, false, false, null, true, null,
+                                    HomeUiState.copy((HomeUiState) current, null, null, null, null, false, false, null, true, null,
                                     null, false, null, 3711))) {}
-                            w5.x_2.s(androidx.lifecycle.n0.g(p), null, new UrlCheckTask(p, url, null, 2), 3);
+                            w5.x_2.s(androidx.lifecycle.n0.g(p), null, new HomeRefreshTask(2, p, url), 3);
                         }
                     }
 
@@ -235,18 +235,18 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                     z5.k0_2 value = p.uiState;
                     // Same guard as the site check, keyed on articleRunning.
                     if (!((HomeUiState) value.getValue()).articleRunning) {
-                        if (!HomeViewModel.isValidUrl(url)) {
+                        if (!HomeViewModel.isHttpUrl(url)) {
                             Object current;
                             while (!value.h(current = value.getValue(),
-                                    HomeUiState.copyWith((HomeUiState) current, null, null, null, null, false, false,
+                                    HomeUiState.copy((HomeUiState) current, null, null, null, null, false, false,
                                     "記事のURLを https:// から入力してください",
                                     false, null, null, false, null, 4031))) {}
                         } else {
                             Object current;
                             while (!value.h(current = value.getValue(),
-                                    HomeUiState.copyWith((HomeUiState) current, null, null, null, null, false, true, null, false, null,
+                                    HomeUiState.copy((HomeUiState) current, null, null, null, null, false, true, null, false, null,
                                     null, false, null, 3999))) {}
-                            w5.x_2.s(androidx.lifecycle.n0.g(p), null, new UrlCheckTask(p, url, null, 0), 3);
+                            w5.x_2.s(androidx.lifecycle.n0.g(p), null, new HomeRefreshTask(0, p, url), 3);
                         }
                     }
 
@@ -271,13 +271,13 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                             String error = "パスワードを入力してください";
                             Object current;
                             while (!value.h(current = value.getValue(),
-                                    AccountUiState.copyWith((AccountUiState) current, null, null, false, error, 15))) {}
+                                    AccountUiState.copy((AccountUiState) current, null, null, false, error, 15))) {}
                         } else {
                             Object current;
                             // Loading is set before launch, so a repeated submit is ignored by the
                             // guard above.
                             while (!value.h(current = value.getValue(),
-                                    AccountUiState.copyWith((AccountUiState) current, null, null, true, null, 7))) {}
+                                    AccountUiState.copy((AccountUiState) current, null, null, true, null, 7))) {}
                             w5.x_2.s(androidx.lifecycle.n0.g(p), null, new AuthFlowSuspend(p, p0, null, 7), 3);
                         }
                     }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import account.EmailFormModel;
-import account.EmailFormState;
+import app.auth2.AuthUiState;
+import app.auth2.AuthViewModel;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -528,20 +528,20 @@ public final class MultiTask implements Task {
                     }
                 case 17:
                     {
-                        EmailFormModel model = (EmailFormModel) first;
+                        AuthViewModel model = (AuthViewModel) first;
                         String value = (String) ((MutableValue) second).getValue();
                         Checks.requireNonNullArg(value, "email");
                         if (TextChecks.isBlank(value)) {
-                            MutableFlow uiState = model.uiState;
+                            z5.k0_2 uiState = model.state;
                             Object current;
                             // Retries until the form state is replaced without a concurrent change
                             // being lost.
                             while (!uiState.compareAndSet(current = uiState.getValue(),
-                                    EmailFormState.copy((EmailFormState) current, false,
+                                    AuthUiState.copy((AuthUiState) current, false,
                                     "\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044",
                                     5))) {}
                         } else {
-                            model.runTask(new SuspendAction(model, value, null, 3));
+                            model.launchRequest(new SuspendAction(model, value, null, 3));
                         }
                         return unit;
                     }

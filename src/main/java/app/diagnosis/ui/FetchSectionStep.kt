@@ -5,14 +5,14 @@ import jp.cynozo.aiohub.data.Me
 import jp.cynozo.aiohub.data.SecurityScanListResponse
 import jp.cynozo.aiohub.data.SiteDiagnosisListResponse
 import kotlin.jvm.internal.Ref
-import v6.toErrorMessage
+import app.util.ErrorMessages.messageOf as toErrorMessage
 
-private class FetchSectionStep(
+internal class FetchSectionStep(
     private val section: Int,
     private val repo: HomeViewModel,
     private val result: Ref.ObjectRef<Any?>
 ) {
-    suspend operator inline fun invoke() {
+    suspend operator fun invoke() {
         try {
             val change: (HomeUiState) -> HomeUiState
             // Section 0 fetches "me", 1 diagnoses, 2 site diagnoses; any other value fetches
@@ -20,24 +20,24 @@ private class FetchSectionStep(
             if (section != 0) {
                 if (section != 1) {
                     if (section != 2) {
-                        val items = this.repo.api.executeRequest(
+                        val items = this.repo.repository.api.executeRequest(
                             "security-scans", "GET", null, SecurityScanListResponse.serializer()
                         ).items
                         change = { it.copy(securityScans = items) }
                     } else {
-                        val items2 = this.repo.api.executeRequest(
+                        val items2 = this.repo.repository.api.executeRequest(
                             "site-diagnoses", "GET", null, SiteDiagnosisListResponse.serializer()
                         ).items
                         change = { it.copy(siteDiagnoses = items2) }
                     }
                 } else {
-                    val items3 = this.repo.api.executeRequest(
+                    val items3 = this.repo.repository.api.executeRequest(
                         "diagnoses", "GET", null, DiagnosisListResponse.serializer()
                     ).items
                     change = { it.copy(diagnoses = items3) }
                 }
             } else {
-                val value4 = this.repo.api.executeRequest("me", "GET", null, Me.serializer())
+                val value4 = this.repo.repository.api.executeRequest("me", "GET", null, Me.serializer())
                 change = { it.copy(me = value4) }
             }
             // Retry until the state is swapped without a concurrent change in between.

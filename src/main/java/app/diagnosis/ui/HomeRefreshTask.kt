@@ -4,6 +4,7 @@ import app.util.messageOf
 import jp.cynozo.aiohub.data.DiagnosisDetail
 import jp.cynozo.aiohub.data.SecurityScanDetail
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 単発実行タスク。差分だけ（詳細の型 / 更新するフィールド / 成功時 channel 送出先）を [kind] で分岐する。
@@ -13,7 +14,9 @@ class HomeRefreshTask(
     private val kind: Int,
     private val repo: HomeViewModel,
     private val key: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             when (kind) {
@@ -68,7 +71,7 @@ class HomeRefreshTask(
         // This may suspend until the channel accepts the event. The list refresh only starts after
         // that.
         repo.refreshChannel.send(OpenDiagnosis(detail.id))
-        repo.refresh(background = false)
+        repo.refresh(false)
     }
 
     private suspend fun runSecurity(detail: SecurityScanDetail) {
@@ -79,7 +82,7 @@ class HomeRefreshTask(
             updated = observed.copy(securityRunning = false)
         } while (!repo.uiState.compareAndSet(observed, updated))
         repo.refreshChannel.send(OpenSecurityScan(detail.scanId))
-        repo.refresh(background = false)
+        repo.refresh(false)
     }
 
     private suspend fun runSite(detail: SiteDiagnosisDetail) {
@@ -89,7 +92,7 @@ class HomeRefreshTask(
             observed = repo.uiState.value
             updated = observed.copy(siteStarting = false)
         } while (!repo.uiState.compareAndSet(observed, updated))
-        repo.refreshChannel.send(OpenSiteDiagnosis(detail.diagnosisId))
-        repo.refresh(background = false)
+        repo.refreshChannel.send(OpenSiteDiagnosis(detail.id))
+        repo.refresh(false)
     }
 }

@@ -5,11 +5,18 @@ import androidx.lifecycle.s0_2;
 
 import app.coroutine.SuspendBlock;
 
-import container.AppContainer;
+import app.container.AppContainer;
+import app.dispatch.KeyEventHandler;
 
 import repository.Repository;
 
 import z5.b0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import z5.k0_2;
 import z5.x_2;
 
@@ -17,10 +24,10 @@ import z5.x_2;
  * Holds home-screen state in an observable holder and exposes it read-only as uiStateFlow.
  */
 public final class HomeViewModel extends s0_2 {
-    public final y5.c_2 refreshChannel;
-    public final z5.b_2 refreshFlow;
+    public final Channel<DiagnosisAction> refreshChannel;
+    public final Flow refreshFlow;
     public final Repository repository;
-    public final k0_2 uiState;
+    public final k0_2<HomeUiState> uiState;
     public final x_2 uiStateFlow;
 
     public HomeViewModel(AppContainer appContainer) {
@@ -31,13 +38,13 @@ public final class HomeViewModel extends s0_2 {
         this.uiState = state;
         this.uiStateFlow = new x_2(state);
         // Channel of refresh signals; refreshFlow reads it as a flow.
-        y5.c_2 channel = y5.j_2.a(-2, 6, null);
+        Channel<DiagnosisAction> channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.refreshChannel = channel;
-        this.refreshFlow = new z5.b_2(channel, false);
+        this.refreshFlow = FlowKt.receiveAsFlow(channel);
     }
 
     public static boolean isHttpUrl(String url) {
-        return (t5.s_2.s(url, "https://") || t5.s_2.s(url, "http://")) && url.length() > 8;
+        return (url.startsWith("https://") || url.startsWith("http://")) && url.length() > 8;
     }
 
     /**
@@ -56,5 +63,33 @@ public final class HomeViewModel extends s0_2 {
         // The refresh work runs in the view model scope, so it stops when the view model is
         // cleared.
         w5.x_2.s(n0.g(this), null, new SuspendBlock(this, null, 22), 3);
+    }
+
+    /** Starts an article diagnosis; the body is KeyEventHandler case 5. */
+    public final void runArticleDiagnosis(String url) {
+        new KeyEventHandler(1, this, HomeViewModel.class, "runArticleDiagnosis", "runArticleDiagnosis(Ljava/lang/String;)V", 0, 0, 5).i(url);
+    }
+
+    /** Starts a site diagnosis; the body is KeyEventHandler case 4. */
+    public final void startSiteDiagnosis(String url) {
+        new KeyEventHandler(1, this, HomeViewModel.class, "startSiteDiagnosis", "startSiteDiagnosis(Ljava/lang/String;)V", 0, 0, 4).i(url);
+    }
+
+    /**
+     * Starts a security scan. The screen only enables the button with the consent box checked, and
+     * the request always carries consent; the URL is not checked (a bare domain is fine).
+     */
+    public final void runSecurityScan(String url, boolean consent) {
+        String trimmed = t5.l_2.P(url).toString();
+        k0_2 state = this.uiState;
+        if (((HomeUiState) state.getValue()).securityRunning) {
+            return;
+        }
+        Object value;
+        // Mask 1023 keeps every field but securityRunning (set) and securityError (cleared).
+        do {
+            value = state.getValue();
+        } while (!state.h(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, false, false, null, false, null, null, true, null, 1023)));
+        w5.x_2.s(n0.g(this), null, new HomeRefreshTask(1, this, trimmed), 3);
     }
 }
