@@ -426,8 +426,8 @@ public abstract class AccountScreens {
                 composer.startReplaceGroup(834564733);
                 // deleting disables the dialog buttons while a request runs; deleteError is shown
                 // in the dialog body.
-                boolean deleting = ((AccountUiState) userState.getValue()).deleting;
-                String deleteError = ((AccountUiState) userState.getValue()).deleteError;
+                boolean deleting = ((AccountUiState) userState.getValue()).loading;
+                String deleteError = ((AccountUiState) userState.getValue()).error;
                 boolean deleteViewModelChanged = composer.changedInstance(viewModel);
                 Object deleteReference = composer.rememberedValue();
                 if (deleteViewModelChanged || deleteReference == empty) {

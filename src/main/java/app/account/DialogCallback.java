@@ -1,14 +1,14 @@
 package app.account;
 
-import coroutines.CoroutineBuilders;
+import app.auth.AuthFlowSuspend;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import stateflow.MutableStateFlow;
+import z5.k0_2;
 
 public final class DialogCallback implements Function0 {
     public final int mode;
@@ -28,7 +28,7 @@ public final class DialogCallback implements Function0 {
             case 0:
                 {
                     // opens the delete dialog after clearing the previous error
-                    MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
+                    k0_2 mutableStateFlow = this.viewModel.uiState;
                     Object value;
                     AccountUiState uiState;
                     // Compare-and-set retry so a concurrent state update made between read and
@@ -50,7 +50,7 @@ public final class DialogCallback implements Function0 {
                     state.setValue(Boolean.FALSE);
 
                     final AccountViewModel accountViewModel = this.viewModel;
-                    MutableStateFlow mutableStateFlow = accountViewModel.mutableUiState;
+                    k0_2 mutableStateFlow = accountViewModel.uiState;
                     AccountUiState uiState;
                     // While loading is true a second tap is ignored, so at most one logout request
                     // runs at a time.
@@ -63,7 +63,7 @@ public final class DialogCallback implements Function0 {
 
                         // The request runs in the view model's scope, so it outlives this callback
                         // and the dialog.
-                        CoroutineBuilders.launch(accountViewModel.scopeHolder.scope, null, new AccountRequestLambda(accountViewModel, null, 1), 3);
+                        w5.x_2.s(androidx.lifecycle.n0.g(accountViewModel), null, new AuthFlowSuspend(accountViewModel, accountViewModel.container.deviceId, null, 1), 3);
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

@@ -124,7 +124,7 @@ case 0:
       t0.b_2.v(columnModifier, setModifier, composer);
       // Once the email has been sent, the confirmation and Done button replace the form. Otherwise
       // the input, the error message and the submit button appear.
-      if (((AuthUiState)uiState.getValue()).isEmailSent) {
+      if (((AuthUiState)uiState.getValue()).resetSent) {
          composer.W(-1915643113);
          f1.i_2 verticalAlignment = f1.c_2.n;
          q0_2 rowPolicy = p0_2.a(t.i_2.a, verticalAlignment, composer, 48);
@@ -188,8 +188,8 @@ case 0:
          }
 
          AuthScreensKt.FormTextField(email, (c_2)onEmailChange, composer, 0);
-         UiComponents.ErrorMessage(((AuthUiState)uiState.getValue()).errorMessage, null, composer, 0);
-         boolean loading = ((AuthUiState)uiState.getValue()).isLoading;
+         UiComponents.ErrorMessage(((AuthUiState)uiState.getValue()).error, null, composer, 0);
+         boolean loading = ((AuthUiState)uiState.getValue()).loading;
          boolean inputsChanged = composer.h(authViewModel) | composer.f(emailState);
          Object onSubmit = composer.K();
          if (inputsChanged || onSubmit == empty) {

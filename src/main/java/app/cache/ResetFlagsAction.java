@@ -28,7 +28,7 @@ public final class ResetFlagsAction implements m5.a {
                 return a5.a0_2.a;
             default:
                 // Only closes while no request is running.
-                if (!((AccountUiState) this.first.getValue()).isLoading) {
+                if (!((AccountUiState) this.first.getValue()).loading) {
                     this.second.setValue(Boolean.FALSE);
                 }
                 return a5.a0_2.a;

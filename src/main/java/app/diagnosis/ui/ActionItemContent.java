@@ -43,7 +43,7 @@ public final class ActionItemContent implements Function3 {
                     fragmentComposer2.Q();
                     break;
                 } else {
-                    CommonComposables.MessageText(((HomeUiState) this.uiState.getValue()).message, null, fragmentComposer2, 0);
+                    CommonComposables.MessageText(((HomeUiState) this.uiState.getValue()).loadError, null, fragmentComposer2, 0);
                     break;
                 }
         }

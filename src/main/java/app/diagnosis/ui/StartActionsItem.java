@@ -34,8 +34,8 @@ public final class StartActionsItem implements Function3 {
                     fragmentComposer.Q();
                     break;
                 } else {
-                    boolean loading = ((HomeUiState) this.uiState.getValue()).siteDiagnosisLoading;
-                    String message = ((HomeUiState) this.uiState.getValue()).siteDiagnosisMessage;
+                    boolean loading = ((HomeUiState) this.uiState.getValue()).siteStarting;
+                    String message = ((HomeUiState) this.uiState.getValue()).siteError;
                     HomeViewModel homeViewModel = this.viewModel;
                     // Uses identity comparison on the view model; a new view model instance
                     // rebuilds the bound start callback.
@@ -56,8 +56,8 @@ public final class StartActionsItem implements Function3 {
                     fragmentComposer2.Q();
                     break;
                 } else {
-                    boolean loading = ((HomeUiState) this.uiState.getValue()).securityScanLoading;
-                    String message = ((HomeUiState) this.uiState.getValue()).securityScanMessage;
+                    boolean loading = ((HomeUiState) this.uiState.getValue()).securityRunning;
+                    String message = ((HomeUiState) this.uiState.getValue()).securityError;
                     HomeViewModel homeViewModel = this.viewModel;
                     boolean changed = fragmentComposer2.h(homeViewModel);
                     Object rememberedValue = fragmentComposer2.K();
@@ -78,8 +78,8 @@ public final class StartActionsItem implements Function3 {
                 } else {
                     // Both fields are read from one state snapshot per call; reading the state
                     // twice could mix values if it changed in between.
-                    boolean loading = ((HomeUiState) this.uiState.getValue()).articleDiagnosisLoading;
-                    String message = ((HomeUiState) this.uiState.getValue()).articleDiagnosisMessage;
+                    boolean loading = ((HomeUiState) this.uiState.getValue()).articleRunning;
+                    String message = ((HomeUiState) this.uiState.getValue()).articleError;
                     HomeViewModel homeViewModel = this.viewModel;
                     boolean changed = fragmentComposer3.h(homeViewModel);
                     Object rememberedValue = fragmentComposer3.K();

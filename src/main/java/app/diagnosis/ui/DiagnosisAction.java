@@ -1,0 +1,5 @@
+package app.diagnosis.ui;
+
+/** What the home screen is asked to open after a diagnosis starts (sent on refreshChannel). */
+public interface DiagnosisAction {
+}

@@ -1,0 +1,25 @@
+// Stand-in for a Compose foundation/ui internal (R8 name app.dispatch.TextKeyInput), as far as app/dispatch/KeyEventHandler's library cases use it.
+package app.dispatch;
+
+public class TextKeyInput {
+    public l0.y1_2 selectionState;
+    public boolean editable;
+    public NullableIntHolder deadKeys;
+    public KeyMapping keyMapping;
+    public u2.w_2 value;
+    public Object offsetMapping;
+    public LayoutState state;
+    public m5.c_2 onValueChange;
+    public PageHistory history;
+
+    public void applyCommands(java.util.List commands) {
+    }
+
+    public interface KeyMapping {
+        EditCommand commandFor(android.view.KeyEvent event);
+    }
+
+    public interface LayoutState {
+        Object layoutResult();
+    }
+}

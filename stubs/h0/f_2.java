@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation/ui internal (R8 name h0.f_2), as far as app/dispatch/KeyEventHandler's library cases use it.
+package h0;
+
+public class f_2 {
+}
