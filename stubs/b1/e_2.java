@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name b1.e_2): invoking
+// it runs its block inside a restart group keyed by its key.
+package b1;
+
+public final class e_2 implements m5.e_2, m5.f_2, m5.g_2 {
+    private final int key;
+    private final Object block;
+
+    public e_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        t0.r_2 c = (t0.r_2) composer;
+        c.X(key);
+        ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.r();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        t0.r_2 c = (t0.r_2) composer;
+        c.X(key);
+        ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        c.r();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        t0.r_2 c = (t0.r_2) composer;
+        c.X(key);
+        ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        c.r();
+        return kotlin.Unit.INSTANCE;
+    }
+}

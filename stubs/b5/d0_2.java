@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (R8 name b5.d0_2): w = StateFlow.collectAsState.
+// The state reads the flow's value at this pass; the host runs the content again when it changes.
+package b5;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d0_2 {
+    private d0_2() {}
+
+    public static t0.x0_2 w(StateFlow flow, t0.r_2 composer) {
+        Object value = flow.getValue();
+        composer.watch(flow, value);
+        return new t0.x0_2(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScope: holds the restart lambda (never run, the
+// host reruns the whole root instead).
+package runtime;
+
+public class RecomposeScope {
+    public Object d;
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.runtime effects and helpers bundled under the R8 name t0.b_2:
+// a = CompositionLocalProvider, g = LaunchedEffect, v = Updater.set (no nodes here), x = updateChangedFlags.
+package t0;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void a(Object provided, Object content, r_2 composer, int changed) {
+        composer.provide((Object[]) provided, () -> composer.invoke(content));
+    }
+
+    /** LaunchedEffect(key) { block }: runs block in a scope that ends when it leaves the composition. */
+    public static void g(Object key, m5.e_2 block, r_2 composer) {
+        boolean keyChanged = composer.f(key);
+        Object job = composer.K();
+        if (keyChanged || job == n_2.a) {
+            composer.g0(new LaunchedJob(block));
+        }
+    }
+
+    public static void v(Object value, Object setter, r_2 composer) {}
+
+    public static int x(int flags) {
+        return flags;
+    }
+
+    static final class LaunchedJob implements runtime.Composer.Observer {
+        private final m5.e_2 block;
+        private CoroutineScope scope;
+
+        LaunchedJob(m5.e_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

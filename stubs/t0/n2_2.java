@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (R8 name t0.n2_2); a = provides.
+package t0;
+
+public class n2_2 extends runtime.CompositionLocal {
+    public n2_2(m5.a defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public Object[] a(Object value) {
+        return new Object[] {this, value};
+    }
+}
