@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name c_2): c = fillMaxSize, b = fillMaxWidth,
+// c(..) = height, h = size; no-ops.
+package androidx.compose.foundation.layout;
+
+import f1.r_2;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static final r_2 c = f1.o_2.a;
+
+    public static r_2 b(r_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static r_2 c(r_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static r_2 h(r_2 modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (R8 name p0.m2_2): a = CircularProgressIndicator,
+// c = LinearProgressIndicator; shown as a progress node.
+package p0;
+
+public final class m2_2 {
+    private m2_2() {}
+
+    public static void a(int a, int b, int changed, int defaults, long color, long trackColor, Object modifier,
+            t0.r_2 composer) {
+        composer.show(new runtime.Node("progress", "", null, null));
+    }
+
+    public static void c(float progress, int a, int changed, int defaults, Object color, Object trackColor,
+            Object modifier, t0.r_2 composer) {
+        composer.show(new runtime.Node("progress", "", null, null));
+    }
+}

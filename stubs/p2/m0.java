@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (R8 name p2.m0): a plain value.
+package p2;
+
+public final class m0 {
+    public m0() {}
+
+    public m0(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {}
+
+    public m0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the remembered-value lambdas of the auth screens (R8 name s4.h_2): 14 = mutableStateOf(false),
+// 16 = the empty onDone action, others = mutableStateOf("").
+package s4;
+
+public final class h_2 implements m5.a {
+    private final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 14:
+                return new t0.x0_2(Boolean.FALSE);
+            case 16:
+                return kotlin.Unit.INSTANCE;
+            default:
+                return new t0.x0_2("");
+        }
+    }
+}

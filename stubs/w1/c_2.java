@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation ScrollKt (R8 name w1.c_2): s0 = rememberScrollState,
+// t0 = verticalScroll; no-ops.
+package w1;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static Object s0(t0.r_2 composer) {
+        return null;
+    }
+
+    public static f1.r_2 t0(Object modifier, Object state, boolean enabled) {
+        return (f1.r_2) modifier;
+    }
+}
