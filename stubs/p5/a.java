@@ -1,0 +1,27 @@
+// Stand-in for androidx.navigation.compose.NavHostKt (R8 name p5.a): e = NavHost(controller, startRoute,
+// builder). Shows the content of the top route, with that entry as the view-model owner; a back
+// node pops when there is somewhere to go back to.
+package p5;
+
+import g4.c0_2;
+import g4.k_2;
+
+public final class a {
+    private a() {}
+
+    public static void e(c0_2 controller, String startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enter, Object exit, Object popEnter, kotlin.jvm.functions.Function1 builder, t0.r_2 composer,
+            int changed) {
+        g4.z_2 graph = new g4.z_2();
+        builder.invoke(graph);
+        controller.setGraph(graph, startRoute);
+        k_2 top = controller.backStack.get(controller.backStack.size() - 1);
+        if (controller.backStack.size() > 1) {
+            composer.show(new runtime.Node("back", "", null, (m5.a) () -> controller.popBackStack()));
+        }
+        composer.startReplaceGroup(System.identityHashCode(top));
+        composer.provide(new Object[] {e4.a.LOCAL, top},
+                () -> ((kotlin.jvm.functions.Function4) top.content()).invoke(new l.j_2(), top, composer, 0));
+        composer.end(false);
+    }
+}
