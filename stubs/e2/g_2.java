@@ -1,8 +1,11 @@
-// Stand-in for Compose UI node helpers under their R8 name (e2.g_2); m = invalidateDraw, a no-op.
+// Stand-in for a Compose foundation/ui internal (R8 name e2.g_2), as far as app/dispatch/KeyEventHandler's
+// and app/dispatch/ShareCollector's library cases use it (m = invalidateDraw, a no-op).
 package e2;
 
-public final class g_2 {
-    private g_2() {}
+public class g_2 {
+    public static Object i(Object node, Object key) {
+        return null;
+    }
 
     public static void m(Object node) {}
 }

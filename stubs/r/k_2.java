@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation Interaction kind under its R8 name (r.k_2: press, hover or focus start/end).
+// Stand-in for a Compose foundation/ui internal (R8 name r.k_2), as far as app/dispatch/KeyEventHandler's library cases use it.
 package r;
 
-public class k_2 implements h_2 {
+public interface k_2 {
 }

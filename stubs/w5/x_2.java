@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its R8 name (w5.x_2): s = launch$default without start; mask bit 1 = default context.
+// Stand-in for kotlinx.coroutines.BuildersKt under its R8 name (w5.x_2); s is launch with its defaults
+// (mask 3: default context and start).
 package w5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +14,6 @@ public final class x_2 {
     private x_2() {}
 
     public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        CoroutineContext used = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 }

@@ -67,14 +67,6 @@ class ReportJobsTest {
     /** The screen's context (LocalContext): an activity. */
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    /** A compose MutableState<Boolean> for the dialog flags. */
-    private class Flag(private var held: Any?) : t0.x0_2 {
-        override fun getValue(): Any? = held
-        override fun setValue(value: Any?) {
-            held = value
-        }
-    }
-
     private fun signedIn(email: String): AppContainer = runBlocking {
         val container = app.container
         container.tokenStore.token.first { it != TokenState.Loading }
@@ -182,7 +174,7 @@ class ReportJobsTest {
         val id = article(container).id
         val vm = viewModel(container.apiClient, id, 1)
         runEffect(EffectBlock(vm, null, 3))
-        val dialog = Flag(true)
+        val dialog = t0.x0_2(true)
 
         ClearFlagAction(1, dialog, vm).a()
         idleUntil { !vm.state.value.busy }
@@ -207,7 +199,7 @@ class ReportJobsTest {
         val vm = viewModel(container.apiClient, scan.scanId, 3)
         runEffect(LaunchedBlock(vm, null, 5))
 
-        ClearFlagAction(0, Flag(true), vm).a()
+        ClearFlagAction(0, t0.x0_2(true), vm).a()
         idleUntil { !vm.state.value.pdfBusy }
         val file = (collectNext(vm) as SharePdf).file
 
@@ -230,7 +222,7 @@ class ReportJobsTest {
         val vm = viewModel(container.apiClient, site.id, 0)
         runBlocking { vm.fetch() }
 
-        ToggleVisibilityAction(vm, false, Flag(true)).a()
+        ToggleVisibilityAction(vm, false, t0.x0_2(true)).a()
         idleUntil { !vm.state.value.busy }
 
         assertTrue((vm.state.value.data as SiteDiagnosisDetail).isPublic)
@@ -245,7 +237,7 @@ class ReportJobsTest {
         val vm = viewModel(container.apiClient, id, 1)
         var closed = false
 
-        ClearFlagAction(2, Flag(true), vm).a()
+        ClearFlagAction(2, t0.x0_2(true), vm).a()
         idleUntil { !vm.state.value.busy }
 
         assertEquals(Close, collectNext(vm) { closed = true })
@@ -258,7 +250,7 @@ class ReportJobsTest {
         val container = signedIn("fail@example.com")
         val vm = viewModel(container.apiClient, "missing", 1)
 
-        ToggleVisibilityAction(vm, false, Flag(true)).a()
+        ToggleVisibilityAction(vm, false, t0.x0_2(true)).a()
         idleUntil { !vm.state.value.busy }
 
         assertNotNull(vm.state.value.actionError)
