@@ -98,4 +98,17 @@ public class r_2 extends runtime.Composer {
     public k1_2 l() {
         return null;
     }
+
+    // Fields app/dispatch3/DispatchLambda case 1 swaps: M = change list writer, G = reader, o and v = pending
+    // state; compile-only.
+    public Writer M = new Writer();
+    public z1_2 G;
+    public Object o;
+    public Object v;
+
+    /** The change list writer: b = the change list, e = implicit root start flag. */
+    public static final class Writer {
+        public u0.a b;
+        public boolean e;
+    }
 }

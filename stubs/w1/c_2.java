@@ -16,4 +16,9 @@ public final class c_2 {
     public static int j0(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 1;
     }
+
+    /** Source-information frames of a slot writer's group (app/dispatch3/DispatchLambda case 2); empty here. */
+    public static java.util.List I(t0.d2_2 writer, Object unused, int group, Object unused2) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -62,11 +62,11 @@ private suspend fun runUiAction(element: UiElement, action: UiAction) {
 }
 
 /** [owner] が STARTED 以上の間だけ [handler] を動かす。 */
-private suspend fun repeatWhileStarted(owner: LifecycleOwner, handler: AccountEventHandler) {
+private suspend fun repeatWhileStarted(owner: LifecycleOwner, handler: app.cache.SiteDiagnosisCache) {
     // repeatOnLifecycle cancels handleEvents below STARTED and restarts it when STARTED is reached
     // again.
     owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        handler.handleEvents()
+        handler.pollDetail()
     }
 }
 
@@ -152,7 +152,7 @@ class AuthFlowSuspend private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> endSession(first as SettingsViewModel, second as String)
-            4 -> repeatWhileStarted(first as LifecycleOwner, second as AccountEventHandler)
+            4 -> repeatWhileStarted(first as LifecycleOwner, second as app.cache.SiteDiagnosisCache)
             7 -> {
                 val viewModel = first as AccountViewModel
                 launchAccountRequest(viewModel) {

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
 import android.widget.Toast
-import app.auth.AuthFlowSuspend
+import app.cache.ShareUrl
 import app.cache.ReportUiState
 import app.cache.ResourceCache
 import androidx.lifecycle.viewModelScope
@@ -169,8 +169,8 @@ class DispatchLambda(
             else -> {
                 var send: Boolean = false
                 var fontFiduciary: Boolean = false
-                val cache = arg1 as ResourceCache
-                val fontJson = arg2 as Any?
+                val cache = arg1 as ResourceCache<Any>
+                val fontJson = arg2 as Any
                 val fontCache = arg3 as t0.x0_2
                 // When fontJson fails isValid, only fontCache is set to true and nothing is
                 // launched.
@@ -185,7 +185,7 @@ class DispatchLambda(
                         fontFiduciary = cache.isValid(fontData)
 
                         if (fontFiduciary) {
-                            cache.viewModelScope.launch(block = AuthFlowSuspend(cache, fontData, null))
+                            cache.viewModelScope.launch { cache.events.send(ShareUrl(cache.getUrl(fontData))) }
                         }
                     }
                 } else {

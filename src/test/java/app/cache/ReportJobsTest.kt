@@ -1,12 +1,16 @@
 package app.cache
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.container.AppContainer
+import app.auth.AuthFlowSuspend
 import app.dispatch.ShareCollector
+import app.dispatch3.DispatchLambda
 import app.effects.EffectBlock
 import app.effects.LaunchedBlock
 import app.network.ApiClient
@@ -19,7 +23,11 @@ import jp.cynozo.aiohub.data.SecurityScanDetail
 import jp.cynozo.aiohub.data.SignupRequest
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail
 import jp.cynozo.aiohub.data.TokenResponse
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -93,7 +101,8 @@ class ReportJobsTest {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            // The fake clock moves on too, so the site polling's 3-second delay passes.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(10)
         }
     }
@@ -149,11 +158,20 @@ class ReportJobsTest {
         val container = signedIn("site@example.com")
         val site = runBlocking { container.apiClient.createSiteDiagnosis("https://example.com") }
         val vm = viewModel(container.apiClient, site.id, 0) as SiteDiagnosisCache
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry.createUnsafe(this)
+            override val lifecycle: Lifecycle get() = registry
+        }
+        owner.registry.currentState = Lifecycle.State.RESUMED
 
-        runBlocking { vm.pollDetail() }
+        // The site screen's lifecycle effect: poll while started.
+        @Suppress("UNCHECKED_CAST")
+        val effect = AuthFlowSuspend(owner, vm, null, 4) as suspend CoroutineScope.() -> Unit
+        val job = CoroutineScope(Dispatchers.Main).launch(block = effect)
+        idleUntil { (vm.state.value.data as SiteDiagnosisDetail?)?.status == "completed" }
+        job.cancel()
 
         val data = vm.state.value.data as SiteDiagnosisDetail
-        assertEquals("completed", data.status)
         assertEquals(data.pageCount, data.finishedPageCount)
     }
 
@@ -174,8 +192,12 @@ class ReportJobsTest {
         val id = article(container).id
         val vm = viewModel(container.apiClient, id, 1)
         runEffect(EffectBlock(vm, null, 3))
-        val dialog = t0.x0_2(true)
+        val dialog = t0.x0_2(false)
 
+        // The share icon: a private report asks first.
+        DispatchLambda(vm, vm.state.value.data, dialog, 6).invoke()
+        assertEquals(true, dialog.getValue())
+        assertTrue(vm.events.tryReceive().isFailure)
         ClearFlagAction(1, dialog, vm).a()
         idleUntil { !vm.state.value.busy }
         val event = collectNext(vm) as ShareUrl
@@ -190,6 +212,32 @@ class ReportJobsTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(onServer.shareUrl, send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun sharingPublicReportSendsItsUrlAtOnce() {
+        val container = signedIn("public@example.com")
+        val scan = runBlocking { container.apiClient.createSecurityScan("example.com") }
+        val vm = viewModel(container.apiClient, scan.scanId, 3)
+        runBlocking { vm.fetch(); StateUpdater(vm as ResourceCache<Any>, true, false).invoke() }
+        val dialog = t0.x0_2(false)
+
+        DispatchLambda(vm, vm.state.value.data, dialog, 6).invoke()
+        idleUntil { !vm.events.isEmpty }
+
+        assertEquals(false, dialog.getValue())
+        assertEquals((vm.state.value.data as SecurityScanDetail).shareUrl, (collectNext(vm) as ShareUrl).url)
+    }
+
+    @Test
+    fun copyPutsJsonLdOnTheClipboard() {
+        val json = """{"@context":"https://schema.org","@type":"FAQPage"}"""
+
+        DispatchLambda(activity, "FAQPage", json, 5).invoke()
+
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("FAQPage JSON-LD", clip.description.label)
+        assertEquals(json, clip.getItemAt(0).text)
     }
 
     @Test

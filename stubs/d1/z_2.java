@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy layout key-index map (R8 name d1.z_2): library internals that app/dispatch3/DispatchLambda's library cases 0-4 reach; compile-only.
+package d1;
+
+public class z_2 {
+    public z_2(q5.d_2 range, v.f_2 content) {}
+}

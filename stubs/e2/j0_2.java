@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node coordinator (R8 name e2.j0_2): library internals that app/dispatch3/DispatchLambda's library cases 0-4 reach; compile-only.
+package e2;
+
+public class j0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (R8 name l1.c_2): i = translate; library internals that app/dispatch3/DispatchLambda's library cases 0-4 reach; compile-only.
+package l1;
+
+public class c_2 {
+    public c_2 i(long offset) {
+        return this;
+    }
+}
