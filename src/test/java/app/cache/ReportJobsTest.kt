@@ -9,7 +9,6 @@ import android.os.Looper
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.container.AppContainer
 import app.auth.AuthFlowSuspend
-import app.dispatch.ShareCollector
 import app.dispatch3.DispatchLambda
 import app.effects.EffectBlock
 import app.effects.LaunchedBlock
@@ -28,6 +27,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -46,7 +46,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import report.Close
 import server.ApiServer
 
 /** J9-J15: the report view models as the report screens build and join them, against the stand-in server. */
@@ -107,13 +106,20 @@ class ReportJobsTest {
         }
     }
 
-    /** The screen's share effect: the next event goes to ShareCollector. */
-    private fun collectNext(vm: ResourceCache<*>, onBack: () -> Any? = {}): Any {
-        val event = vm.events.tryReceive().getOrNull()
-        assertNotNull("no event was sent", event)
+    /** The report screen's share effect (d0_2 kind 13), started as LaunchedEffect does. */
+    @Suppress("UNCHECKED_CAST")
+    private fun shareEffect(vm: ResourceCache<*>, onBack: () -> Any? = {}): Job {
         val shareTitle: (Any?) -> Any? = { "ACME APP レポート" }
-        runBlocking { ShareCollector(vm, onBack, activity, shareTitle, 13).emit(event) }
-        return event!!
+        val effect = androidx.lifecycle.d0_2(vm, onBack, activity, shareTitle, null, 13)
+        return CoroutineScope(Dispatchers.Main).launch(block = effect as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The ACTION_SEND intent the share effect put in a chooser. */
+    private fun sentIntent(): Intent {
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
     }
 
     private fun article(container: AppContainer): DiagnosisDetail =
@@ -192,6 +198,7 @@ class ReportJobsTest {
         val id = article(container).id
         val vm = viewModel(container.apiClient, id, 1)
         runEffect(EffectBlock(vm, null, 3))
+        val effect = shareEffect(vm)
         val dialog = t0.x0_2(false)
 
         // The share icon: a private report asks first.
@@ -199,17 +206,13 @@ class ReportJobsTest {
         assertEquals(true, dialog.getValue())
         assertTrue(vm.events.tryReceive().isFailure)
         ClearFlagAction(1, dialog, vm).a()
-        idleUntil { !vm.state.value.busy }
-        val event = collectNext(vm) as ShareUrl
+        val send = sentIntent()
+        effect.cancel()
 
         val onServer = runBlocking { container.apiClient.request<DiagnosisDetail>("diagnoses/$id", "GET") }
         assertEquals(false, dialog.getValue())
         assertTrue(onServer.isPublic)
         assertTrue(onServer.shareUrl.isNotEmpty())
-        assertEquals(onServer.shareUrl, event.url)
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(onServer.shareUrl, send.getStringExtra(Intent.EXTRA_TEXT))
     }
@@ -220,13 +223,15 @@ class ReportJobsTest {
         val scan = runBlocking { container.apiClient.createSecurityScan("example.com") }
         val vm = viewModel(container.apiClient, scan.scanId, 3)
         runBlocking { vm.fetch(); StateUpdater(vm as ResourceCache<Any>, true, false).invoke() }
+        val effect = shareEffect(vm)
         val dialog = t0.x0_2(false)
 
         DispatchLambda(vm, vm.state.value.data, dialog, 6).invoke()
-        idleUntil { !vm.events.isEmpty }
+        val send = sentIntent()
+        effect.cancel()
 
         assertEquals(false, dialog.getValue())
-        assertEquals((vm.state.value.data as SecurityScanDetail).shareUrl, (collectNext(vm) as ShareUrl).url)
+        assertEquals((vm.state.value.data as SecurityScanDetail).shareUrl, send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
@@ -246,14 +251,15 @@ class ReportJobsTest {
         val scan = runBlocking { container.apiClient.createSecurityScan("example.org") }
         val vm = viewModel(container.apiClient, scan.scanId, 3)
         runEffect(LaunchedBlock(vm, null, 5))
+        val effect = shareEffect(vm)
 
         ClearFlagAction(0, t0.x0_2(true), vm).a()
-        idleUntil { !vm.state.value.pdfBusy }
-        val file = (collectNext(vm) as SharePdf).file
+        val send = sentIntent()
+        effect.cancel()
 
-        assertEquals(app.cacheDir.canonicalFile, file.canonicalFile.parentFile)
+        assertFalse(vm.state.value.pdfBusy)
+        val file = app.cacheDir.listFiles()!!.single { it.name.endsWith(".pdf") }
         assertTrue(file.length() > 0)
-        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("application/pdf", send.type)
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
@@ -284,12 +290,12 @@ class ReportJobsTest {
         val id = article(container).id
         val vm = viewModel(container.apiClient, id, 1)
         var closed = false
+        val effect = shareEffect(vm) { closed = true }
 
         ClearFlagAction(2, t0.x0_2(true), vm).a()
-        idleUntil { !vm.state.value.busy }
+        idleUntil { closed }
+        effect.cancel()
 
-        assertEquals(Close, collectNext(vm) { closed = true })
-        assertTrue(closed)
         notFound { container.apiClient.request<DiagnosisDetail>("diagnoses/$id", "GET") }
     }
 

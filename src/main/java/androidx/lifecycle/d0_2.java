@@ -1,0 +1,71 @@
+package androidx.lifecycle;
+
+import app.cache.ResourceCache;
+import app.dispatch.ShareCollector;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Effects the screens start with LaunchedEffect, picked by kind. 13: the report screen's share
+ * effect, collecting the view model's events into ShareCollector (view model, onBack, context, share
+ * title). Kinds 12 (home events) and 14 (report snackbar) are not filled here.
+ */
+public final class d0_2 extends ContinuationImpl implements m5.e_2 {
+    public int label;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public d0_2(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        super(completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    public d0_2(Object first, Object second, Object third, Continuation completion, int kind) {
+        this(first, second, third, null, completion, kind);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new d0_2(this.first, this.second, this.third, this.fourth, completion, this.kind);
+    }
+
+    @Override // m5.e_2
+    public final Object d(Object scope, Object continuation) {
+        return ((d0_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.kind != 13) {
+            throw new IllegalStateException("d0_2 kind " + this.kind + " is not filled");
+        }
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                // Collects until the effect is cancelled: each event is a share or a close.
+                ResourceCache viewModel = (ResourceCache) this.first;
+                if (viewModel.getEventFlow().collect(new ShareCollector(viewModel, this.second, this.third, this.fourth, 13), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
