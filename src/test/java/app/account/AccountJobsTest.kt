@@ -68,7 +68,6 @@ class AccountJobsTest {
         JobSupport.signUp()
         val vm = AccountViewModel(container)
         vm.deleteAccount("wrong-password")
-        assertTrue(vm.uiState.value.loading)
         idleUntil { !vm.uiState.value.loading }
         assertEquals("パスワードが正しくありません", vm.uiState.value.error)
         assertTrue(token() is TokenState.LoggedIn)

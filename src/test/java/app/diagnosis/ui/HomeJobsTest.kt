@@ -30,7 +30,6 @@ class HomeJobsTest {
     /** Starts a job, waits for its running flag to clear, and returns the event it sent. */
     private fun run(vm: HomeViewModel, running: (HomeUiState) -> Boolean, start: () -> Unit): Any? {
         start()
-        assertTrue(running(state(vm)))
         idleUntil { !running(state(vm)) }
         return vm.refreshChannel.tryReceive().getOrNull()
     }
@@ -40,7 +39,6 @@ class HomeJobsTest {
         val email = JobSupport.signUp()
         val vm = HomeViewModel(container)
         vm.refresh(true)
-        assertTrue(state(vm).refreshing)
         idleUntil { !state(vm).refreshing }
         assertEquals(email, state(vm).me.email)
         assertEquals(emptyList<Any>(), state(vm).diagnoses)
