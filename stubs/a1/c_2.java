@@ -21,4 +21,9 @@ public class c_2 extends StringCombiner {
     public static String n(StringBuilder sb, String value, String suffix) {
         return appendNullable(sb, value, suffix);
     }
+
+    /** Writes the composite key hash: remembered in the slot just read (the node setter is a no-op). */
+    public static void r(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
+    }
 }

@@ -13,28 +13,28 @@ public final class e_2 implements m5.e_2, m5.f_2, m5.g_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        t0.r_2 c = (t0.r_2) composer;
-        c.X(key);
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        c.r();
+        c.endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object c(Object p1, Object composer, Object changed) {
-        t0.r_2 c = (t0.r_2) composer;
-        c.X(key);
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
-        c.r();
+        c.endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
-        t0.r_2 c = (t0.r_2) composer;
-        c.X(key);
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
-        c.r();
+        c.endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package b1;
 public final class k_2 {
     private k_2() {}
 
-    public static e_2 d(int key, Object block, t0.r_2 composer) {
+    public static e_2 d(int key, Object block, runtime.Composer composer) {
         return new e_2(key, true, block);
     }
 }

@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class d0_2 {
     private d0_2() {}
 
-    public static t0.x0_2 w(StateFlow flow, t0.r_2 composer) {
+    /** The cached AutoMirrored.Filled.ArrowBack icon. */
+    public static s1.f_2 a_2;
+
+    public static t0.x0_2 w(StateFlow flow, runtime.Composer composer) {
         Object value = flow.getValue();
         composer.watch(flow, value);
         return new t0.x0_2(value);

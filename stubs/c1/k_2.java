@@ -5,11 +5,11 @@ package c1;
 public final class k_2 {
     private k_2() {}
 
-    public static Object d(Object[] inputs, m5.a init, t0.r_2 composer) {
-        Object value = composer.K();
+    public static Object d(Object[] inputs, m5.a init, runtime.Composer composer) {
+        Object value = composer.rememberedValue();
         if (value == t0.n_2.a) {
             value = init.a();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -9,7 +9,7 @@ public final class a {
 
     public static final t0.n2_2 LOCAL = new t0.n2_2(() -> null);
 
-    public static ViewModelStoreOwner a(t0.r_2 composer) {
-        return (ViewModelStoreOwner) composer.j(LOCAL);
+    public static ViewModelStoreOwner a(runtime.Composer composer) {
+        return (ViewModelStoreOwner) composer.consume(LOCAL);
     }
 }

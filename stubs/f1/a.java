@@ -9,7 +9,7 @@ public final class a {
         return (r_2) modifier;
     }
 
-    public static r_2 c(r_2 modifier, t0.r_2 composer) {
+    public static r_2 c(r_2 modifier, runtime.Composer composer) {
         return modifier;
     }
 }

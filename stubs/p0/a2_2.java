@@ -9,7 +9,7 @@ public final class a2_2 {
     public static void a(String value, m5.c_2 onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object supportingText, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
-            Object colors, t0.r_2 composer, int changed, int changed1) {
+            Object colors, runtime.Composer composer, int changed, int changed1) {
         runtime.Node field = new runtime.Node("field", "", value, onValueChange);
         composer.content(field, label);
         runtime.Node hidden = new runtime.Node("hidden", "", null, null);

@@ -6,12 +6,12 @@ public final class m2_2 {
     private m2_2() {}
 
     public static void a(int a, int b, int changed, int defaults, long color, long trackColor, Object modifier,
-            t0.r_2 composer) {
+            runtime.Composer composer) {
         composer.show(new runtime.Node("progress", "", null, null));
     }
 
     public static void c(float progress, int a, int changed, int defaults, Object color, Object trackColor,
-            Object modifier, t0.r_2 composer) {
+            Object modifier, runtime.Composer composer) {
         composer.show(new runtime.Node("progress", "", null, null));
     }
 }

@@ -6,7 +6,7 @@ public final class o0_2 {
     private o0_2() {}
 
     public static void a(boolean checked, m5.c_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
-            t0.r_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         composer.show(new runtime.Node("checkbox", "", checked, onCheckedChange));
     }
 }

@@ -7,7 +7,7 @@ public final class p_2 {
 
     public static void a(boolean expanded, m5.a onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, int tonalElevation, int shadowElevation,
-            Object border, Object content, t0.r_2 composer, int changed) {
+            Object border, Object content, runtime.Composer composer, int changed) {
         if (expanded) {
             composer.show(new runtime.Node("menu", "", null, onDismissRequest));
             composer.invoke(content, new app.ui.t_2());
@@ -15,7 +15,7 @@ public final class p_2 {
     }
 
     public static void b(Object text, m5.a onClick, Object modifier, Object leadingIcon, boolean enabled,
-            Object colors, Object padding, t0.r_2 composer, int changed) {
+            Object colors, Object padding, runtime.Composer composer, int changed) {
         runtime.Node node = new runtime.Node("item", "", null, onClick);
         node.enabled = enabled;
         composer.content(node, text);

@@ -6,7 +6,7 @@ public final class u2_2 {
     private u2_2() {}
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
-            int fabPosition, long containerColor, long contentColor, Object insets, Object content, t0.r_2 composer,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, runtime.Composer composer,
             int changed, int changed1) {
         composer.invoke(topBar);
         composer.invoke(bottomBar);

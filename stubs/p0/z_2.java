@@ -6,7 +6,7 @@ public final class z_2 {
 
     public static final app.ui.l0_2 a = new app.ui.l0_2();
 
-    public static y_2 b(long containerColor, t0.r_2 composer) {
+    public static y_2 b(long containerColor, runtime.Composer composer) {
         return new y_2();
     }
 }

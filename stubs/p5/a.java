@@ -10,7 +10,7 @@ public final class a {
     private a() {}
 
     public static void e(c0_2 controller, String startRoute, Object modifier, Object contentAlignment, Object route,
-            Object enter, Object exit, Object popEnter, kotlin.jvm.functions.Function1 builder, t0.r_2 composer,
+            Object enter, Object exit, Object popEnter, kotlin.jvm.functions.Function1 builder, runtime.Composer composer,
             int changed) {
         g4.z_2 graph = new g4.z_2();
         builder.invoke(graph);

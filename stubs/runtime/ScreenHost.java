@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ScreenHost {
-    private final t0.r_2 composer = new t0.r_2();
+    private final runtime.Composer composer = new t0.r_2();
     private kotlin.jvm.functions.Function2 content;
     private List<Node> screen = new ArrayList<>();
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();

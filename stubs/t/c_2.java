@@ -4,5 +4,5 @@ package t;
 public final class c_2 {
     private c_2() {}
 
-    public static void a(Object modifier, t0.r_2 composer) {}
+    public static void a(Object modifier, runtime.Composer composer) {}
 }

@@ -4,7 +4,7 @@ package t;
 public final class p0_2 {
     private p0_2() {}
 
-    public static app.ui.q0_2 a(Object arrangement, f1.i_2 alignment, t0.r_2 composer, int changed) {
+    public static app.ui.q0_2 a(Object arrangement, f1.i_2 alignment, runtime.Composer composer, int changed) {
         return new app.ui.q0_2();
     }
 }

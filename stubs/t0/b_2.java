@@ -11,30 +11,30 @@ import kotlinx.coroutines.BuildersKt;
 public final class b_2 {
     private b_2() {}
 
-    public static void a(Object provided, Object content, r_2 composer, int changed) {
+    public static void a(Object provided, Object content, runtime.Composer composer, int changed) {
         composer.provide((Object[]) provided, () -> composer.invoke(content));
     }
 
     /** LaunchedEffect(key) { block }: runs block in a scope that ends when it leaves the composition. */
-    public static void g(Object key, m5.e_2 block, r_2 composer) {
-        boolean keyChanged = composer.f(key);
-        Object job = composer.K();
+    public static void g(Object key, kotlin.jvm.functions.Function2 block, runtime.Composer composer) {
+        boolean keyChanged = composer.changed(key);
+        Object job = composer.rememberedValue();
         if (keyChanged || job == n_2.a) {
-            composer.g0(new LaunchedJob(block));
+            composer.updateRememberedValue(new LaunchedJob(block));
         }
     }
 
-    public static void v(Object value, Object setter, r_2 composer) {}
+    public static void v(Object value, Object setter, runtime.Composer composer) {}
 
     public static int x(int flags) {
         return flags;
     }
 
     static final class LaunchedJob implements runtime.Composer.Observer {
-        private final m5.e_2 block;
+        private final kotlin.jvm.functions.Function2 block;
         private CoroutineScope scope;
 
-        LaunchedJob(m5.e_2 block) {
+        LaunchedJob(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 

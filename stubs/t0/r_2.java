@@ -2,7 +2,7 @@
 // handed on to runtime.Composer. S = inserting, T = compoundKeyHash (fields, kept false/0).
 package t0;
 
-public class r_2 extends runtime.Composer {
+public class r_2 extends runtime.NodeCoordinator {
     public boolean S;
     public long T;
 
@@ -98,4 +98,7 @@ public class r_2 extends runtime.Composer {
     public k1_2 l() {
         return null;
     }
+
+    /** endDefaults */
+    public void q() {}
 }

@@ -11,7 +11,20 @@ import kotlin.jvm.JvmClassMappingKt;
 public final class l_2 {
     private l_2() {}
 
-    public static ViewModel N(Object modelClass, ViewModelStoreOwner owner, Object factory, Object extras, t0.r_2 composer) {
+    /** The cached Filled.MoreVert icon. */
+    public static s1.f_2 a_2;
+
+    /** listOf(items) */
+    public static java.util.List i(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** listOf(items) */
+    public static java.util.List D(Integer[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static ViewModel N(Object modelClass, ViewModelStoreOwner owner, Object factory, Object extras, runtime.Composer composer) {
         return ViewModelProvider.create(owner.getViewModelStore(), (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras).get(JvmClassMappingKt.getKotlinClass((Class<ViewModel>) ((n5.e_2) modelClass).jClass));
     }

@@ -5,7 +5,7 @@ package w1;
 public final class c_2 {
     private c_2() {}
 
-    public static Object s0(t0.r_2 composer) {
+    public static Object s0(runtime.Composer composer) {
         return null;
     }
 

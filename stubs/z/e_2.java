@@ -4,6 +4,9 @@ package z;
 public final class e_2 {
     private e_2() {}
 
+    /** CircleShape. */
+    public static final d_2 a = new d_2();
+
     public static d_2 a(float radius) {
         return new d_2();
     }

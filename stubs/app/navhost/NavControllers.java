@@ -5,11 +5,11 @@ package app.navhost;
 public final class NavControllers {
     private NavControllers() {}
 
-    public static g4.c0_2 rememberNavController(g4.j0_2[] navigators, t0.r_2 composer) {
-        Object controller = composer.K();
+    public static g4.c0_2 rememberNavController(g4.j0_2[] navigators, runtime.Composer composer) {
+        Object controller = composer.rememberedValue();
         if (controller == t0.n_2.a) {
             controller = new g4.c0_2();
-            composer.g0(controller);
+            composer.updateRememberedValue(controller);
         }
         return (g4.c0_2) controller;
     }

@@ -5,7 +5,7 @@ package app.ui;
 public final class q_2 {
     private q_2() {}
 
-    public static s_2 a(Object arrangement, Object alignment, t0.r_2 composer, int changed) {
+    public static s_2 a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return new s_2();
     }
 }

@@ -8,7 +8,7 @@ import app.dispatch.x1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.navigation.AppNavHost;
 import app.report.IconComposables;
 import app.report.IconGlyph;
@@ -29,7 +29,7 @@ import p0.a2_2;
 import p0.g4_2;
 import p0.u2_2;
 
-import p2.x_2;
+import app.ui2.DispatchLambda;
 
 import t0.p1_2;
 import t0.r_2;
@@ -39,14 +39,14 @@ import t0.x0_2;
 import z.d_2;
 
 public abstract class AuthScreensKt {
-    public static final b1.e_2 LabelLambda = new b1.e_2(-387368941, false, new x_2(11));
-    public static final b1.e_2 PasswordIconLambda = new b1.e_2(1776247633, false, new x_2(12));
-    public static final b1.e_2 SupportTextLambda = new b1.e_2(-2128664920, false, new x_2(13));
-    public static final b1.e_2 ErrorIconLambda = new b1.e_2(-2044280213, false, new AuthComposableContent(0));
-    public static final b1.e_2 TrailingIconLambda = new b1.e_2(79848386, false, new x_2(14));
-    public static final b1.e_2 PlaceholderLambda = new b1.e_2(-54734303, false, new x_2(15));
-    public static final b1.e_2 HelperTextLambda = new b1.e_2(-189316992, false, new x_2(16));
-    public static final b1.e_2 SubmitLabelLambda = new b1.e_2(1805174178, false, new AuthComposableContent(1));
+    public static final b1.e_2 LabelLambda = new b1.e_2(-387368941, false, new DispatchLambda(11));
+    public static final b1.e_2 PasswordIconLambda = new b1.e_2(1776247633, false, new DispatchLambda(12));
+    public static final b1.e_2 SupportTextLambda = new b1.e_2(-2128664920, false, new DispatchLambda(13));
+    public static final b1.e_2 ErrorIconLambda = new b1.e_2(-2044280213, false, new ScreenContentLambda(0));
+    public static final b1.e_2 TrailingIconLambda = new b1.e_2(79848386, false, new DispatchLambda(14));
+    public static final b1.e_2 PlaceholderLambda = new b1.e_2(-54734303, false, new DispatchLambda(15));
+    public static final b1.e_2 HelperTextLambda = new b1.e_2(-189316992, false, new DispatchLambda(16));
+    public static final b1.e_2 SubmitLabelLambda = new b1.e_2(1805174178, false, new ScreenContentLambda(1));
 
     public static final void FormTextField(String labelText, m5.c_2 onValueChange, r_2 composer, int i) {
         composer.X(306700537);
@@ -80,7 +80,7 @@ public abstract class AuthScreensKt {
         // The value 2 here stands for the title slot's low bit with bit 0 clear. title itself is
         // never compared, so its bits come only from i.
         if (composer.N(i & 1, (i & 3) != 2)) {
-            IconComposables.IconWithLabel(title, null, 16, ((z4.a) composer.j(z4.c_2.f)).a, null, composer, 390, 18);
+            IconComposables.labeledIcon(title, null, 16, ((z4.a) composer.j(z4.c_2.f)).a, null, composer, 390, 18);
         } else {
             composer.Q();
         }
@@ -207,7 +207,7 @@ public abstract class AuthScreensKt {
             }
             composer.p(false);
             a2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.b(o_2.a, 1.0F), false, null,
-                    b1.k_2.d(2096654502, new x_2(10), composer), null, SupportTextLambda, supportingContent,
+                    b1.k_2.d(2096654502, new DispatchLambda(10), composer), null, SupportTextLambda, supportingContent,
                     visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, textStyle, fieldColors,
                     composer, changedAll & 0xe | 0x6180180 | changedAll & 0x70, 1846968);
             label = "\u30d1\u30b9\u30ef\u30fc\u30c9";
@@ -219,7 +219,7 @@ public abstract class AuthScreensKt {
         if (scope != null) {
             // The restart receives the resolved supporting (null when defaulted) and doneAction
             // (the stored default when defaulted), together with the original i and defaults.
-            scope.d = new PasswordFieldRestart(value, onValueChange, label, supporting, doneAction, i, defaults);
+            scope.d = new ActionBlock(value, onValueChange, label, supporting, doneAction, i, defaults);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class AuthScreensKt {
         // The factory is rebuilt whenever the container from AppNavHost.localProvider compares as
         // changed, so the initializer always refers to the current container.
         if (containerChanged || cached == t0.n_2.a) {
-            cached = new AuthViewModelFactory(appContainer, 0);
+            cached = new ViewModelInitializer(appContainer, 0);
             composer.g0(cached);
         }
         m5.c_2 initializer = (m5.c_2) cached;
@@ -348,7 +348,7 @@ public abstract class AuthScreensKt {
         builder.a(v_2.a(AuthViewModel.class), initializer);
         return (AuthViewModel) v6.l_2.N(modelClass, owner, builder.b(),
                 owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : d4.a.b,
                 composer);
     }

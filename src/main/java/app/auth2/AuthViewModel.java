@@ -7,7 +7,7 @@ import tasks.LoginSuspend;
 
 import functions.Function2;
 
-import di.AppContainer;
+import app.container.AppContainer;
 
 import strings.StringsKt;
 

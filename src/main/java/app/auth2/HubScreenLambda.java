@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.dispatch.b0_2;
+import app.dispatch.StateSetter;
 import app.dispatch.x1_2;
 
 import a5.Unit;
@@ -143,7 +143,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         // object changes. This keeps the field callbacks stable across
                         // recompositions. The b0_2 tags 8–11 select which state each one writes.
                         if (workspaceChanged || onWorkspaceChange == empty) {
-                            onWorkspaceChange = new b0_2(workspaceName, 8);
+                            onWorkspaceChange = new StateSetter(workspaceName, 8);
                             composer1.g0(onWorkspaceChange);
                         }
                         a2_2.a(value, (m5.c_2) onWorkspaceChange, fillModifier, false, null, app.auth2.AuthScreensKt.TrailingIconLambda, app.auth2.AuthScreensKt.PlaceholderLambda, app.auth2.AuthScreensKt.HelperTextLambda, null, null, fieldStyle, null, true, 0, 0, shape, colors, composer1, 114819456, 1932856);
@@ -152,7 +152,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         boolean emailChanged = composer1.f(emailState);
                         Object onEmailChange = composer1.K();
                         if (emailChanged || onEmailChange == empty) {
-                            onEmailChange = new b0_2(emailState, 9);
+                            onEmailChange = new StateSetter(emailState, 9);
                             composer1.g0(onEmailChange);
                         }
                         app.auth2.AuthScreensKt.FormTextField(value1, (m5.c_2) onEmailChange, composer1, 0);
@@ -160,7 +160,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         boolean passwordChanged = composer1.f(passwordState);
                         Object onPasswordChange = composer1.K();
                         if (passwordChanged || onPasswordChange == empty) {
-                            onPasswordChange = new b0_2(passwordState, 10);
+                            onPasswordChange = new StateSetter(passwordState, 10);
                             composer1.g0(onPasswordChange);
                         }
                         // The password field shows a hint and receives flag 3072. Minimum length
@@ -189,7 +189,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         boolean termsChanged = composer1.f(termsAcceptedState);
                         Object onTermsChange = composer1.K();
                         if (termsChanged || onTermsChange == empty) {
-                            onTermsChange = new b0_2(termsAcceptedState, 11);
+                            onTermsChange = new StateSetter(termsAcceptedState, 11);
                             composer1.g0(onTermsChange);
                         }
                         o0_2.a(booleanValue, (m5.c_2) onTermsChange, null, false, o2_2.i(((p0_2) composer1.j(colorSchemeLocal)).q, ((ExtendedColors) composer1.j(ThemeKt.LocalExtendedColors)).secondaryText, m1.q_2.c, composer1), composer1, 0, 44);
@@ -217,7 +217,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         // This closes the inner centred row that holds the checkbox and the legal
                         // text. The second p(true) at the end closes the outer column.
                         composer1.p(true);
-                        UiComponents.ErrorMessage(((AuthUiState) uiStateRef.getValue()).errorMessage, null, composer1, 0);
+                        UiComponents.ErrorMessage(((AuthUiState) uiStateRef.getValue()).error, null, composer1, 0);
                         boolean loading = ((AuthUiState) uiStateRef.getValue()).loading;
                         // The click handler captures the view model and all four states. If any of
                         // them is replaced, the action is rebuilt so it never reads a stale state.
@@ -296,7 +296,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         if (firstChanged || firstSetter == empty) {
                             // Tags 13 and 14 select setters for the first and second fields. They
                             // differ from the tags used in variant 0.
-                            firstSetter = new b0_2(workspaceName, 13);
+                            firstSetter = new StateSetter(workspaceName, 13);
                             composer1.g0(firstSetter);
                         }
                         app.auth2.AuthScreensKt.FormTextField(value, (m5.c_2) firstSetter, composer1, 0);
@@ -305,7 +305,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         boolean secondChanged = composer1.f(emailState);
                         Object secondSetter = composer1.K();
                         if (secondChanged || secondSetter == empty) {
-                            secondSetter = new b0_2(emailState, 14);
+                            secondSetter = new StateSetter(emailState, 14);
                             composer1.g0(secondSetter);
                         }
                         m5.c_2 emailChanged = (m5.c_2) secondSetter;
@@ -321,7 +321,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         // This field has no hint, and submitting from it calls the cached
                         // imeAction.
                         app.auth2.AuthScreensKt.PasswordInputField(value1, emailChanged, null, null, (m5.a) imeAction, composer1, 0, 12);
-                        UiComponents.ErrorMessage(((AuthUiState) uiStateRef.getValue()).errorMessage, null, composer1, 0);
+                        UiComponents.ErrorMessage(((AuthUiState) uiStateRef.getValue()).error, null, composer1, 0);
                         boolean loading = ((AuthUiState) uiStateRef.getValue()).loading;
                         boolean loginKeysChanged = composer1.h(viewModel) | composer1.f(workspaceName) | composer1.f(emailState);
                         Object loginCached = composer1.K();

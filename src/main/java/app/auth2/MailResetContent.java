@@ -1,13 +1,13 @@
 package app.auth2;
 
 import a5.Unit;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 import app.cache.ReportUiState;
 import app.cache.ResourceCache;
 import app.dispatch.MultiTask;
 import app.dispatch.StateSetter;
 import app.refs.BoundReference;
-import app.report.GlyphViews;
+import app.report.IconComposables;
 import app.report.IconGlyph;
 import app.report.UiComponents;
 import app.theme.AppColors;
@@ -43,7 +43,7 @@ import t0.x0_2;
 public final class MailResetContent implements f_2 {
     public final int type;
     public final Object watchJob;
-    public final s0_2 viewModel;
+    public final ViewModel viewModel;
     public final Object extra;
     public final x0_2 state;
 
@@ -124,7 +124,7 @@ case 0:
       t0.b_2.v(columnModifier, setModifier, composer);
       // Once the email has been sent, the confirmation and Done button replace the form. Otherwise
       // the input, the error message and the submit button appear.
-      if (((AuthUiState)uiState.getValue()).isEmailSent) {
+      if (((AuthUiState)uiState.getValue()).resetSent) {
          composer.W(-1915643113);
          f1.i_2 verticalAlignment = f1.c_2.n;
          q0_2 rowPolicy = p0_2.a(t.i_2.a, verticalAlignment, composer, 48);
@@ -148,7 +148,7 @@ case 0:
          t0.b_2.v(rowModifier, setModifier, composer);
          n2_2 colorsLocal = AppThemeKt.LocalAppColors;
          long successColor = ((AppColors)composer.j(colorsLocal)).successColor;
-         GlyphViews.IconWithLabel(IconGlyph.CircleCheck, null, 18, successColor, null, composer, 390, 18);
+         IconComposables.labeledIcon(IconGlyph.CircleCheck, null, 18, successColor, null, composer, 390, 18);
          t.c_2.a(androidx.compose.foundation.layout.c_2.l(companion, 8), composer);
          n2_2 typographyLocal = o4_2.a;
          k4_2.b(
@@ -166,7 +166,7 @@ case 0:
          UiComponents.PrimaryButton(
             onDone,
             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion,
-               1.0F), 52), false, 0L, AuthScreensKt.ConfirmButtonContent, composer, 24624, 12);
+               1.0F), 52), false, 0L, AuthScreensKt.SubmitLabelLambda, composer, 24624, 12);
          composer.p(false);
       } else {
          composer.W(-1914900167);
@@ -188,8 +188,8 @@ case 0:
          }
 
          AuthScreensKt.FormTextField(email, (c_2)onEmailChange, composer, 0);
-         UiComponents.ErrorMessage(((AuthUiState)uiState.getValue()).errorMessage, null, composer, 0);
-         boolean loading = ((AuthUiState)uiState.getValue()).isLoading;
+         UiComponents.ErrorMessage(((AuthUiState)uiState.getValue()).error, null, composer, 0);
+         boolean loading = ((AuthUiState)uiState.getValue()).loading;
          boolean inputsChanged = composer.h(authViewModel) | composer.f(emailState);
          Object onSubmit = composer.K();
          if (inputsChanged || onSubmit == empty) {
@@ -267,7 +267,7 @@ default:
          t0.b_2.v(columnModifier, e2.j_2.d, composer);
          // The progress bar shows during either loading or refresh. The empty group keeps the slot
          // structure symmetric when the bar is not shown.
-         if (!((ReportUiState)uiState.getValue()).isLoading && !((ReportUiState)uiState.getValue()).isRefreshing) {
+         if (!((ReportUiState)uiState.getValue()).busy && !((ReportUiState)uiState.getValue()).pdfBusy) {
             composer.W(235622366);
             composer.p(false);
          } else {
@@ -286,9 +286,9 @@ default:
             composer, 48);
          composer.p(true);
          composer.p(false);
-      } else if (((ReportUiState)uiState.getValue()).errorMessage != null) {
+      } else if (((ReportUiState)uiState.getValue()).loadError != null) {
          composer.W(-287372793);
-         String message = ((ReportUiState)uiState.getValue()).errorMessage;
+         String message = ((ReportUiState)uiState.getValue()).loadError;
          // This cannot be null because the else-if just checked errorMessage. The second getValue
          // read assumes the state did not change between the two reads.
          Intrinsics.b(message);

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.account.AccountViewModel;
-import app.core.AppContainer;
+import app.container.AppContainer;
 import app.diagnosis.ui.HomeViewModel;
 import d4.b_2;
 import m5.c_2;

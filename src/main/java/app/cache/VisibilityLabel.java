@@ -35,7 +35,7 @@ public final class VisibilityLabel implements m5.e_2 {
                 int changed2 = (Integer) changedArg;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     // The 384 marks the constant 16 size as static for the icon call.
-                    IconComposables.IconWithLabel(this.isPublic ? IconGlyph.EyeSlash : IconGlyph.Eye, null, 16, 0L, null, composer2, 384, 26);
+                    IconComposables.labeledIcon(this.isPublic ? IconGlyph.EyeSlash : IconGlyph.Eye, null, 16, 0L, null, composer2, 384, 26);
                 } else {
                     composer2.Q();
                 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import p2.x_2;
+import app.ui2.DispatchLambda;
 
 import app.auth2.ScreenContentLambda;
 
@@ -23,9 +23,9 @@ public abstract class UrlOpener {
     static {
         final ScreenContentLambda primaryContent = new ScreenContentLambda(2);
         primaryButton = new b1.e_2(-1080288766, false, primaryContent);
-        final x_2 secondaryContent = new x_2(20);
+        final DispatchLambda secondaryContent = new DispatchLambda(20);
         secondaryButton = new b1.e_2(-782695903, false, secondaryContent);
-        final x_2 outlineContent = new x_2(21);
+        final DispatchLambda outlineContent = new DispatchLambda(21);
         outlineButton = new b1.e_2(-158359481, false, outlineContent);
         final ScreenContentLambda ghostContent = new ScreenContentLambda(3);
         ghostButton = new b1.e_2(1661043822, false, ghostContent);

@@ -8,6 +8,7 @@ import app.report.UiComponents;
 
 import java.util.ArrayList;
 import java.util.Map;
+import p2.*;
 
 import p0.h1_2;
 import p0.k4_2;
@@ -33,7 +34,7 @@ public final class DispatchLambda implements m5.e_2 {
     @Override
     public final Object d(Object first, Object second) {
         // The shared unit instance that every content-emitting case returns.
-        a5.a0_2 unit = a5.a0_2.a;
+        Object unit = a5.a0_2.a;
         switch (this.id) {
             case 0:
                 return ((n0) second).a;
@@ -228,7 +229,7 @@ public final class DispatchLambda implements m5.e_2 {
                 t0.r_2 composer = (t0.r_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.a(IconGlyph.Gear, null, 20, 0L, "設定", composer, 24966, 10);
+                    IconComposables.labeledIcon(IconGlyph.Gear, null, 20, 0L, "設定", composer, 24966, 10);
                 } else {
                     composer.Q();
                 }
@@ -248,7 +249,7 @@ public final class DispatchLambda implements m5.e_2 {
                 t0.r_2 composer = (t0.r_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.a(IconGlyph.ShareNodes, null, 20, 0L, "共有", composer, 24966, 10);
+                    IconComposables.labeledIcon(IconGlyph.ShareNodes, null, 20, 0L, "共有", composer, 24966, 10);
                 } else {
                     composer.Q();
                 }
@@ -302,7 +303,7 @@ public final class DispatchLambda implements m5.e_2 {
                 t0.r_2 composer = (t0.r_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.a(IconGlyph.FilePdf, null, 16, 0L, null, composer, 390, 26);
+                    IconComposables.labeledIcon(IconGlyph.FilePdf, null, 16, 0L, null, composer, 390, 26);
                 } else {
                     composer.Q();
                 }

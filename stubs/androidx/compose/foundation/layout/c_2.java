@@ -20,4 +20,13 @@ public final class c_2 {
     public static r_2 h(r_2 modifier, float size) {
         return modifier;
     }
+
+    /** wrapContentSize-like size modifier; a no-op. */
+    public static r_2 m(r_2 modifier, float size, int defaults) {
+        return modifier;
+    }
+
+    public static r_2 l(r_2 modifier, float height) {
+        return modifier;
+    }
 }

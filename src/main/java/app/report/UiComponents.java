@@ -1,0 +1,120 @@
+package app.report;
+
+import app.auth2.HubContentLambda;
+import app.auth2.ScreenContentLambda;
+
+import p0.k4_2;
+import p0.o2_2;
+
+import runtime.Composer;
+
+/**
+ * The app's UI kit: buttons, labels, top bar, messages and the shared shapes and field styles.
+ */
+public abstract class UiComponents {
+    public static final z.d_2 textStyle = z.e_2.a(12);
+    public static final z.d_2 roundedShape = z.e_2.a(12);
+    public static final Object TextFieldStyle = new p2.m0();
+    public static final float spacing = 16;
+
+    public static p0.g4_2 fieldColors(Composer composer) {
+        return new p0.g4_2();
+    }
+
+    public static p0.g4_2 textFieldColors(Composer composer) {
+        return new p0.g4_2();
+    }
+
+    private static void text(String text, Composer composer) {
+        k4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The filled button of the forms; enabled as given. */
+    public static void button(m5.a onClick, f1.r_2 modifier, boolean enabled, long color, Object content,
+            Composer composer, int changed, int defaults) {
+        o2_2.button(onClick, enabled, content, composer);
+    }
+
+    /** The primary button; disabled while loading. */
+    public static void PrimaryButton(m5.a onClick, Object modifier, boolean loading, long color, Object content,
+            Composer composer, int changed, int defaults) {
+        o2_2.button(onClick, !loading, content, composer);
+    }
+
+    /** The outlined button; disabled while loading. */
+    public static void OutlinedActionButton(m5.a onClick, Object modifier, boolean loading, Object content,
+            Composer composer, int changed, int defaults) {
+        o2_2.button(onClick, !loading, content, composer);
+    }
+
+    /** A small text button that shows an icon. */
+    public static void IconLinkButton(m5.a onClick, Object modifier, long color, IconGlyph icon, Composer composer,
+            int changed) {
+        o2_2.button(onClick, true, b1.k_2.d(-1, (m5.e_2) (c, ch) -> {
+            text(icon.name(), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer);
+    }
+
+    /** A button's label: its text after its icon. */
+    public static void ActionButton(String text, long color, IconGlyph icon, Composer composer, int changed,
+            int defaults) {
+        text(text, composer);
+    }
+
+    public static void ButtonLabel(String label, long color, IconGlyph icon, Composer composer, int changed,
+            int defaults) {
+        text(label, composer);
+    }
+
+    /** The error text under a form; nothing when there is no error. */
+    public static void ErrorMessage(String message, Object modifier, Composer composer, int changed) {
+        if (message != null) {
+            text(message, composer);
+        }
+    }
+
+    /** An error text with a reload button. */
+    public static void ErrorView(String message, m5.a onRetry, Object modifier, Composer composer, int changed) {
+        text(message, composer);
+        o2_2.button(onRetry, true, new b1.e_2(1661043822, false, new ScreenContentLambda(3)), composer);
+    }
+
+    public static void LoadingView(Object modifier, Composer composer, int changed, int defaults) {
+        p0.m2_2.a(2, 0, 0, 0, 0L, 0L, modifier, composer);
+    }
+
+    public static void EmptyState(String text, Object modifier, Composer composer, int changed) {
+        text(text, composer);
+    }
+
+    public static void SectionItem(String title, Object modifier, IconGlyph icon, boolean collapsed,
+            Composer composer, int changed) {
+        text(title, composer);
+    }
+
+    /** A divider line: nothing to show as text. */
+    public static void SectionDivider(Object modifier, Composer composer, int changed) {}
+
+    public static void SectionSpacer(Object modifier, Composer composer, int changed) {}
+
+    /** The restart of SectionDivider. */
+    public static void j(Object modifier, Composer composer, int changed) {
+        SectionDivider(modifier, composer, changed);
+    }
+
+    /** Restarts of two kit composables without parameters (not known; they show nothing). */
+    public static void d(int changed, Composer composer) {}
+
+    public static void i(int changed, Composer composer) {}
+
+    /** The top bar: its title, a back button when onBack is given, then the actions. */
+    public static void TopBar(String title, m5.a onBack, Object actions, Composer composer, int changed,
+            int defaults) {
+        text(title, composer);
+        if (onBack != null) {
+            composer.invoke(new b1.e_2(-1, false, new HubContentLambda(onBack, 4)));
+        }
+        composer.invoke(actions, new app.ui.r0_2());
+    }
+}

@@ -1,0 +1,14 @@
+package app.theme;
+
+/** The app's semantic colours (ARGB). */
+public final class AppColors {
+    public final long secondaryText;
+    public final long successColor;
+    public final long trackColor;
+
+    public AppColors(long secondaryText, long successColor, long trackColor) {
+        this.secondaryText = secondaryText;
+        this.successColor = successColor;
+        this.trackColor = trackColor;
+    }
+}

@@ -1,0 +1,10 @@
+package z4;
+
+/** The app's extra colours beside the colour scheme. */
+public final class ExtendedColors {
+    public final long secondaryText;
+
+    public ExtendedColors(long secondaryText) {
+        this.secondaryText = secondaryText;
+    }
+}

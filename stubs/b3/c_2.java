@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density (R8 name b3.c_2): r = toSp (a plain packed value).
+package b3;
+
+public final class c_2 {
+    public long r(float dp) {
+        return (long) dp;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name (functions.Function3).
+package functions;
+
+public interface Function3 extends kotlin.jvm.functions.Function3 {}

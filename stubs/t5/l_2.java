@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt under its R8 name (t5.l_2): E = isBlank.
+package t5;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static boolean E(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
