@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (R8 name g4.k_2): its route, content and
-// arguments (k.a() = the arguments Bundle); each entry owns its view models.
+// arguments (k, read with k.a()); each entry owns its view models.
 package g4;
 
 import androidx.lifecycle.ViewModelStore;
@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class k_2 implements ViewModelStoreOwner {
     public final String route;
     final Object content;
-    public final Arguments k;
+    public final j4.c_2 k;
     private final ViewModelStore store = new ViewModelStore();
 
     k_2(String route, Object content, android.os.Bundle arguments) {
         this.route = route;
         this.content = content;
-        this.k = new Arguments(arguments);
+        this.k = new j4.c_2(arguments);
     }
 
     public Object content() {
@@ -24,18 +24,5 @@ public final class k_2 implements ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return store;
-    }
-
-    /** The entry's saved arguments; a = the Bundle. */
-    public static final class Arguments {
-        private final android.os.Bundle bundle;
-
-        Arguments(android.os.Bundle bundle) {
-            this.bundle = bundle;
-        }
-
-        public android.os.Bundle a() {
-            return bundle;
-        }
     }
 }

@@ -178,7 +178,7 @@ public class Composer {
         return ((CompositionLocal) local).defaultValue();
     }
 
-    public Object currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package t0;
 
 public class n2_2 extends runtime.CompositionLocal {
-    public n2_2(m5.a defaultFactory) {
+    public n2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 

@@ -28,4 +28,23 @@ public final class l_2 {
         return ViewModelProvider.create(owner.getViewModelStore(), (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras).get(JvmClassMappingKt.getKotlinClass((Class<ViewModel>) ((n5.e_2) modelClass).jClass));
     }
+
+    /** sp(value) as a packed TextUnit. */
+    public static long z(int value) {
+        return value;
+    }
+
+    /** painterResource(id) */
+    public static Object H(int id, runtime.Composer composer) {
+        return id;
+    }
+
+    /** clip(modifier, shape); a no-op. */
+    public static f1.r_2 n(f1.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Image(painter, ...): drawing; shows nothing. */
+    public static void c(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
+            runtime.Composer composer, int changed) {}
 }

@@ -1,6 +1,6 @@
 // INTERIM (jobs branch writes the real one).
 package app.auth;
 
-public abstract class AuthFlowSuspend {
+public final class AuthFlowSuspend {
     public AuthFlowSuspend(Object request, Object vm, Object continuation) {}
 }

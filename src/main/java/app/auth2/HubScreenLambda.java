@@ -363,7 +363,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         // availability predicate accepts the item. Because of &&, the predicate is
                         // not called while pdfBusy is true.
                         boolean firstEnabled = !pdfBusy && (Boolean) availability.i(item);
-                        b1.e_2 firstLabel = b1.k_2.d(-774329465, new a0.c0_2(22, reportState), composer1);
+                        b1.e_2 firstLabel = b1.k_2.d(-774329465, new app.dispatch.MultiLambda(22, reportState), composer1);
                         boolean cacheChanged = composer1.h(resourceCache);
                         Object firstClick = composer1.K();
                         t0_2 empty = t0.n_2.a;

@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements Function3 {
                             // Only the top edge gets 3 of padding, which nudges the icon down to
                             // line up with the text's first line.
                             Modifier iconModifier = PaddingKt.padding(companion, 0f, 3, 0f, 0f, 13);
-                            IconComposables.labeledIcon(IconGlyph.CircleInfo, iconModifier, 13, accentColor, null, composer, 438, 16);
+                            IconComposables.labeledIcon(IconGlyph.CircleInfo, iconModifier, 13, accentColor, null, (t0.r_2) composer, 438, 16);
                             // An 8-wide gap sits between the icon and the text.
                             SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
                             TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;

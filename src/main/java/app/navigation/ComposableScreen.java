@@ -60,7 +60,7 @@ public final class ComposableScreen implements Function4 {
                     maybeSeen = new NavLambda(controller, 4);
                     composer.g0(maybeSeen);
                 }
-                AuthScreensKt.BackTopBar((Function0) maybeSeen, composer, 0);
+                AuthScreensKt.BackTopBar((m5.a) maybeSeen, composer, 0);
                 break;
             }
             case 1: {
@@ -259,7 +259,7 @@ public final class ComposableScreen implements Function4 {
                     fn6 = new NavLambda(controller, 5);
                     node.g0(fn6);
                 }
-                Function0 function30 = (Function0) fn6;
+                m5.a function30 = (m5.a) fn6;
                 boolean dirty2 = node.h(controller);
                 Object fn7 = node.K();
                 if (dirty2 || fn7 == empty) {
@@ -268,7 +268,7 @@ public final class ComposableScreen implements Function4 {
                 }
                 // Kind 7 is registered as the login screen and gets two separately remembered
                 // callbacks.
-                AuthScreensKt.AuthFooter(function30, (Function0) fn7, node, 0);
+                AuthScreensKt.AuthFooter(function30, (m5.a) fn7, node, 0);
                 break;
             }
             // Every kind not handled above lands here, including 8, which is used for the signup
@@ -285,7 +285,7 @@ public final class ComposableScreen implements Function4 {
                     fn10 = new NavLambda(controller, 10);
                     node.g0(fn10);
                 }
-                AuthScreensKt.AuthScaffold((Function0) fn10, node, 0);
+                AuthScreensKt.AuthScaffold((m5.a) fn10, node, 0);
                 break;
             }
         }

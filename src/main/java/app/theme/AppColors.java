@@ -5,10 +5,12 @@ public final class AppColors {
     public final long secondaryText;
     public final long successColor;
     public final long trackColor;
+    public final long accentColor;
 
-    public AppColors(long secondaryText, long successColor, long trackColor) {
+    public AppColors(long secondaryText, long successColor, long trackColor, long accentColor) {
         this.secondaryText = secondaryText;
         this.successColor = successColor;
         this.trackColor = trackColor;
+        this.accentColor = accentColor;
     }
 }

@@ -1,0 +1,8 @@
+// INTERIM: app/diagnosis/ui/DiagnosisScreens.java (first commit) is not in the build yet.
+package app.diagnosis.ui;
+
+public abstract class DiagnosisScreens {
+    public static void HomeScreen(kotlin.jvm.functions.Function1 onOpenDiagnosis, kotlin.jvm.functions.Function1 onOpenSite,
+            kotlin.jvm.functions.Function1 onOpenSecurity, kotlin.jvm.functions.Function0 onOpenSettings,
+            runtime.Composer composer, int changed) {}
+}
