@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation/ui internal (R8 name l1.b_2), as far as app/dispatch/KeyEventHandler's library cases use it.
+// Stand-in for androidx.compose.ui.geometry.Offset (R8 name l1.b_2); a plain value here (a = packed value).
 package l1;
 
-public class b_2 {
+public final class b_2 {
     public long a;
 }
