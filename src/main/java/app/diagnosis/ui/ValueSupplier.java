@@ -30,7 +30,7 @@ public final class ValueSupplier implements Function0 {
                 SiteDiagnosisSummary siteDiagnosisSummary = (SiteDiagnosisSummary) this.target;
                 // Progress ratio, e.g. 3 of 4 completed gives 0.75; a zero total gives NaN or
                 // infinity instead of throwing.
-                return Float.valueOf(((float) siteDiagnosisSummary.completedCount) / siteDiagnosisSummary.totalCount);
+                return Float.valueOf(((float) siteDiagnosisSummary.finishedPageCount) / siteDiagnosisSummary.pageCount);
             case 1:
                 ((HomeViewModel) this.target).refresh(true);
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ValueSupplier implements Function0 {
                 return ((m1.n_2) this.target).c;
             case 4:
                 SiteDiagnosisDetail siteDiagnosisDetail = (SiteDiagnosisDetail) this.target;
-                return Float.valueOf(((float) siteDiagnosisDetail.completedCount) / siteDiagnosisDetail.totalCount);
+                return Float.valueOf(((float) siteDiagnosisDetail.finishedPageCount) / siteDiagnosisDetail.pageCount);
             case 5:
                 y.b_2 scroller = (y.b_2) this.target;
                 // Inverts the O flag and stores it through P.

@@ -38,7 +38,8 @@ class HomeJobsTest {
     fun refreshFillsMeAndTheThreeLists() {
         val email = JobSupport.signUp()
         val vm = HomeViewModel(container)
-        vm.refresh(true)
+        // The pull-to-refresh action of the home screen.
+        ValueSupplier(1, vm).invoke()
         idleUntil { !state(vm).refreshing }
         assertEquals(email, state(vm).me.email)
         assertEquals(emptyList<Any>(), state(vm).diagnoses)
