@@ -3,6 +3,7 @@ package app.diagnosis.ui
 import app.JobSupport
 import app.JobSupport.container
 import app.JobSupport.idleUntil
+import app.navigation.NavigationActions
 import jp.cynozo.aiohub.data.DiagnosisSummary
 import jp.cynozo.aiohub.data.SecurityScanSummary
 import jp.cynozo.aiohub.data.SiteDiagnosisSummary
@@ -15,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import t0.x0_2
 
 /** J5 home lists, J6 article, J7 site, J8 security, through HomeViewModel as the home screen calls it. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +70,9 @@ class HomeJobsTest {
     fun securityScanOpensTheNewReportAndRefreshes() {
         JobSupport.signUp()
         val vm = HomeViewModel(container)
-        val event = run(vm, { it.securityRunning }) { vm.runSecurityScan("example.com", true) } as OpenSecurityScan
+        // The security card's submit: NavigationActions case 3 hands the URL and the consent box to runSecurityScan.
+        val submit = NavigationActions(3, vm::runSecurityScan, x0_2(true))
+        val event = run(vm, { it.securityRunning }) { submit.invoke("example.com") } as OpenSecurityScan
         idleUntil { state(vm).securityScans?.any { (it as SecurityScanSummary).id == event.id } == true }
     }
 
