@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ButtonKt and CheckboxDefaults bundled under the R8 name
-// p0.o2_2: e = TextButton, h = Button (recorded with their content's text and onClick), i = checkbox colors.
+// p0.o2_2: e = IconButton, h = Button (recorded with their content's text and onClick), i = checkbox colors.
 package p0;
 
 public final class o2_2 {
@@ -7,7 +7,9 @@ public final class o2_2 {
 
     public static void e(m5.a onClick, Object modifier, boolean unused, Object shape, Object content,
             runtime.Composer composer, int changed, int defaults) {
-        button(onClick, true, content, composer);
+        runtime.Node node = new runtime.Node("button", "", null, onClick);
+        composer.content(node, content);
+        composer.show(node);
     }
 
     public static void h(m5.a onClick, Object modifier, boolean unused, Object shape, Object colors, Object border,

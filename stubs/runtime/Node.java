@@ -27,7 +27,7 @@ public final class Node {
             case "checkbox":
                 return (Boolean.TRUE.equals(value) ? "[x] " : "[ ] ") + label;
             default:
-                return "<" + kind + ": " + label + (enabled ? "" : " (disabled)") + ">";
+                return "<" + kind + (label.isEmpty() ? "" : ": " + label) + (enabled ? "" : " (disabled)") + ">";
         }
     }
 }

@@ -50,7 +50,7 @@ public abstract class UiComponents {
     /** A small text button that shows an icon. */
     public static void IconLinkButton(m5.a onClick, Object modifier, long color, IconGlyph icon, Composer composer,
             int changed) {
-        o2_2.button(onClick, true, b1.k_2.d(-1, (m5.e_2) (c, ch) -> {
+        o2_2.button(onClick, true, b1.k_2.d(-1, (m5.f_2) (scope, c, ch) -> {
             text(icon.name(), (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer), composer);
