@@ -2,7 +2,7 @@
 // handed on to runtime.Composer. S = inserting, T = compoundKeyHash (fields, kept false/0).
 package t0;
 
-public class r_2 extends runtime.Composer {
+public class r_2 extends runtime.NodeCoordinator {
     public boolean S;
     public long T;
 
@@ -98,6 +98,9 @@ public class r_2 extends runtime.Composer {
     public k1_2 l() {
         return null;
     }
+
+    /** endDefaults */
+    public void q() {}
 
     // Fields app/dispatch3/DispatchLambda case 1 swaps: M = change list writer, G = reader, o and v = pending
     // state; compile-only.

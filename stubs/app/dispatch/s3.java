@@ -1,13 +1,12 @@
-// Stand-in for androidx.browser.customtabs.CustomTabsIntent (androidx.browser is not served) under the name
-// UrlOpener imports (app.dispatch.s3): e = the intent, f = the start animation bundle.
+// Stand-in for androidx.browser.customtabs.CustomTabsIntent (R8 name app.dispatch.s3): e = the intent,
+// f = the start-activity options (none).
 package app.dispatch;
 
 public final class s3 {
     public final Object e;
-    public final Object f;
+    public final Object f = null;
 
-    public s3(Object intent, Object startAnimationBundle) {
+    public s3(android.content.Intent intent) {
         this.e = intent;
-        this.f = startAnimationBundle;
     }
 }

@@ -1,6 +1,3 @@
-// J20 test: moves to src/test/java/links/ once app/report/UrlOpener.java and links/ContextActionLambda.java are in
-// the build (UrlOpener needs app.auth2.ScreenContentLambda and app.ui2.DispatchLambda compiled). It passed
-// with throwaway stand-ins for those two.
 package links
 
 import android.app.Activity
