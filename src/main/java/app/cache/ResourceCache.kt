@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 
 abstract class ResourceCache<T : Any>(val cacheDir: File) : ViewModel() {
 
+    @JvmField
     val stateFlow = MutableStateFlow(ReportUiState())
     val state: StateFlow<ReportUiState> = stateFlow.asStateFlow()
 
