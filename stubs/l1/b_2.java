@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (R8 name l1.b_2); a plain value here (a = packed value).
+package l1;
+
+public final class b_2 {
+    public long a;
+}
