@@ -10,9 +10,9 @@ public final class d0_2 {
     /** The cached AutoMirrored.Filled.ArrowBack icon. */
     public static s1.f_2 a_2;
 
-    public static t0.x0_2 w(StateFlow flow, runtime.Composer composer) {
+    public static runtime.MutableState w(StateFlow flow, runtime.Composer composer) {
         Object value = flow.getValue();
         composer.watch(flow, value);
-        return new t0.x0_2(value);
+        return new runtime.MutableState(value);
     }
 }

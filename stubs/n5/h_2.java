@@ -4,7 +4,7 @@ package n5;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class h_2 extends FunctionReferenceImpl {
+public abstract class h_2 extends FunctionReferenceImpl implements internal.FunctionReference {
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -6,7 +6,7 @@ package p0;
 public final class a2_2 {
     private a2_2() {}
 
-    public static void a(String value, m5.c_2 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object supportingText, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, runtime.Composer composer, int changed, int changed1) {

@@ -57,6 +57,7 @@ public class Composer {
         visited.clear();
         stack.clear();
         provided.clear();
+        nodes.clear();
         flows.clear();
         screen = new ArrayList<>();
         container = null;
@@ -106,6 +107,11 @@ public class Composer {
         if (stack.size() > 1) stack.pop();
     }
 
+    /** end(isNode) under the invented name. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startRestartGroup(int key) {
         startGroup(key);
     }
@@ -119,12 +125,33 @@ public class Composer {
         startGroup(key);
     }
 
+    /** Layout nodes being composed: {the container outside, the clickable row it became or null}. */
+    private final ArrayDeque<Object[]> nodes = new ArrayDeque<>();
+
     public void startReusableNode() {
         startGroup(125);
+        nodes.push(new Object[] {container, null});
     }
 
     public void end(boolean isNode) {
+        if (isNode && !nodes.isEmpty()) {
+            Object[] node = nodes.pop();
+            if (node[1] != null) {
+                container = (Node) node[0];
+                show((Node) node[1]);
+            }
+        }
         endGroup();
+    }
+
+    /** The layout node being composed is clickable: its texts become the row's label. */
+    public void clickable(Node row) {
+        if (nodes.isEmpty()) {
+            show(row);
+            return;
+        }
+        nodes.peek()[1] = row;
+        container = row;
     }
 
     public void useNode() {}

@@ -13,11 +13,11 @@ public final class h_2 implements m5.a {
     public Object a() {
         switch (kind) {
             case 14:
-                return new t0.x0_2(Boolean.FALSE);
+                return new runtime.MutableState(Boolean.FALSE);
             case 16:
                 return kotlin.Unit.INSTANCE;
             default:
-                return new t0.x0_2("");
+                return new runtime.MutableState("");
         }
     }
 }

@@ -1,4 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under an invented name; a plain value.
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name; a plain value (merge keeps it).
 package text;
 
-public final class TextStyle {}
+public final class TextStyle {
+    public TextStyle merge(Object other) {
+        return this;
+    }
+}

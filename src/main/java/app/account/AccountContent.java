@@ -120,7 +120,7 @@ public final class AccountContent implements Function3 {
             State state = uiState;
             Me workspaceOwner = ((AccountUiState) state.getValue()).me;
             // Each row reads me separately and shows a dash via InfoRow while it is still null.
-            String workspace = workspaceOwner != null ? workspaceOwner.workspace : null;
+            String workspace = workspaceOwner != null ? workspaceOwner.workspaceName : null;
             // defaults 8 leaves highlighted unset, so InfoRow falls back to false; the passed
             // false is ignored.
             AccountScreens.InfoRow(IconGlyph.Building, "ワークスペース", workspace, false, composer, 54, 8);
@@ -131,7 +131,7 @@ public final class AccountContent implements Function3 {
             Me pointsOwner = ((AccountUiState) state.getValue()).me;
             // Points are formatted as a number plus a unit, for example 120 becomes "120 pt"; null
             // stays null and shows as a dash.
-            String points = pointsOwner != null ? pointsOwner.points + " pt" : null;
+            String points = pointsOwner != null ? pointsOwner.pointBalance + " pt" : null;
             // Only the points row is highlighted; defaults 0 makes InfoRow use the given true.
             AccountScreens.InfoRow(IconGlyph.Coins, "保有ポイント", points, true, composer, 3126, 0);
             UiComponents.MessageBanner(((AccountUiState) state.getValue()).message, null, composer, 0);

@@ -21,7 +21,7 @@ import app.cache.ResetFlagsAction;
 import app.diagnosis.ui.ConfirmDialogContent;
 
 import app.dispatch.ActionRowLambda;
-import app.dispatch.DeleteAccountReference;
+import app.dispatch.KeyEventHandler;
 import app.dispatch.EnabledClickLambda;
 import app.dispatch.SectionHeaderLambda;
 import app.dispatch.ToggleStateLambda;
@@ -39,7 +39,7 @@ import checks.Preconditions;
 
 import composeviewmodel.ViewModelKt;
 
-import di.AppContainer;
+import app.container.AppContainer;
 
 import flows.StateCollectors;
 
@@ -62,7 +62,7 @@ import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import locals.AppLocals;
+import app.navigation.AppNavHost;
 
 import material.ColorSchemeLocals;
 import material.MaterialWidgets;
@@ -233,7 +233,7 @@ public abstract class AccountScreens {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, ComposeUiNode.SetModifier, composer);
-            IconComposables.Icon(icon, null, 0.0F, 0L, 0L, composer, 6, 62);
+            IconComposables.tintedIcon(icon, null, 0.0F, 0L, 0L, (t0.r_2) composer, 6, 62);
             SpacerKt.Spacer(SizeKt.width(modifier, 12), composer);
             ProvidableCompositionLocal typography = TypographyLocals.local;
             TextStyle bodyStyle = ((TypeStyles) composer.consume(typography)).body;
@@ -314,7 +314,7 @@ public abstract class AccountScreens {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, ComposeUiNode.SetModifier, composer);
-            IconComposables.Icon(icon, null, 0.0F, 0L, 0L, composer, 6, 62);
+            IconComposables.tintedIcon(icon, null, 0.0F, 0L, 0L, (t0.r_2) composer, 6, 62);
             SpacerKt.Spacer(SizeKt.width(modifier, 12), composer);
             TextStyle bodyStyle = ((TypeStyles) composer.consume(TypographyLocals.local)).body;
             if (!(1.0F > 0.0)) {
@@ -340,7 +340,7 @@ public abstract class AccountScreens {
         composer.startRestartGroup(1231383545);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = (AppContainer) composer.consume(AppLocals.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.consume(AppNavHost.localProvider);
             boolean containerChanged = composer.changedInstance(container);
             Object initializer = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -433,7 +433,7 @@ public abstract class AccountScreens {
                 if (deleteViewModelChanged || deleteReference == empty) {
                     // A bound reference to deleteAccount(String), remembered per view model
                     // instance so the dialog does not see a new lambda on every recomposition.
-                    deleteReference = new DeleteAccountReference(1, viewModel, AccountViewModel.class, "deleteAccount", "deleteAccount(Ljava/lang/String;)V", 0, 0, 7);
+                    deleteReference = new KeyEventHandler(1, viewModel, AccountViewModel.class, "deleteAccount", "deleteAccount(Ljava/lang/String;)V", 0, 0, 7);
                     composer.updateRememberedValue(deleteReference);
                 }
                 Function1 onDelete = (Function1) (FunctionReference) deleteReference;

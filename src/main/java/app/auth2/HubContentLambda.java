@@ -163,7 +163,7 @@ public final class HubContentLambda implements m5.e_2 {
                 {
                     r_2 composer = (r_2) composerObject;
                     ((Integer) changed).getClass();
-                    AccountScreens.AccountScreen(contentValue, composer, t0.b_2.x(1));
+                    AccountScreens.AccountScreen((functions.Function0) contentValue, composer, t0.b_2.x(1));
                     return unit;
                 }
         }

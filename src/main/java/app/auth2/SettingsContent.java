@@ -103,7 +103,7 @@ default:
    c_2 onConfirm = (c_2)this.payload;
    r_2 composer = (r_2)p1;
    int changed = t0.b_2.x(1);
-   AccountScreens.DeleteAccountDialog(this.deltaRows, this.anchorLabel, onConfirm, this.onClick, composer, changed);
+   AccountScreens.DeleteAccountDialog(this.deltaRows, this.anchorLabel, (functions.Function1) onConfirm, (functions.Function0) this.onClick, composer, changed);
    result = Unit.INSTANCE;
    return result;
 }

@@ -52,7 +52,7 @@ public final class ConfirmActionLambda implements Function2 {
                     long j = ((AppColors) composer3.j(AppColorsKt.LocalAppColors)).danger;
                     // Trash-can icon at size 16, tinted with the same danger colour as the delete
                     // label.
-                    IconComposables.IconWithLabel(IconGlyph.TrashCan, null, 16, j, null, composer3, 390, 18);
+                    IconComposables.labeledIcon(IconGlyph.TrashCan, null, 16, j, null, composer3, 390, 18);
                 } else {
                     composer3.Q();
                 }

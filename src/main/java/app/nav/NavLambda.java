@@ -6,7 +6,7 @@ import g4.c0_2;
  * Navigation callbacks of the two graphs: kinds 5, 6 and 7 open the signup, password-reset and
  * settings routes; every other kind goes back one route.
  */
-public final class NavLambda implements m5.a {
+public final class NavLambda implements functions.Function0 {
     public final c0_2 navController;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class NavLambda implements m5.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 5:
                 c0_2.a(navController, "signup");

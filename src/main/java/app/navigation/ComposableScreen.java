@@ -116,7 +116,7 @@ public final class ComposableScreen implements Function4 {
                     newState = new NavLambda(controller, 3);
                     composer.g0(newState);
                 }
-                AccountScreens.AccountScreen((Function0) newState, composer, 0);
+                AccountScreens.AccountScreen((functions.Function0) newState, composer, 0);
                 break;
             }
             case 3: {

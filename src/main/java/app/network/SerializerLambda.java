@@ -49,6 +49,11 @@ public final class SerializerLambda implements Function0 {
                 return BuiltinSerializersKt.ListSerializer(SiteDiagnosisSummary.$serializer.INSTANCE);
             case 9:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE);
+            case 26:
+                return new runtime.MutableState("");
+            case 27:
+            case 28:
+                return new runtime.MutableState(Boolean.FALSE);
             default:
                 throw new IllegalStateException("SerializerLambda kind " + this.kind);
         }

@@ -16,6 +16,8 @@ public abstract class UiComponents {
     public static final z.d_2 roundedShape = z.e_2.a(12);
     public static final Object TextFieldStyle = new p2.m0();
     public static final float spacing = 16;
+    public static final float ContentPadding = 20;
+    public static final shapes.RoundedShape DefaultShape = new shapes.RoundedShape();
 
     public static p0.g4_2 fieldColors(Composer composer) {
         return new p0.g4_2();
@@ -116,5 +118,52 @@ public abstract class UiComponents {
             composer.invoke(new b1.e_2(-1, false, new HubContentLambda(onBack, 4)));
         }
         composer.invoke(actions, new app.ui.r0_2());
+    }
+
+    /** The primary button of the settings screen; enabled as given. */
+    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object content, Composer composer, int changed, int defaults) {
+        o2_2.button(onClick::invoke, enabled, content, composer);
+    }
+
+    /** A label with its icon (a section header). */
+    public static void LabelWithIcon(String label, Object modifier, IconGlyph icon, boolean small, Composer composer,
+            int changed) {
+        text(label, composer);
+    }
+
+    /** A button label with its icon. */
+    public static void iconLabel(String label, long color, IconGlyph icon, Composer composer, int changed,
+            int defaults) {
+        text(label, composer);
+    }
+
+    /** A message banner; nothing when there is no message. */
+    public static void MessageBanner(String message, Object modifier, Composer composer, int changed) {
+        if (message != null) {
+            text(message, composer);
+        }
+    }
+
+    /** The row's trailing chevron: drawing only. */
+    public static void ChevronIcon(int changed, Composer composer) {}
+
+    /** The space under a row: nothing to show. */
+    public static void BottomSpacer(Object modifier, Composer composer, int changed) {}
+
+    /**
+     * A confirmation dialog: its title and text, a confirm button labelled confirmLabel and a cancel
+     * button; onDismiss is also the back action.
+     */
+    public static void ConfirmDialog(String title, String text, String confirmLabel,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean busy,
+            IconGlyph icon, Composer composer, int changed, int defaults) {
+        composer.show(new runtime.Node("dialog", title, null, onDismiss));
+        text(text, composer);
+        o2_2.button(onConfirm::invoke, !busy, (m5.f_2) (scope, c, ch) -> {
+            iconLabel(confirmLabel, 0L, icon, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        o2_2.button(onDismiss::invoke, true, UrlOpener.dangerButton, composer);
     }
 }

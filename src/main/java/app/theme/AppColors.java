@@ -6,11 +6,13 @@ public final class AppColors {
     public final long successColor;
     public final long trackColor;
     public final long accentColor;
+    public final long danger;
 
-    public AppColors(long secondaryText, long successColor, long trackColor, long accentColor) {
+    public AppColors(long secondaryText, long successColor, long trackColor, long accentColor, long danger) {
         this.secondaryText = secondaryText;
         this.successColor = successColor;
         this.trackColor = trackColor;
         this.accentColor = accentColor;
+        this.danger = danger;
     }
 }

@@ -7,15 +7,21 @@ import ui.ModifierCompanion;
 public final class SizeKt {
     private SizeKt() {}
 
+    public static final Modifier FillWholeMaxSize = ModifierCompanion.INSTANCE;
+
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
-        return ModifierCompanion.INSTANCE;
+        return keep(modifier);
     }
 
     public static Modifier height(Object modifier, float height) {
-        return ModifierCompanion.INSTANCE;
+        return keep(modifier);
     }
 
     public static Modifier width(Object modifier, float width) {
-        return ModifierCompanion.INSTANCE;
+        return keep(modifier);
+    }
+
+    private static Modifier keep(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.diagnosis.ui;
 
-import app.dispatch.b0_2;
+import app.dispatch.StateSetter;
 import app.dispatch.x1_2;
 
 import app.account.AccountScreens;
@@ -86,7 +86,7 @@ public final class ConfirmDialogContent implements Function2 {
                     boolean changed = fragmentComposer.f(onConfirm) | fragmentComposer.f(passwordState);
                     Object rememberedValue = fragmentComposer.K();
                     if (changed || rememberedValue == t0.n_2.a) {
-                        rememberedValue = new a0.p_2(22, onConfirm, passwordState);
+                        rememberedValue = new app.dispatch.MultiTask(22, onConfirm, passwordState);
                         fragmentComposer.g0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -151,10 +151,10 @@ public final class ConfirmDialogContent implements Function2 {
                     // Remembering the change handler keeps the field from recomposing because of a
                     // new lambda each time.
                     if (changed2 || rememberedValue2 == t0.n_2.a) {
-                        rememberedValue2 = new b0_2(textValue, 17);
+                        rememberedValue2 = new StateSetter(textValue, 17);
                         fragmentComposer2.g0(rememberedValue2);
                     }
-                    a2_2.a(password, (Function1) rememberedValue2, fillWidth, enabled, null, AccountScreens.passwordLabel, null, null, null, visualTransformation, textStyle, null, true, 0, 0, shape, colors, fragmentComposer2, 1573248, 1916848);
+                    a2_2.a(password, (Function1) rememberedValue2, fillWidth, enabled, null, AccountScreens.DialogContentLambda, null, null, null, visualTransformation, textStyle, null, true, 0, 0, shape, colors, fragmentComposer2, 1573248, 1916848);
                     CommonComposables.MessageText(message, null, fragmentComposer2, 0);
                     // Closes the column node opened above; omitting it would unbalance the
                     // composer groups.

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3 AlertDialog and TextButton under an invented name. The
+// dialog shows as a dialog node titled by its title content (its onDismiss is the back action), then
+// its text and its buttons; a text button is recorded with its content's text and onClick.
+package material;
+
+public final class MaterialWidgets {
+    private MaterialWidgets() {}
+
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Object modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, int tonalElevation, Object properties, runtime.Composer composer,
+            int changed) {
+        runtime.Node dialog = new runtime.Node("dialog", "", null, onDismiss);
+        composer.content(dialog, title);
+        composer.show(dialog);
+        composer.invoke(text);
+        composer.invoke(confirmButton);
+        composer.invoke(dismissButton);
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean unused, Object shape,
+            Object colors, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
+        runtime.Node node = new runtime.Node("button", "", null, onClick);
+        composer.content(node, content, new app.ui.r0_2());
+        composer.show(node);
+    }
+}

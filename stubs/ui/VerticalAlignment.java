@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name.
+package ui;
+
+public final class VerticalAlignment {}
