@@ -118,11 +118,12 @@ public final class ScreenHost {
         throw new IllegalArgumentException("no checkbox: " + label + "\n" + print());
     }
 
-    /** The back key: the innermost back handler shown, if any. */
+    /** The back key: dismisses the dialog shown, else goes back one route when there is one. */
     public void back() {
         Node handler = null;
         for (Node n : screen()) {
-            if (n.kind.equals("back")) handler = n;
+            if (n.kind.equals("back") && (handler == null || !handler.kind.equals("dialog"))) handler = n;
+            if (n.kind.equals("dialog")) handler = n;
         }
         if (handler != null) ((kotlin.jvm.functions.Function0) handler.handler).invoke();
         frame();
