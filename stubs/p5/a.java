@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (R8 name p5.a): e = NavHost(controller, startRoute,
-// builder). Shows the content of the top route, with that entry as the view-model owner; a back
-// node pops when there is somewhere to go back to.
+// builder). Shows the content of the top route, with that entry as the view-model owner, and keeps
+// the remembered values of the entries under it; a back node pops when there is somewhere to go back to.
 package p5;
 
 import g4.c0_2;
@@ -18,6 +18,9 @@ public final class a {
         k_2 top = controller.backStack.get(controller.backStack.size() - 1);
         if (controller.backStack.size() > 1) {
             composer.show(new runtime.Node("back", "", null, (m5.a) () -> controller.popBackStack()));
+        }
+        for (k_2 entry : controller.backStack) {
+            if (entry != top) composer.keepGroup(System.identityHashCode(entry));
         }
         composer.startReplaceGroup(System.identityHashCode(top));
         composer.provide(new Object[] {e4.a.LOCAL, top},

@@ -41,6 +41,8 @@ public class Composer {
 
     private final HashMap<String, ArrayList<Object>> table = new HashMap<>();
     private final HashSet<String> visited = new HashSet<>();
+    /** Keys of groups not shown in this pass whose remembered values stay (back-stack entries). */
+    private final HashSet<String> kept = new HashSet<>();
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private final ArrayList<Observer> remembered = new ArrayList<>();
@@ -55,6 +57,7 @@ public class Composer {
     public void compose(kotlin.jvm.functions.Function2 content) {
         invalid = false;
         visited.clear();
+        kept.clear();
         stack.clear();
         provided.clear();
         nodes.clear();
@@ -66,7 +69,7 @@ public class Composer {
         Iterator<Map.Entry<String, ArrayList<Object>>> it = table.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, ArrayList<Object>> e = it.next();
-            if (!visited.contains(e.getKey())) {
+            if (!visited.contains(e.getKey()) && !isKept(e.getKey())) {
                 for (Object o : e.getValue()) {
                     if (o instanceof Observer) forgotten.add((Observer) o);
                 }
@@ -79,6 +82,18 @@ public class Composer {
         remembered.clear();
         for (Observer o : gone) o.onForgotten();
         for (Observer o : added) o.onRemembered();
+    }
+
+    private boolean isKept(String path) {
+        for (String key : kept) {
+            if (path.contains(key)) return true;
+        }
+        return false;
+    }
+
+    /** Keeps the remembered values of the groups with this key although they are not run this pass. */
+    public void keepGroup(int key) {
+        kept.add("/" + key + ":");
     }
 
     /** Ends the composition: everything remembered is forgotten. */
