@@ -41,6 +41,8 @@ public class Composer {
 
     private final HashMap<String, ArrayList<Object>> table = new HashMap<>();
     private final HashSet<String> visited = new HashSet<>();
+    /** Keys of groups not shown in this pass whose remembered values stay (back-stack entries). */
+    private final HashSet<String> kept = new HashSet<>();
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private final ArrayList<Observer> remembered = new ArrayList<>();
@@ -55,8 +57,10 @@ public class Composer {
     public void compose(kotlin.jvm.functions.Function2 content) {
         invalid = false;
         visited.clear();
+        kept.clear();
         stack.clear();
         provided.clear();
+        nodes.clear();
         flows.clear();
         screen = new ArrayList<>();
         container = null;
@@ -65,7 +69,7 @@ public class Composer {
         Iterator<Map.Entry<String, ArrayList<Object>>> it = table.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, ArrayList<Object>> e = it.next();
-            if (!visited.contains(e.getKey())) {
+            if (!visited.contains(e.getKey()) && !isKept(e.getKey())) {
                 for (Object o : e.getValue()) {
                     if (o instanceof Observer) forgotten.add((Observer) o);
                 }
@@ -78,6 +82,18 @@ public class Composer {
         remembered.clear();
         for (Observer o : gone) o.onForgotten();
         for (Observer o : added) o.onRemembered();
+    }
+
+    private boolean isKept(String path) {
+        for (String key : kept) {
+            if (path.contains(key)) return true;
+        }
+        return false;
+    }
+
+    /** Keeps the remembered values of the groups with this key although they are not run this pass. */
+    public void keepGroup(int key) {
+        kept.add("/" + key + ":");
     }
 
     /** Ends the composition: everything remembered is forgotten. */
@@ -106,6 +122,11 @@ public class Composer {
         if (stack.size() > 1) stack.pop();
     }
 
+    /** end(isNode) under the invented name. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startRestartGroup(int key) {
         startGroup(key);
     }
@@ -119,12 +140,33 @@ public class Composer {
         startGroup(key);
     }
 
+    /** Layout nodes being composed: {the container outside, the clickable row it became or null}. */
+    private final ArrayDeque<Object[]> nodes = new ArrayDeque<>();
+
     public void startReusableNode() {
         startGroup(125);
+        nodes.push(new Object[] {container, null});
     }
 
     public void end(boolean isNode) {
+        if (isNode && !nodes.isEmpty()) {
+            Object[] node = nodes.pop();
+            if (node[1] != null) {
+                container = (Node) node[0];
+                show((Node) node[1]);
+            }
+        }
         endGroup();
+    }
+
+    /** The layout node being composed is clickable: its texts become the row's label. */
+    public void clickable(Node row) {
+        if (nodes.isEmpty()) {
+            show(row);
+            return;
+        }
+        nodes.peek()[1] = row;
+        container = row;
     }
 
     public void useNode() {}

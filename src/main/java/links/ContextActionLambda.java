@@ -5,33 +5,36 @@ import android.content.Context;
 import app.report.UrlOpener;
 
 /**
- * Settings-screen link rows: mode 1 privacy policy, 2 legal notice (特定商取引法に基づく表記), 3 contact,
- * otherwise (4) the terms of service; each opens its page through UrlOpener.openUrl.
+ * The settings screen's support and legal links: kind 4 terms, 1 privacy policy (both as on the
+ * signup screen), 2 the commercial-transactions notice, 3 contact.
  */
-public final class ContextActionLambda implements m5.a {
+public final class ContextActionLambda implements functions.Function0 {
     public final Context context;
-    public final int mode;
+    public final int kind;
 
-    public ContextActionLambda(Context context, int mode) {
+    public ContextActionLambda(Context context, int kind) {
         this.context = context;
-        this.mode = mode;
+        this.kind = kind;
     }
 
-    @Override // m5.a
-    public final Object a() {
-        switch (this.mode) {
+    @Override
+    public final Object invoke() {
+        String url;
+        switch (kind) {
+            case 4:
+                url = "https://app.example/legal/terms";
+                break;
             case 1:
-                UrlOpener.openUrl(this.context, "https://app.example/legal/privacy");
-                return a5.a0_2.a;
+                url = "https://app.example/legal/privacy";
+                break;
             case 2:
-                UrlOpener.openUrl(this.context, "https://app.example/legal/commerce");
-                return a5.a0_2.a;
-            case 3:
-                UrlOpener.openUrl(this.context, "https://app.example/contact");
-                return a5.a0_2.a;
+                url = "https://app.example/legal/commerce";
+                break;
             default:
-                UrlOpener.openUrl(this.context, "https://app.example/legal/terms");
-                return a5.a0_2.a;
+                url = "https://app.example/contact";
+                break;
         }
+        UrlOpener.openUrl(context, url);
+        return kotlin.Unit.INSTANCE;
     }
 }
