@@ -11,13 +11,26 @@ public final class ScreenHost {
     private final runtime.Composer composer = new t0.r_2();
     private kotlin.jvm.functions.Function2 content;
     private List<Node> screen = new ArrayList<>();
-    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-    private final androidx.lifecycle.ViewModelStoreOwner owner = () -> store;
+    private final androidx.lifecycle.ViewModelStoreOwner owner;
+
+    /** A window of its own, as tests use it. */
+    public ScreenHost() {
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        this.owner = () -> store;
+    }
+
+    /** The window of an activity: it is the view-model store owner and the context. */
+    public ScreenHost(androidx.activity.ComponentActivity activity) {
+        this.owner = activity;
+    }
 
     /** Sets the root content, run with this window as the LocalViewModelStoreOwner. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
+        Object[] locals = owner instanceof android.content.Context
+            ? new Object[] {e4.a.LOCAL, owner, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, owner}
+            : new Object[] {e4.a.LOCAL, owner};
         this.content = (m5.e_2) (c, changed) -> {
-            composer.provide(new Object[] {e4.a.LOCAL, owner}, () -> composer.invoke(content));
+            composer.provide(locals, () -> composer.invoke(content));
             return kotlin.Unit.INSTANCE;
         };
         recompose();
@@ -131,6 +144,6 @@ public final class ScreenHost {
 
     public void dispose() {
         composer.dispose();
-        store.clear();
+        owner.getViewModelStore().clear();
     }
 }
