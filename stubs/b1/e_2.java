@@ -29,6 +29,11 @@ public final class e_2 implements m5.e_2, m5.f_2, m5.g_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Invoked with two leading arguments (the R8 name h of the 4-argument invoke). */
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return m(p1, p2, composer, changed);
+    }
+
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;

@@ -4,6 +4,17 @@ package p2;
 public final class m0 {
     public m0() {}
 
+    /** a = copy: the style as it is here. */
+    public static m0 a(m0 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object decoration, int defaults) {
+        return style;
+    }
+
+    /** d = merge: the style as it is here. */
+    public m0 d(m0 other) {
+        return this;
+    }
+
     public m0(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {}
 

@@ -24,7 +24,15 @@ public final class b_2 {
         }
     }
 
-    public static void v(Object value, Object setter, runtime.Composer composer) {}
+    /** Updater.set: no nodes here, except that a clickable modifier makes the node a clickable row. */
+    public static void v(Object value, Object setter, runtime.Composer composer) {
+        if (value instanceof androidx.compose.foundation.a.Clickable) {
+            androidx.compose.foundation.a.Clickable click = (androidx.compose.foundation.a.Clickable) value;
+            runtime.Node row = new runtime.Node("row", "", null, click.onClick);
+            row.enabled = click.enabled;
+            composer.clickable(row);
+        }
+    }
 
     public static int x(int flags) {
         return flags;

@@ -2,7 +2,7 @@
 // handed on to runtime.Composer. S = inserting, T = compoundKeyHash (fields, kept false/0).
 package t0;
 
-public class r_2 extends runtime.NodeCoordinator {
+public class r_2 extends app.compose.NodeCoordinator {
     public boolean S;
     public long T;
 

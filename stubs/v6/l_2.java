@@ -30,6 +30,14 @@ public final class l_2 {
     }
 
     /** sp(value) as a packed TextUnit. */
+    /** L = throwIndexOverflow. */
+    public static void L() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** e = a foundation text composable of library internals (PageContentLambda case 4); a no-op. */
+    public static void e(f1.r_2 modifier, t0.n1_2 state, b1.e_2 content, t0.r_2 composer, int changed) {}
+
     public static long z(int value) {
         return value;
     }

@@ -16,6 +16,20 @@ public abstract class CommonComposables {
         p0.o2_2.button(onClick::invoke, enabled, content, composer);
     }
 
+    /** The space before a history section: nothing to show. */
+    public static void SectionSpacer(Object modifier, Composer composer, int changed) {}
+
+    /** A section header: its title (the icon is drawing only). */
+    public static void SectionHeader(String title, Object modifier, app.report.IconGlyph icon, boolean small,
+            Composer composer, int changed) {
+        MessageText(title, modifier, composer, changed);
+    }
+
+    /** The text of an empty list. */
+    public static void emptyListContent(String text, Object modifier, Composer composer, int changed) {
+        MessageText(text, modifier, composer, changed);
+    }
+
     /** A message line (an error); nothing when there is none. */
     public static void MessageText(String message, Object modifier, Composer composer, int changed) {
         if (message != null) {

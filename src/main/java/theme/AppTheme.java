@@ -1,7 +1,11 @@
 package theme;
 
-/** The account screens' theme: their colours and the emphasis of highlighted values. */
+/** The app's theme: its colours, the emphasis of highlighted values and the numeric style. */
 public abstract class AppTheme {
     public static final t0.n2_2 LocalAppColors = new t0.n2_2(() -> new AppColors(0xFFDC2626L, 0xFF6B7280L, 0xFF9CA3AFL));
     public static final Object Emphasis = new text.TextStyle();
+    /** The same local under the name the site page rows use. */
+    public static final t0.n2_2 LocalColors = LocalAppColors;
+    /** The style of the points figure and page counts. */
+    public static final p2.m0 numericStyle = new p2.m0();
 }

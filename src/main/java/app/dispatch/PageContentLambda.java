@@ -36,7 +36,7 @@ public final class PageContentLambda implements m5.e_2 {
         int count = this.count;
         Object thread = this.thread;
         Object third = this.third;
-        a5.a0_2 unit = a5.a0_2.a;
+        Object unit = a5.a0_2.a;
         Object recent = this.recent;
         switch (kind) {
             case 0:

@@ -101,7 +101,7 @@ public final class ComposableScreen implements Function4 {
                     maybeSeen4 = new NavLambda(controller, 7);
                     composer.g0(maybeSeen4);
                 }
-                DiagnosisScreens.HomeScreen(fn2, fn3, fn4, (Function0) maybeSeen4, composer, 0);
+                DiagnosisScreens.HomeScreen(fn2::invoke, fn3::invoke, fn4::invoke, (m5.a) maybeSeen4, composer, 0);
                 break;
             }
             case 2: {

@@ -18,6 +18,8 @@ public abstract class UiComponents {
     public static final float spacing = 16;
     public static final float ContentPadding = 20;
     public static final shapes.RoundedShape DefaultShape = new shapes.RoundedShape();
+    public static final float cardPadding = 20;
+    public static final z.d_2 fieldShape = z.e_2.a(12);
 
     public static p0.g4_2 fieldColors(Composer composer) {
         return new p0.g4_2();
@@ -143,6 +145,53 @@ public abstract class UiComponents {
         if (message != null) {
             text(message, composer);
         }
+    }
+
+    /** The home screen's primary button; enabled as given. */
+    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, long color,
+            Object content, Composer composer, int changed, int defaults) {
+        o2_2.button(onClick::invoke, enabled, content, composer);
+    }
+
+    /** The line under the points header: drawing only. */
+    public static void HeaderDivider(Object modifier, Composer composer, int changed) {}
+
+    /** The status icon of a history row: drawing only (the status shows as its label elsewhere). */
+    public static void StatusIcon(String status, Object modifier, Composer composer, int changed) {}
+
+    /** The score of a row, when there is one. */
+    public static void ScoreBadge(Double score, Object modifier, Composer composer, int changed) {
+        if (score != null) {
+            text(String.valueOf(Math.round(score)), composer);
+        }
+    }
+
+    public static void TrailingChevron(int changed, Composer composer) {
+        ChevronIcon(changed, composer);
+    }
+
+    /** A status as its label (待機中, 診断中, 完了, 失敗). */
+    public static void StatusLabel(String status, Object modifier, Composer composer, int changed) {
+        text(ReportFormats.statusLabel(status), composer);
+    }
+
+    /** The message under a start card (an error); nothing when there is none. */
+    public static void StatusMessage(String message, Object modifier, Composer composer, int changed) {
+        ErrorMessage(message, modifier, composer, changed);
+    }
+
+    /** The tab bar: a tab row whose tabs (app/dispatch/PageContentLambda kind 8) select their index. */
+    public static void tabBar(int selected, java.util.List labels, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, java.util.List icons, Composer composer, int changed) {
+        composer.invoke(new app.dispatch.PageContentLambda(labels, selected, (m5.c_2) onSelect, icons));
+    }
+
+    /** A text button. */
+    public static void textAction(String text, m5.a onClick, f1.r_2 modifier, Composer composer, int changed) {
+        o2_2.button(onClick, true, (m5.f_2) (scope, c, ch) -> {
+            text(text, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** The row's trailing chevron: drawing only. */

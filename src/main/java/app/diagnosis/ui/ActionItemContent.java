@@ -34,7 +34,7 @@ public final class ActionItemContent implements Function3 {
                 } else {
                     // Reads uiState at draw time, so the item recomposes when the state value
                     // changes.
-                    DiagnosisScreens.PointsSection((HomeUiState) this.uiState.getValue(), fragmentComposer, 0);
+                    DiagnosisScreens.PointsHeader((HomeUiState) this.uiState.getValue(), fragmentComposer, 0);
                     break;
                 }
             default:

@@ -71,7 +71,7 @@ public final class ConfirmDialogContent implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                DiagnosisScreens.SecurityDiagnosisCard(this.loading, (String) this.first, (Function2) this.second, (t0.r_2) composer, t0.b_2.x(1));
+                DiagnosisScreens.SecurityDiagnosisCard(this.loading, (String) this.first, (m5.e_2) this.second, (t0.r_2) composer, t0.b_2.x(1));
                 return Unit.INSTANCE;
             case 1:
                 Function1 onConfirm = (Function1) this.first;

@@ -30,10 +30,10 @@ public final class DiagnosisActionRunner implements Function2 {
         r_2 fragmentComposer = (r_2) composer;
         switch (this.variant) {
             case 0:
-                DiagnosisScreens.SiteDiagnosisCard(this.loading, this.text, this.onStart, fragmentComposer, t0.b_2.x(1));
+                DiagnosisScreens.SiteDiagnosisCard(this.loading, this.text, (m5.c_2) this.onStart, fragmentComposer, t0.b_2.x(1));
                 break;
             default:
-                DiagnosisScreens.ArticleDiagnosisCard(this.loading, this.text, this.onStart, fragmentComposer, t0.b_2.x(1));
+                DiagnosisScreens.ArticleDiagnosisCard(this.loading, this.text, (m5.c_2) this.onStart, fragmentComposer, t0.b_2.x(1));
                 break;
         }
         return Unit.INSTANCE;

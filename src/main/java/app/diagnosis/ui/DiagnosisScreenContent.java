@@ -51,7 +51,7 @@ public final class DiagnosisScreenContent implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         // Bit 0 is added to changed to force recomposition; changed1 passes through unchanged, as
         // do defaults, which marks the parameters left at their default values.
-        DiagnosisScreens.DiagnosisCard(this.icon, this.title, this.subtitle, this.description, this.inputLabel, this.inputPlaceholder, this.loading, this.buttonLabel, this.message, this.onStart, this.buttonIcon, this.extraContent, this.enabled, (t0.r_2) composer, t0.b_2.x(this.changed | 1), t0.b_2.x(this.changed1), this.defaults);
+        DiagnosisScreens.UserInputDialog(this.icon, this.title, this.subtitle, this.description, this.inputLabel, this.inputPlaceholder, this.loading, this.buttonLabel, this.message, (m5.c_2) this.onStart, this.buttonIcon, (m5.e_2) this.extraContent, this.enabled, (t0.r_2) composer, t0.b_2.x(this.changed | 1), t0.b_2.x(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

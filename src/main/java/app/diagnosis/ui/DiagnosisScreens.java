@@ -1,6 +1,6 @@
 package app.diagnosis.ui;
 
-import app.dispatch.b0_2;
+import app.dispatch.StateSetter;
 import app.dispatch.c0_2;
 import app.dispatch.i1_2;
 import app.dispatch.w1_2;
@@ -9,16 +9,16 @@ import app.dispatch.x1_2;
 import a5.a0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import components.Formatters;
 import components.GlyphIcons;
 import app.report.IconGlyph;
 import app.report.UiComponents;
 
-import container.AppContainer;
+import app.container.AppContainer;
 
-import di.AppLocals;
+import app.navigation.AppNavHost;
 
 import f2.q1_2;
 
@@ -43,7 +43,7 @@ import p0.r0_2;
 import p0.u2_2;
 
 import p2.m0;
-import p2.x_2;
+import app.ui2.DispatchLambda;
 
 import app.ui.p0_2;
 import app.ui.q0_2;
@@ -76,7 +76,7 @@ public abstract class DiagnosisScreens {
     public static final b1.e_2 loadingContent;
 
     static {
-        x_2 staticBody = new x_2(23);
+        DispatchLambda staticBody = new DispatchLambda(23);
         staticContent = new b1.e_2(2123436399, false, staticBody);
         u4.m_2 loadingBody = new u4.m_2(5);
         loadingContent = new b1.e_2(-427420057, false, loadingBody);
@@ -164,7 +164,7 @@ public abstract class DiagnosisScreens {
             // Me may be null before the profile loads; every read below handles that case.
             Me me = state.me;
             String name;
-            if (me == null || (name = me.displayName) == null) {
+            if (me == null || (name = me.workspaceName) == null) {
                 // The fallback is a full-width space, not an empty string, so the name line keeps
                 // its height and the header does not jump when the name arrives.
                 name = "\u3000";
@@ -251,7 +251,7 @@ public abstract class DiagnosisScreens {
             String points;
             // The points value is shown as an em dash until Me is loaded, so a missing profile
             // never shows a misleading 0.
-            if (me == null || (points = Integer.valueOf(me.points).toString()) == null) {
+            if (me == null || (points = Integer.valueOf(me.pointBalance).toString()) == null) {
                 points = "\u2014";
             }
             m0 numericStyle = AppTheme.numericStyle;
@@ -311,7 +311,7 @@ public abstract class DiagnosisScreens {
         if (scope != null) {
             // The last argument tells this restart which card to re-invoke: 1 is the article card
             // and 0 is the site card.
-            scope.d = new UrlCardRestart(isDiagnosing, status, onStart, changed, 1);
+            scope.d = new DiagnosisActionRunner(isDiagnosing, status, onStart, changed, 1);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class DiagnosisScreens {
         if (scope != null) {
             // The argument 9 selects this composable when the shared restart class re-invokes it.
             // 8 and 10 are used by the other two result rows.
-            scope.d = new a0.i_2(changed, 9, summary, onClick);
+            scope.d = new app.dispatch.ParamLambda(changed, 9, summary, onClick);
         }
     }
 
@@ -449,18 +449,18 @@ public abstract class DiagnosisScreens {
         // Four parameters are checked: 0x493 selects the "same" bits, and 1170 = 2 + 16 + 128 +
         // 1024.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.j(AppNavHost.localProvider);
             boolean containerChanged = composer.h(container);
             Object initializerValue = composer.K();
             t0_2 empty = t0.n_2.a;
             // The initializer is rebuilt only when the container changes, so the view model
             // factory does not churn on each recomposition.
             if (containerChanged || initializerValue == empty) {
-                initializerValue = new u4.e_2(container, 1);
+                initializerValue = new app.auth2.ViewModelInitializer(container, 1);
                 composer.g0(initializerValue);
             }
             m5.c_2 initializer = (m5.c_2) initializerValue;
-            y0_2 owner = e4.a.a(composer);
+            ViewModelStoreOwner owner = e4.a.a(composer);
             // Without a ViewModelStoreOwner in scope the view model cannot be created, so this
             // fails fast instead of composing a broken screen.
             if (owner == null) {
@@ -470,7 +470,7 @@ public abstract class DiagnosisScreens {
             d4.d_2 factoryBuilder = new d4.d_2(0);
             factoryBuilder.a(n5.v_2.a(HomeViewModel.class), initializer);
             HomeViewModel viewModel = (HomeViewModel) v6.l_2.N(viewModelClass, owner, factoryBuilder.b(),
-                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : d4.a.b, composer);
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d4.a.b, composer);
             x0_2 uiState = b5.d0_2.w(viewModel.uiState, composer);
             Object[] noInputs = new Object[0];
             Object savedInit = composer.K();
@@ -509,10 +509,10 @@ public abstract class DiagnosisScreens {
             // instance changes.
             t0.b_2.g(model, (m5.e_2) eventValue, composer);
             long containerColor = m1.q_2.c;
-            u2_2.a(null, b1.k_2.d(-481034110, new u4.a(onOpenSettings, 6), composer), null, null, null, 0,
+            u2_2.a(null, b1.k_2.d(-481034110, new app.auth2.HubContentLambda(onOpenSettings, 6), composer), null, null, null, 0,
                     containerColor, 0L, null,
                     b1.k_2.d(1104808333,
-                    new HomeContent(model, uiState, savedState, onOpenSecurityScan, onOpenDiagnosis, onOpenSiteDiagnosis),
+                    new HomeScreenLambda(model, uiState, savedState, onOpenSecurityScan, onOpenDiagnosis, onOpenSiteDiagnosis),
                     composer), composer,
                     806879280, 445);
         } else {
@@ -552,7 +552,7 @@ public abstract class DiagnosisScreens {
             boolean submitChanged = composer.f(checked) | onStartChanged;
             Object submitValue = composer.K();
             if (submitChanged || submitValue == empty) {
-                submitValue = new di.c_2(3, onStart, checked);
+                submitValue = new app.navigation.NavigationActions(3, onStart, checked);
                 composer.g0(submitValue);
             }
             m5.c_2 onSubmit = (m5.c_2) submitValue;
@@ -574,7 +574,7 @@ public abstract class DiagnosisScreens {
         if (scope != null) {
             // This card has its own restart class because its onStart takes a different callback
             // type than the other cards.
-            scope.d = new SecurityCardRestart(isDiagnosing, status, onStart, changed);
+            scope.d = new ConfirmDialogContent(isDiagnosing, status, onStart, changed);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class DiagnosisScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.i_2(changed, 8, summary, onClick);
+            scope.d = new app.dispatch.ParamLambda(changed, 8, summary, onClick);
         }
     }
 
@@ -753,8 +753,8 @@ public abstract class DiagnosisScreens {
                 a1.c_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.b_2.v(columnModifier, setModifier, composer);
-            String url = summary.url;
-            int pageTotal = summary.pageTotal;
+            String url = summary.domain;
+            int pageTotal = summary.pageCount;
             String status = summary.status;
             String title = Formatters.displayUrl(url);
             n2_2 localTypography = o4_2.a;
@@ -781,7 +781,7 @@ public abstract class DiagnosisScreens {
             t0.b_2.v(statusModifier, setModifier, composer);
             UiComponents.StatusLabel(status, null, composer, 0);
             // Example: 3 checked of 10 total gives "3 / 10 ページ".
-            String pages = summary.pageChecked + " / " + pageTotal + " ページ";
+            String pages = summary.finishedPageCount + " / " + pageTotal + " ページ";
             // The small label style is merged with the numeric style so the counts align like the
             // points figure.
             m0 pagesStyle = m0.a(((n4_2) composer.j(localTypography)).l.d(AppTheme.numericStyle), 0L, 0L, v_2.h, null,
@@ -789,7 +789,7 @@ public abstract class DiagnosisScreens {
             n2_2 localColors = AppTheme.LocalAppColors;
             k4_2.b(pages, null, ((AppColors) composer.j(localColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, pagesStyle, composer, 0, 0, 65530);
-            UiComponents.ScoreBadge(summary.score, null, composer, 0);
+            UiComponents.ScoreBadge((Double) null, null, composer, 0);
             // Closes the status row before the optional progress bar.
             composer.p(true);
             // Progress bar only while the site diagnosis is still pending or running.
@@ -804,7 +804,7 @@ public abstract class DiagnosisScreens {
                 Object progressValue = composer.K();
                 t0_2 empty = t0.n_2.a;
                 if (summaryChanged != 0 || progressValue == empty) {
-                    progressValue = new SiteProgress(0, summary);
+                    progressValue = new ValueSupplier(0, summary);
                     composer.g0(progressValue);
                 }
                 m5.a progress = (m5.a) progressValue;
@@ -839,7 +839,7 @@ public abstract class DiagnosisScreens {
         p1_2 scope = composer.r();
         if (scope != null) {
             // The argument 10 selects the site row in the shared restart class.
-            scope.d = new a0.i_2(changed, 10, summary, onClick);
+            scope.d = new app.dispatch.ParamLambda(changed, 10, summary, onClick);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class DiagnosisScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UrlCardRestart(isDiagnosing, status, onStart, changed, 0);
+            scope.d = new DiagnosisActionRunner(isDiagnosing, status, onStart, changed, 0);
         }
     }
 
@@ -971,7 +971,7 @@ public abstract class DiagnosisScreens {
                     | (dirty & 0x70000000) == 536870912 | composer.f(inputUrl);
             Object submitValue = composer.K();
             if (submitChanged || submitValue == empty) {
-                submitValue = new SubmitAction(focusManager, submitAllowed, onStart, inputUrl);
+                submitValue = new ClearInputAction(focusManager, submitAllowed, onStart, inputUrl);
                 composer.g0(submitValue);
             }
             m5.a submit = (m5.a) submitValue;
@@ -1049,12 +1049,12 @@ public abstract class DiagnosisScreens {
             boolean inputChanged = composer.f(inputUrl);
             Object valueChangeValue = composer.K();
             if (inputChanged || valueChangeValue == empty) {
-                valueChangeValue = new b0_2(inputUrl, 16);
+                valueChangeValue = new StateSetter(inputUrl, 16);
                 composer.g0(valueChangeValue);
             }
             a2_2.a(value, (m5.c_2) valueChangeValue, fieldModifier, fieldEnabled, null,
-                    b1.k_2.d(2048627288, new u4.f_2(label, 4), composer),
-                    b1.k_2.d(2106609561, new u4.f_2(placeholder, 5), composer), null, null, null, keyboardOptions,
+                    b1.k_2.d(2048627288, new app.auth2.ComposeBlock(label, 4), composer),
+                    b1.k_2.d(2106609561, new app.auth2.ComposeBlock(placeholder, 5), composer), null, null, null, keyboardOptions,
                     keyboardActions, true, 0, 0, shape, colors, composer,
                     14156160, 1867568);
             // The optional slot, such as the security checkbox, gets its own group so its presence
@@ -1090,7 +1090,7 @@ public abstract class DiagnosisScreens {
             UiComponents.PrimaryButton(submit,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 52),
                     buttonEnabled, 0L,
-                    b1.k_2.d(1229254165, new u4.h_2(isDiagnosing, buttonText, resolvedIcon = iconOrDefault, 1), composer),
+                    b1.k_2.d(1229254165, new app.auth2.PrimaryButtonContent(isDiagnosing, buttonText, resolvedIcon = iconOrDefault, 1), composer),
                     composer, 24624, 8);
             composer.p(true);
         } else {
@@ -1103,7 +1103,7 @@ public abstract class DiagnosisScreens {
         if (scope != null) {
             // The restart passes the caller's original masks and defaults, so the next run
             // resolves the same parameters to their defaults again.
-            scope.d = new InputCardRestart(icon, title, description, label, placeholder, buttonText, isDiagnosing,
+            scope.d = new DiagnosisScreenContent(icon, title, description, label, placeholder, buttonText, isDiagnosing,
                     progressText, status, onStart, resolvedIcon, content, submitAllowed, changed, changed1, defaults);
         }
     }
@@ -1111,14 +1111,14 @@ public abstract class DiagnosisScreens {
     // Adds a titled section to a lazy list: loading placeholder, empty message or one item per entry.
     public static final void resultSection(v.f_2 listScope, String title, List list, String emptyMessage,
             m5.c_2 keyOf, b1.e_2 itemContent) {
-        SectionText header = new SectionText(title, 0);
+        IconItem header = new IconItem(title, 0);
         v.f_2.a(listScope, null, new b1.e_2(-293020321, true, header), 3);
         if (list == null) {
             v.f_2.a(listScope, null, loadingContent, 3);
             return;
         }
         if (list.isEmpty()) {
-            SectionText emptyText = new SectionText(emptyMessage, 1);
+            IconItem emptyText = new IconItem(emptyMessage, 1);
             v.f_2.a(listScope, null, new b1.e_2(600932062, true, emptyText), 3);
             return;
         }
@@ -1127,8 +1127,8 @@ public abstract class DiagnosisScreens {
         // the list rejects the duplicates.
         i1_2 itemKey = new i1_2(4, keyOf, list);
         // The content type lets the lazy list reuse row layouts between entries of the same kind.
-        ItemContentType contentType = new ItemContentType(0, list);
-        ItemContent content = new ItemContent(list, itemContent, 0);
+        ItemAccessLambda contentType = new ItemAccessLambda(0, list);
+        HomeItemLambda content = new HomeItemLambda(list, itemContent, 0);
         listScope.b(size, itemKey, contentType, new b1.e_2(802480018, true, content));
     }
 }

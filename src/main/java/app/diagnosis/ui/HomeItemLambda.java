@@ -249,7 +249,7 @@ public final class HomeItemLambda implements m5.g_2 {
                     composer.W(-971196603);
                     // For other kinds, extra must be a LinkedHashMap of checks keyed by priority
                     // key; a missing key passes a null title.
-                    SecurityCheck check = (SecurityCheck) ((LinkedHashMap) this.extra).get(securityPriority.key);
+                    SecurityCheck check = (SecurityCheck) ((LinkedHashMap) this.extra).get(securityPriority.checkId);
                     // Rows are numbered from 1, so index 0 is shown as 1.
                     SecurityViews.priorityRow(index + 1, securityPriority, check != null ? check.title : null, composer, 0);
                     composer.p(false);

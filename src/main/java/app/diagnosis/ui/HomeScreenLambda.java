@@ -112,7 +112,7 @@ public final class HomeScreenLambda implements m5.f_2 {
                     boolean invalid = siteClickChanged | composer.f(securityClick);
                     Object content = composer.K();
                     if (invalid || content == t0.n_2.a) {
-                        t.o_2 listContent = new t.o_2(state, scaffold, model, refresh, siteClick, securityClick, 1);
+                        app.ui.ContentLambda listContent = new app.ui.ContentLambda(state, scaffold, model, refresh, siteClick, securityClick, 1);
                         composer.g0(listContent);
                         content = listContent;
                     }

@@ -1,6 +1,6 @@
 package app.diagnosis.ui;
 
-import app.dispatch.t2_2;
+import app.dispatch.KeyEventHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,10 +44,10 @@ public final class StartActionsItem implements Function3 {
                     // Remembering the bound method reference avoids a new callback object on every
                     // recomposition, which would defeat skipping in the card.
                     if (changed || rememberedValue == t0.n_2.a) {
-                        rememberedValue = new t2_2(1, homeViewModel, HomeViewModel.class, "startSiteDiagnosis", "startSiteDiagnosis(Ljava/lang/String;)V", 0, 0, 4);
+                        rememberedValue = new KeyEventHandler(1, homeViewModel, HomeViewModel.class, "startSiteDiagnosis", "startSiteDiagnosis(Ljava/lang/String;)V", 0, 0, 4);
                         fragmentComposer.g0(rememberedValue);
                     }
-                    DiagnosisScreens.SiteDiagnosisCard(loading, message, (Function1) rememberedValue, fragmentComposer, 0);
+                    DiagnosisScreens.SiteDiagnosisCard(loading, message, (m5.c_2) rememberedValue, fragmentComposer, 0);
                     break;
                 }
             case 1:
@@ -67,7 +67,7 @@ public final class StartActionsItem implements Function3 {
                         rememberedValue = new l6.j_2(2, homeViewModel, HomeViewModel.class, "runSecurityScan", "runSecurityScan(Ljava/lang/String;Z)V", 0, 0, 2);
                         fragmentComposer2.g0(rememberedValue);
                     }
-                    DiagnosisScreens.SecurityDiagnosisCard(loading, message, (Function2) rememberedValue, fragmentComposer2, 0);
+                    DiagnosisScreens.SecurityDiagnosisCard(loading, message, (m5.e_2) rememberedValue, fragmentComposer2, 0);
                     break;
                 }
             default:
@@ -84,10 +84,10 @@ public final class StartActionsItem implements Function3 {
                     boolean changed = fragmentComposer3.h(homeViewModel);
                     Object rememberedValue = fragmentComposer3.K();
                     if (changed || rememberedValue == t0.n_2.a) {
-                        rememberedValue = new t2_2(1, homeViewModel, HomeViewModel.class, "runArticleDiagnosis", "runArticleDiagnosis(Ljava/lang/String;)V", 0, 0, 5);
+                        rememberedValue = new KeyEventHandler(1, homeViewModel, HomeViewModel.class, "runArticleDiagnosis", "runArticleDiagnosis(Ljava/lang/String;)V", 0, 0, 5);
                         fragmentComposer3.g0(rememberedValue);
                     }
-                    DiagnosisScreens.ArticleDiagnosisCard(loading, message, (Function1) rememberedValue, fragmentComposer3, 0);
+                    DiagnosisScreens.ArticleDiagnosisCard(loading, message, (m5.c_2) rememberedValue, fragmentComposer3, 0);
                     break;
                 }
         }

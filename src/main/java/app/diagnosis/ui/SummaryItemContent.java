@@ -54,10 +54,10 @@ public final class SummaryItemContent implements Function3 {
                     // The callback is recreated when the action or summary changed or nothing is
                     // remembered yet, keeping a stable lambda across recompositions otherwise.
                     if (shouldRemember || rememberedValue == t0.n_2.a) {
-                        rememberedValue = new a0.p_2(19, action, diagnosisSummary);
+                        rememberedValue = new app.dispatch.MultiTask(19, action, diagnosisSummary);
                         fragmentComposer.g0(rememberedValue);
                     }
-                    DiagnosisScreens.DiagnosisResult(diagnosisSummary, (Function0) rememberedValue, fragmentComposer, intValue & 14);
+                    DiagnosisScreens.DiagnosisResult(diagnosisSummary, (m5.a) rememberedValue, fragmentComposer, intValue & 14);
                     break;
                 }
             case 1:
@@ -82,10 +82,10 @@ public final class SummaryItemContent implements Function3 {
                     // Same rule as the diagnosis branch, but the callback is tagged 20 so it
                     // reports a site diagnosis summary.
                     if (shouldRemember || rememberedValue == t0.n_2.a) {
-                        rememberedValue = new a0.p_2(20, action, siteDiagnosisSummary);
+                        rememberedValue = new app.dispatch.MultiTask(20, action, siteDiagnosisSummary);
                         fragmentComposer2.g0(rememberedValue);
                     }
-                    DiagnosisScreens.SiteDiagnosisResult(siteDiagnosisSummary, (Function0) rememberedValue, fragmentComposer2, intValue2 & 14);
+                    DiagnosisScreens.SiteDiagnosisResult(siteDiagnosisSummary, (m5.a) rememberedValue, fragmentComposer2, intValue2 & 14);
                     break;
                 }
             default:
@@ -110,12 +110,12 @@ public final class SummaryItemContent implements Function3 {
                     if (shouldRemember || rememberedValue == t0.n_2.a) {
                         // Tag 21 marks the security scan callback; each variant needs its own tag
                         // to route to the right action.
-                        rememberedValue = new a0.p_2(21, action, securityScanSummary);
+                        rememberedValue = new app.dispatch.MultiTask(21, action, securityScanSummary);
                         fragmentComposer3.g0(rememberedValue);
                     }
                     // Only the item's change bits are passed on, so the result card can skip when
                     // its summary is unchanged.
-                    DiagnosisScreens.SecurityScanResult(securityScanSummary, (Function0) rememberedValue, fragmentComposer3, intValue3 & 14);
+                    DiagnosisScreens.SecurityScanResult(securityScanSummary, (m5.a) rememberedValue, fragmentComposer3, intValue3 & 14);
                     break;
                 }
         }
