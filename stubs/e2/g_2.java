@@ -8,4 +8,15 @@ public class g_2 {
     }
 
     public static void m(Object node) {}
+
+    /** requireLayoutCoordinates, as far as app/dispatch/ScreenContentLambda's library case 3 uses it; compile-only. */
+    public static Coordinates w(Object node) {
+        return new Coordinates();
+    }
+
+    public static class Coordinates {
+        public long c(long offset) {
+            return offset;
+        }
+    }
 }

@@ -7,6 +7,9 @@ public final class d_2 {
 
     public d_2(int unused) {}
 
+    /** A pointer-input handler holder of app/dispatch/SiteDiagnosisHandler's library case 6 under the same R8 name. */
+    public d_2(Object source, Object view, Object handler) {}
+
     public app.dispatch.s3 a() {
         return new app.dispatch.s3((android.content.Intent) b);
     }

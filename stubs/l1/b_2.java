@@ -3,4 +3,17 @@ package l1;
 
 public final class b_2 {
     public long a;
+
+    // Packed-offset helpers of app/dispatch/ScreenContentLambda's library case 3; compile-only.
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static long d(long first, long second) {
+        return first - second;
+    }
+
+    public static long e(long first, long second) {
+        return first + second;
+    }
 }

@@ -4,6 +4,16 @@ package p2;
 public final class m0 {
     public m0() {}
 
+    /** copy(color = ...): styles are plain values here. */
+    public m0 d(long color) {
+        return this;
+    }
+
+    /** merge(other). */
+    public m0 d(m0 other) {
+        return this;
+    }
+
     public m0(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {}
 

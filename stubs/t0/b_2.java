@@ -26,6 +26,20 @@ public final class b_2 {
 
     public static void v(Object value, Object setter, runtime.Composer composer) {}
 
+    /** mutableStateOf. */
+    public static x0_2 r(Object value) {
+        return new x0_2(value);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, runtime.Composer composer) {
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object job = composer.rememberedValue();
+        if (keysChanged || job == n_2.a) {
+            composer.updateRememberedValue(new LaunchedJob(block));
+        }
+    }
+
     public static int x(int flags) {
         return flags;
     }

@@ -4,6 +4,11 @@ package t5;
 public final class l_2 {
     private l_2() {}
 
+    /** StringsKt.removePrefix. */
+    public static String I(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
     public static boolean E(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

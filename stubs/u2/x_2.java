@@ -2,4 +2,6 @@
 package u2;
 
 public class x_2 {
+    public r_2 a;
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -7,6 +7,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class d_2 {
     private d_2() {}
 
+    /** ComparisonsKt.compareValues. */
+    public static int v(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** A library composable of app/dispatch/ScreenContentLambda case 1; composes nothing here. */
+    public static void b(g4.k_2 state, c1.c_2 alignment, b1.e_2 content, t0.r_2 composer, int changed) {}
+
     public static <T> KSerializer<T> G(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

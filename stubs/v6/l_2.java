@@ -20,6 +20,15 @@ public final class l_2 {
     }
 
     /** listOf(items) */
+    public static java.util.List D(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void L() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static java.util.List D(Integer[] items) {
         return java.util.Arrays.asList(items);
     }

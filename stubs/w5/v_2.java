@@ -2,4 +2,8 @@
 package w5;
 
 public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext. */
+    default kotlin.coroutines.CoroutineContext j() {
+        return getCoroutineContext();
+    }
 }

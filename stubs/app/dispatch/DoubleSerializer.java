@@ -5,6 +5,9 @@ public final class DoubleSerializer implements m5.c_2 {
     public DoubleSerializer(Object first, Object second, Object third, int kind) {
     }
 
+    public DoubleSerializer(Object first, Object second, Object third) {
+    }
+
     @Override
     public Object i(Object p1) {
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Effects the screens start with LaunchedEffect, picked by kind. 13: the report screen's share
  * effect, collecting the view model's events into ShareCollector (view model, onBack, context, share
- * title). Kinds 12 (home events) and 14 (report snackbar) are not filled here.
+ * title). 14: the report screen's error effect, showing the state's actionError in the snackbar
+ * (ui state, snackbar host state, view model). Kind 12 (home events) is not filled here.
  */
 public final class d0_2 extends ContinuationImpl implements m5.e_2 {
     public int label;
@@ -47,6 +48,26 @@ public final class d0_2 extends ContinuationImpl implements m5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.kind == 14) {
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    String message = ((app.cache.ReportUiState) ((t0.x0_2) this.first).getValue()).actionError;
+                    if (message != null) {
+                        this.label = 1;
+                        if (((p0.f3_2) this.second).b(message, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 13) {
             throw new IllegalStateException("d0_2 kind " + this.kind + " is not filled");
         }

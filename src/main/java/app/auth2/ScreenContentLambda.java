@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function3 {
                         int changed = (Integer)third;
                         Intrinsics.checkNotNullParameter(scope, "$this$item");
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            ReportScreensKt.caption("\u6307\u6458\u4e8b\u9805\u306f\u3042\u308a\u307e\u305b\u3093", composer, 6);
+                            ReportScreensKt.caption("\u6307\u6458\u4e8b\u9805\u306f\u3042\u308a\u307e\u305b\u3093", (t0.r_2) composer, 6);
                         }
                         else {
                             composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function3 {
                         int changed = (Integer)third;
                         Intrinsics.checkNotNullParameter(scope, "$this$item");
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            ReportScreensKt.caption("\u63d0\u6848\u306f\u3042\u308a\u307e\u305b\u3093", composer, 6);
+                            ReportScreensKt.caption("\u63d0\u6848\u306f\u3042\u308a\u307e\u305b\u3093", (t0.r_2) composer, 6);
                         }
                         else {
                             composer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function3 {
                         int changed = (Integer)third;
                         Intrinsics.checkNotNullParameter(scope, "$this$item");
                         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                            ReportScreensKt.caption("\u69cb\u9020\u5316\u30c7\u30fc\u30bf\u306e\u63d0\u6848\u306f\u3042\u308a\u307e\u305b\u3093", composer, 6);
+                            ReportScreensKt.caption("\u69cb\u9020\u5316\u30c7\u30fc\u30bf\u306e\u63d0\u6848\u306f\u3042\u308a\u307e\u305b\u3093", (t0.r_2) composer, 6);
                         }
                         else {
                             composer.skipToGroupEnd();

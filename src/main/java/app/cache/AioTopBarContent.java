@@ -7,12 +7,12 @@ import app.ui.r0_2;
 import t0.t0_2;
 import t0.x0_2;
 
-import app.auth2.ReportMenuContent;
+import app.auth2.HubScreenLambda;
 
 import app.report.UiComponents;
 
-import z4.AppColors;
-import z4.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Top bar actions for a report. They are shown only once the detail has loaded, and an empty group
@@ -55,10 +55,10 @@ public final class AioTopBarContent implements m5.f_2 {
                 // The first action's lambda is rebuilt when the cache, the detail or onBack
                 // changes.
                 if (changed || firstAction == empty) {
-                    firstAction = new q.h_2(this.state, obj4, this.onBack, 6);
+                    firstAction = new app.dispatch3.DispatchLambda(this.state, obj4, this.onBack, 6);
                     composer.g0(firstAction);
                 }
-                o2_2.e((m5.a) firstAction, null, enabled, null, ReportScreensKt.contentSlot27, composer, 196608, 26);
+                o2_2.e(((kotlin.jvm.functions.Function0) firstAction)::invoke, null, enabled, null, ReportScreensKt.lambda8, composer, 196608, 26);
                 // The menu open and dismiss lambdas capture only the expanded flag, so they are
                 // created once and reused on later passes.
                 Object openMenu = composer.K();
@@ -69,7 +69,7 @@ public final class AioTopBarContent implements m5.f_2 {
                     openMenu = new a0.w_2(expanded, 10);
                     composer.g0(openMenu);
                 }
-                o2_2.e((m5.a) openMenu, null, false, null, ReportScreensKt.contentSlot28, composer, 196614, 30);
+                o2_2.e((m5.a) openMenu, null, false, null, ReportScreensKt.lambda9, composer, 196614, 30);
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 Object dismissMenu = composer.K();
                 if (dismissMenu == empty) {
@@ -81,11 +81,11 @@ public final class AioTopBarContent implements m5.f_2 {
                 long menuColor = m1.q_2.c;
                 // The menu border colour is read from the current theme each time this content is
                 // composed.
-                long borderColor = ((AppColors) composer.j(AppTheme.localColors)).border;
+                long borderColor = ((AppColors) composer.j(AppTheme.LocalAppColors)).border;
                 m1.i0_2 borderBrush = new m1.i0_2(borderColor);
                 // The menu content is wrapped with a fixed key so it keeps the same identity
                 // across recompositions.
-                p0.p_2.a(booleanValue, action, null, 0L, null, null, colors, menuColor, 0, 2, new o.r_2(1, borderBrush), b1.k_2.d(-92117673, new ReportMenuContent(this.onShare, obj4, this.state, this.pdfState, this.uiState, this.actionError), composer), composer, 920125488);
+                p0.p_2.a(booleanValue, action, null, 0L, null, null, colors, menuColor, 0, 2, new o.r_2(1, borderBrush), b1.k_2.d(-92117673, new HubScreenLambda(this.onShare, obj4, this.state, this.pdfState, this.uiState, this.actionError), composer), composer, 920125488);
             } else {
                 // The group with this key is opened for the empty case so that the p(false) call
                 // below closes a group on both paths.

@@ -5,7 +5,6 @@ import java.util.Map;
 import app.report.UiComponents;
 import app.lists.PageListContent;
 import app.refs.MethodReference;
-import app.sections.SectionContentLambda;
 
 import jp.cynozo.aiohub.data.DiagnosisResult;
 import jp.cynozo.aiohub.data.Score;
@@ -80,7 +79,7 @@ public final class DiagnosisResultSection implements Function3 {
             }
             case 1: {
                 SitePage page = (SitePage) this.first;
-                SiteDiagnosisViewModel viewModel = (SiteDiagnosisViewModel) this.second;
+                SiteDiagnosisCache viewModel = (SiteDiagnosisCache) this.second;
                 m2_2 state = (x0_2) this.third;
                 t.l0_2 padding = (t.l0_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
@@ -114,7 +113,7 @@ public final class DiagnosisResultSection implements Function3 {
                     } else {
                         // If there is no page, a notFound state is checked first, then error, and
                         // loading is shown only when neither is set.
-                        Object notFound = ((SitePageState) state.getValue()).notFound;
+                        Object notFound = ((ReportUiState) state.getValue()).data;
                         f1.o_2 modifierCompanion = f1.o_2.a;
                         if (notFound != null) {
                             composer.W(20531545);
@@ -123,25 +122,25 @@ public final class DiagnosisResultSection implements Function3 {
                             if (changed || retry == empty) {
                                 // Retry calls viewModel.load; the reference is remembered for each
                                 // viewModel so the same callback survives recomposition.
-                                retry = new MethodReference(0, viewModel, SiteDiagnosisViewModel.class, "load", "load()V", 0, 0, 9);
+                                retry = new MethodReference(0, viewModel, SiteDiagnosisCache.class, "reload", "reload()V", 0, 0, 9);
                                 composer.g0(retry);
                             }
-                            UiComponents.ErrorView("ページが見つかりません", (Function0) (n5.h_2) retry, androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), composer, 6);
+                            UiComponents.ErrorView("ページが見つかりません", (m5.a) (n5.h_2) retry, androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), composer, 6);
                             composer.p(false);
-                        } else if (((SitePageState) state.getValue()).error != null) {
+                        } else if (((ReportUiState) state.getValue()).loadError != null) {
                             composer.W(20535421);
-                            String error = ((SitePageState) state.getValue()).error;
+                            String error = ((ReportUiState) state.getValue()).loadError;
                             // error was just checked to be non-null, but it is read a second time
                             // from state, so it is asserted again.
                             Intrinsics.checkNotNull(error);
                             boolean changed = composer.h(viewModel);
                             Object retry = composer.K();
                             if (changed || retry == empty) {
-                                MethodReference reference = new MethodReference(0, viewModel, SiteDiagnosisViewModel.class, "load", "load()V", 0, 0, 10);
+                                MethodReference reference = new MethodReference(0, viewModel, SiteDiagnosisCache.class, "reload", "reload()V", 0, 0, 10);
                                 composer.g0(reference);
                                 retry = reference;
                             }
-                            UiComponents.ErrorView(error, (Function0) (n5.h_2) retry, androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), composer, 0);
+                            UiComponents.ErrorView(error, (m5.a) (n5.h_2) retry, androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(20538765);
@@ -156,7 +155,7 @@ public final class DiagnosisResultSection implements Function3 {
             }
             case 2: {
                 SiteDiagnosisDetail detail = (SiteDiagnosisDetail) this.first;
-                SiteDiagnosisViewModel viewModel = (SiteDiagnosisViewModel) this.second;
+                SiteDiagnosisCache viewModel = (SiteDiagnosisCache) this.second;
                 m2_2 state = (m2_2) this.third;
                 v.c_2 scope = (v.c_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
@@ -165,7 +164,7 @@ public final class DiagnosisResultSection implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Builds the section body as a composable lambda with a fixed key, so its
                     // identity stays stable across recompositions.
-                    ReportScreensKt.siteDiagnosisSection(detail, b1.k_2.d(-1971119768, new SectionContentLambda(viewModel, detail, state, 8), composer), composer, 48);
+                    ReportScreensKt.siteDetailContent(detail, b1.k_2.d(-1971119768, new app.dispatch.ScreenContentLambda(viewModel, detail, state, 8), composer), composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -182,7 +181,7 @@ public final class DiagnosisResultSection implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // A category missing from the map gives a null score, which is passed straight
                     // to CategoryScoreRow.
-                    SecurityReportKt.CategoryScoreRow(category, (Double) scores.get(key), composer, 0);
+                    SecurityReportKt.CategoryItem(category, (Double) scores.get(key), composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -5,7 +5,7 @@ import app.auth2.ComposeBlock;
 import app.auth2.HubContentLambda;
 import app.auth2.MailResetContent;
 import app.content.ReportContentLambda;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.dispatch.ClickLambda;
 import app.dispatch.FlagSetterLambda;
 import app.dispatch.KeyHandler;
@@ -18,16 +18,14 @@ import app.effects.EffectBlock;
 import app.layout.SectionBoxLambda;
 import app.navigation.AppNavHost;
 import app.network.ApiClient;
-import app.network.JsonCodec;
 import app.network.SerializerLambda;
 import app.report.IconComposables;
 import app.report.IconGlyph;
 import app.report.ReportFormats;
 import app.report.UiComponents;
 import app.shared.ActionLambda;
-import app.shared.ComposableContent;
-import app.theme.ReportColors;
-import app.theme.ReportColorsKt;
+import theme.ReportColors;
+import theme.ReportColorsKt;
 
 import android.content.Context;
 
@@ -102,9 +100,9 @@ public abstract class ReportScreensKt {
         jsonLdTitle = new b1.e_2(-346230884, false, new app.auth2.ScreenContentLambda(10));
         jsonLdEmpty = new b1.e_2(-2042949537, false, new app.auth2.ScreenContentLambda(11));
         lambda7 = new b1.e_2(-1753893778, false, new app.auth2.ScreenContentLambda(12));
-        lambda8 = new b1.e_2(-1271258225, false, new ComposableContent(27));
-        lambda9 = new b1.e_2(-439602810, false, new ComposableContent(28));
-        lambda10 = new b1.e_2(-658162396, false, new ComposableContent(29));
+        lambda8 = new b1.e_2(-1271258225, false, new app.ui2.DispatchLambda(27));
+        lambda9 = new b1.e_2(-439602810, false, new app.ui2.DispatchLambda(28));
+        lambda10 = new b1.e_2(-658162396, false, new app.ui2.DispatchLambda(29));
         lambda11 = new b1.e_2(262854415, false, new ConfirmActionLambda(0));
         lambda12 = new b1.e_2(230258028, false, new ConfirmActionLambda(1));
         lambda13 = new b1.e_2(-1228456746, false, new app.auth2.ScreenContentLambda(13));
@@ -223,7 +221,7 @@ public abstract class ReportScreensKt {
             // Serialization runs again only when json changes. Otherwise, the stored string is
             // reused, so a large element is not re-encoded on each recomposition.
             if (jsonChanged || encoded == t0.n_2.a) {
-                encoded = JsonCodec.json.b((KSerializer) JsonElement.Companion.serializer(), json);
+                encoded = app.network.ApiJson.json.encodeToString((KSerializer) JsonElement.Companion.serializer(), json);
                 composer.g0(encoded);
             }
             String jsonString = (String) encoded;
@@ -311,7 +309,7 @@ public abstract class ReportScreensKt {
                 a1.c_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.v(rowMaterialized, setModifier, composer);
-            IconComposables.IconWithBackground(IconGlyph.ChartSimple, null, 32, 0L, 0L, composer, 390, 58);
+            IconComposables.tintedIcon(IconGlyph.ChartSimple, null, 32, 0L, 0L, composer, 390, 58);
             t.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 10), composer);
             n2_2 localTypography = o4_2.a;
             p2.m0 titleStyle = ((n4_2) composer.j(localTypography)).i;
@@ -636,7 +634,7 @@ public abstract class ReportScreensKt {
             if (shareTextDefault != 0) {
                 Object defaultShareText = composer.K();
                 if (defaultShareText == empty) {
-                    defaultShareText = new DefaultShareLambda(0);
+                    defaultShareText = new SecurityScanFunction(0);
                     composer.g0(defaultShareText);
                 }
                 shareTextAction = (m5.c_2) defaultShareText;
@@ -841,7 +839,7 @@ public abstract class ReportScreensKt {
                 lifecycleEffect = new AuthFlowSuspend(lifecycleOwner, viewModel, null, 4);
                 composer.g0(lifecycleEffect);
             }
-            t0.b_2.f(viewModel, lifecycleOwner, (m5.e_2) lifecycleEffect, composer);
+            t0.b_2.f(viewModel, lifecycleOwner, (kotlin.jvm.functions.Function2) lifecycleEffect, composer);
             Object shareTitle = composer.K();
             if (shareTitle == empty) {
                 shareTitle = new ActionLambda(28);
@@ -1015,7 +1013,7 @@ public abstract class ReportScreensKt {
                     false, 0, 0, ((n4_2) composer.j(localTypography)).k.d(ReportColorsKt.accentColor), composer, 0, 0,
                     65534);
             // Progress and the auto-update hint are shown only while the diagnosis is active.
-            if (detail.isActive()) {
+            if (detail.isInProgress()) {
                 composer.W(-1039717158);
                 // A determinate bar needs a positive page count to compute a fraction. With 0
                 // pages, an indeterminate bar is shown instead.
@@ -1151,7 +1149,7 @@ public abstract class ReportScreensKt {
                 a1.c_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.v(rowMaterialized, setModifier, composer);
-            IconComposables.IconWithBackground(icon, null, 32, 0L, 0L, composer, dirty & 0xe | 0x180, 58);
+            IconComposables.tintedIcon(icon, null, 32, 0L, 0L, composer, dirty & 0xe | 0x180, 58);
             t.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 12), composer);
             f1.r_2 weightModifier = t.r0_2.a();
             t.s_2 innerColumnPolicy = t.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);

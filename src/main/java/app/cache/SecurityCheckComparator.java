@@ -12,7 +12,7 @@ import jp.cynozo.aiohub.data.SecurityCheck;
 public final class SecurityCheckComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        List<String> list = SecurityReportKt.statuses;
+        List<String> list = SecurityReportKt.statusKeys;
         int firstIndex = list.indexOf(((SecurityCheck) first).status);
         if (firstIndex < 0) {
             // list.size() is one past the last known rank, e.g. 3 when statuses holds 3 entries.

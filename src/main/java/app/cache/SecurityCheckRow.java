@@ -8,7 +8,6 @@ import app.report.UiComponents;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
 import app.util.Outlines;
-import app.widgets.ContentLambda;
 
 import jp.cynozo.aiohub.data.SecurityCheck;
 
@@ -81,7 +80,7 @@ public final class SecurityCheckRow implements Function2 {
             f1.r_2 iconWithLabel = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13);
             long j = this.tint;
             // The icon gets a top padding of 3 so it lines up with the title's first line of text.
-            IconComposables.IconWithLabel(iconGlyph, iconWithLabel, 16, j, null, composer, 432, 16);
+            IconComposables.labeledIcon(iconGlyph, iconWithLabel, 16, j, null, composer, 432, 16);
             float horizontalGap = 10;
             t.c_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, horizontalGap), composer);
             f1.r_2 columnModifier = r0_2.a();
@@ -171,7 +170,7 @@ public final class SecurityCheckRow implements Function2 {
                     Outlines.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, onSetUpdater);
                 }
                 t0.b_2.v(foregroundModifier4, setModifier, composer);
-                a1_2.b(null, b1.k_2.d(1959277303, new ContentLambda(str3, 11), composer), composer, 48, 1);
+                a1_2.b(null, b1.k_2.d(1959277303, new app.auth2.ComposeBlock(str3, 11), composer), composer, 48, 1);
                 // Closes the evidence box node and then its group.
                 composer.p(true);
                 composer.p(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.File;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import t0.t0_2;
 import t0.x0_2;
 
 import app.network.ApiClient;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.dispatch.OneArgRestartLambda;
 import app.dispatch.TwoArgRestartLambda;
 import app.effects.LaunchedBlock;
@@ -125,7 +125,7 @@ public abstract class SecurityReportKt {
                 a1.c_2.r(rowHashCode, composer, rowHashCode, setKeyHash);
             }
             t0.b_2.v(rowModifier, e2.j_2.d, composer);
-            IconComposables.IconWithBackground(category.icon, null, 28, 0L, m1.q_2.c, composer, 24960, 42);
+            IconComposables.tintedIcon(category.icon, null, 28, 0L, m1.q_2.c, composer, 24960, 42);
             t.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, gap), composer);
             String str = category.label;
             p2.m0 textStyle = ((n4_2) composer.j(o4_2.a)).i;
@@ -306,7 +306,7 @@ public abstract class SecurityReportKt {
                 a1.c_2.r(rowHashCode, composer, rowHashCode, setKeyHash);
             }
             t0.b_2.v(rowModifier, setModifier, composer);
-            IconComposables.IconWithBackground(IconGlyph.ShieldHalved, null, 32, 0L, 0L, composer, 390, 58);
+            IconComposables.tintedIcon(IconGlyph.ShieldHalved, null, 32, 0L, 0L, composer, 390, 58);
             t.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 10), composer);
             n2_2 typographyLocal = o4_2.a;
             p2.m0 titleStyle = ((n4_2) composer.j(typographyLocal)).i;
@@ -450,7 +450,7 @@ public abstract class SecurityReportKt {
                 composer.g0(objK);
             }
             m5.c_2 initializer = (m5.c_2) objK;
-            y0_2 storeOwner = e4.a.a(composer);
+            ViewModelStoreOwner storeOwner = e4.a.a(composer);
             // A ViewModel cannot be created without a store owner, so composition fails loudly
             // here instead of continuing without a repository.
             if (storeOwner == null) {
@@ -462,8 +462,8 @@ public abstract class SecurityReportKt {
             // Creation extras come from the owner when it provides defaults; otherwise the empty
             // default extras are used. The initializer runs only when the store holds no instance
             // yet, so a changed initializer does not replace an existing repository.
-            ResourceCache cache = (SecurityScanRepository) v6.l_2.N(modelClass, storeOwner, initializers.b(), storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : d4.a.b, composer);
-            x0_2 state = b5.d0_2.w(cache.uiState, composer);
+            ResourceCache cache = (SecurityScanRepository) v6.l_2.N(modelClass, storeOwner, initializers.b(), storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d4.a.b, composer);
+            x0_2 state = b5.d0_2.w(cache.stateFlow, composer);
             boolean cacheChanged = composer.h(cache);
             Object objK2 = composer.K();
             // The effect block is rebuilt only when the repository instance changes. Passing the
@@ -477,12 +477,12 @@ public abstract class SecurityReportKt {
             // This callback has no inputs, so it is created once and kept for the lifetime of this
             // composition slot.
             if (objK3 == empty) {
-                objK3 = new ReportCallback(1);
+                objK3 = new SecurityScanFunction(1);
                 composer.g0(objK3);
             }
             // The shift moves onBack's change bits from the 16/32 position to the 128/256 position
             // expected by reportScaffold's third parameter.
-            ReportScreensKt.reportScaffold("セキュリティ診断レポート", cache, onBack, (m5.c_2) objK3, null, b1.k_2.d(-1899448020, new DoubleSerializer(1, state, cache), composer), composer, ((i2 << 3) & 896) | 199686, 16);
+            ReportScreensKt.reportScaffold("セキュリティ診断レポート", cache, onBack, (m5.c_2) objK3, null, b1.k_2.d(-1899448020, new DetailItemContent(1, state, cache), composer), composer, ((i2 << 3) & 896) | 199686, 16);
         } else {
             composer.Q();
         }
@@ -572,7 +572,7 @@ public abstract class SecurityReportKt {
                     a1.c_2.r(labelHashCode, composer, labelHashCode, itemSetKeyHash);
                 }
                 t0.b_2.v(rowModifierComposed, setModifier, composer);
-                IconComposables.IconWithLabel(statusIcon(status), null, 13, jStatusColor, null, composer, 384, 18);
+                IconComposables.labeledIcon(statusIcon(status), null, 13, jStatusColor, null, composer, 384, 18);
                 t.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 6), composer);
                 String strStatusLabel = statusLabel(status);
                 p2.m0 labelStyle = ((n4_2) composer.j(o4_2.a)).l;

@@ -37,7 +37,7 @@ public final class SiteDetailItemContent implements m5.g_2 {
         Object content = composer.K();
         // The list content lambda is rebuilt only when one of its inputs changed.
         if (changed || content == t0.n_2.a) {
-            content = new a0.t0_2(detail, this.onClick, this.viewModel, this.padding, 7);
+            content = new app.dispatch.SiteDiagnosisHandler(detail, this.onClick, this.viewModel, this.padding, 7);
             composer.g0(content);
         }
         t2.a.a(fill, null, contentPadding, null, null, null, false, null, (m5.c_2) content, composer, (i << 3 & 896) | 6);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Renders a JSON-LD block for a lazy list item; kind 0 gives FAQPage, and any other value gives
@@ -12,9 +12,9 @@ import kotlinx.serialization.json.b_2;
  */
 public final class StructuredDataItem implements Function3 {
     public final int kind;
-    public final b_2 json;
+    public final JsonElement json;
 
-    public StructuredDataItem(b_2 jsonObject, int i) {
+    public StructuredDataItem(JsonElement jsonObject, int i) {
         this.kind = i;
         this.json = jsonObject;
     }
@@ -31,7 +31,7 @@ public final class StructuredDataItem implements Function3 {
                 // With a three-argument item lambda the skip test uses mask 17 and value 16, not 3
                 // and 2.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    b_2 json = this.json;
+                    JsonElement json = this.json;
                     // json must already be set before this item is shown, because a null here
                     // throws.
                     Intrinsics.checkNotNull(json);
@@ -43,7 +43,7 @@ public final class StructuredDataItem implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    b_2 json = this.json;
+                    JsonElement json = this.json;
                     Intrinsics.checkNotNull(json);
                     ReportScreensKt.jsonLdBlock("Article", json, composer, 6);
                 } else {

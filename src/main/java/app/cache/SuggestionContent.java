@@ -39,7 +39,7 @@ public final class SuggestionContent implements m5.e_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     RewriteSuggestion rewriteSuggestion = this.suggestion;
-                    k4_2.b(rewriteSuggestion.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer2.j(o4_2.a)).i, composer2, 0, 0, 65534);
+                    k4_2.b(rewriteSuggestion.section, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer2.j(o4_2.a)).i, composer2, 0, 0, 65534);
                     t.c_2.a(androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 6), composer2);
                     // The nested instance uses kind 0, so the suggestion object is shared, not
                     // copied.

@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dispatch.InvokeLambda;
 import app.events.Subscriber;
 import app.events.Subscriptions;
 import app.focus.FocusController;
@@ -15,12 +14,10 @@ import app.input.Dismissible;
 import app.input.DismissibleHandle;
 import app.input.KeyEventWrapper;
 import app.input.KeyUtils;
-import app.items.ItemLambda;
 import app.request.Request;
 import app.request.RequestIds;
 import app.request.RequestWrapper;
 import app.text.TextInputSession;
-import app.text.TextSpanCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -119,23 +116,23 @@ public final class KeyHandler implements Function1 {
             }
             case 5: {
                 int n2 = ((Number) p1).intValue();
-                return ((InvokeLambda) this.state).invoke(n2, ((List) this.callback).get(n2));
+                return ((kotlin.jvm.functions.Function2) this.state).invoke(n2, ((List) this.callback).get(n2));
             }
             case 6: {
                 int n3 = ((Number) p1).intValue();
-                return ((InvokeLambda) this.state).invoke(n3, ((List) this.callback).get(n3));
+                return ((kotlin.jvm.functions.Function2) this.state).invoke(n3, ((List) this.callback).get(n3));
             }
             case 7: {
                 int n4 = ((Number) p1).intValue();
-                return ((TextSpanCallback) this.state).invoke(((List) this.callback).get(n4));
+                return ((Function1) this.state).invoke(((List) this.callback).get(n4));
             }
             case 8: {
                 int n5 = ((Number) p1).intValue();
-                return ((InvokeLambda) this.state).invoke(n5, ((List) this.callback).get(n5));
+                return ((kotlin.jvm.functions.Function2) this.state).invoke(n5, ((List) this.callback).get(n5));
             }
             default: {
                 int n6 = ((Number) p1).intValue();
-                return ((ItemLambda) this.state).invoke(n6, ((List) this.callback).get(n6));
+                return ((kotlin.jvm.functions.Function2) this.state).invoke(n6, ((List) this.callback).get(n6));
             }
         }
     }

@@ -190,11 +190,11 @@ public final class ScreenContentLambda implements m5.e_2 {
                         // Reuses the remembered click handler unless context, label or value
                         // changed or nothing was stored yet.
                         if (changed || onClick == t0.n_2.a) {
-                            onClick = new q.h_2(context, label, value, 5);
+                            onClick = new app.dispatch3.DispatchLambda(context, label, value, 5);
                             composer.g0(onClick);
                         }
-                        UiComponents.iconButton((m5.a) onClick, androidx.compose.foundation.layout.c_2.c(emptyModifier, 40), false,
-                                ReportScreensKt.contentSlot7, composer, 3120, 4);
+                        UiComponents.iconButton(((kotlin.jvm.functions.Function0) onClick)::invoke, androidx.compose.foundation.layout.c_2.c(emptyModifier, 40), false,
+                                ReportScreensKt.lambda7, composer, 3120, 4);
                         // Closes the row node; the spacer and box that follow are siblings of the
                         // row, not children.
                         composer.p(true);
@@ -252,15 +252,15 @@ public final class ScreenContentLambda implements m5.e_2 {
                         boolean changed = composer.h(siteDiagnosisCache);
                         Object onDownload = composer.K();
                         if (changed || onDownload == t0.n_2.a) {
-                            b.e0_2 reference = new b.e0_2(0, siteDiagnosisCache, SiteDiagnosisCache.class, "downloadPdf", "downloadPdf()V", 0, 0, 8);
+                            app.refs.MethodReference reference = new app.refs.MethodReference(0, siteDiagnosisCache, SiteDiagnosisCache.class, "refresh", "refresh()V", 0, 0, 8);
                             composer.g0(reference);
                             onDownload = reference;
                         }
                         n5.h_2 downloadAction = (n5.h_2) onDownload;
                         // Download stays disabled while the diagnosis is active, and the hint text
                         // is shown only in that same state.
-                        boolean enabled = !siteDiagnosisDetail.isActive();
-                        String hint = siteDiagnosisDetail.isActive() ? "診断が終わるとPDFをダウンロードできます" : null;
+                        boolean enabled = !siteDiagnosisDetail.isInProgress();
+                        String hint = siteDiagnosisDetail.isInProgress() ? "診断が終わるとPDFをダウンロードできます" : null;
                         // Applies a top padding of 6 only; mask 13 leaves the other sides at their
                         // defaults.
                         f1.r_2 modifier = androidx.compose.foundation.layout.b_2.k(f1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                     m5.a onClick = (m5.a) this.recent;
                     t0.r_2 composer = (t0.r_2) argument;
                     ((Integer) secondArgument).getClass();
-                    AccountScreens.ActionRow(icon, title, onClick, composer, t0.b_2.x(55));
+                    AccountScreens.ActionRow(icon, title, onClick::a, composer, t0.b_2.x(55));
                     break;
                 }
         }

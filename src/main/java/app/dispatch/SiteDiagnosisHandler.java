@@ -264,19 +264,19 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     v.f_2.a(LazyColumn, "summary", composableLambda, 2);
 
                     List list = siteDiagnosisDetail.pages;
-                    v.f_2.a(LazyColumn, "pages-title", ReportScreensKt.contentSlot14, 2);
+                    v.f_2.a(LazyColumn, "pages-title", ReportScreensKt.lambda14, 2);
 
                     // The empty notice appears only with no pages. In that case size is 0 and no
                     // page items follow.
                     if (list.isEmpty()) {
-                        v.f_2.a(LazyColumn, "pages-empty", ReportScreensKt.contentSlot15, 2);
+                        v.f_2.a(LazyColumn, "pages-empty", ReportScreensKt.lambda15, 2);
                     }
 
                     p2.c0_2 keyFactory = new p2.c0_2(25);
                     int size = list.size();
 
                     // The key and content type read the same list whose size was taken above.
-                    ItemKeyLambda key = new ItemKeyLambda(7, keyFactory, list);
+                    KeyHandler key = new KeyHandler(7, keyFactory, list);
                     ItemAccessLambda contentType = new ItemAccessLambda(3, list);
                     HomeItemLambda itemBody = new HomeItemLambda(list, onPageClick, 1);
 

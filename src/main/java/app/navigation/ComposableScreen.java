@@ -143,7 +143,7 @@ public final class ComposableScreen implements Function4 {
                     lambda = new NavLambda(controller, 8);
                     node.g0(lambda);
                 }
-                ReportScreensKt.reportRoute(id, (Function0) lambda, node, 0);
+                ReportScreensKt.reportRoute(id, (m5.a) lambda, node, 0);
                 break;
             }
             case 4: {
@@ -168,7 +168,7 @@ public final class ComposableScreen implements Function4 {
                     lambda = new NavLambda(controller, 9);
                     node.g0(lambda);
                 }
-                SecurityReportKt.SecurityDiagnosisScreen(id, (Function0) lambda, node, 0);
+                SecurityReportKt.SecurityDiagnosisScreen(id, (m5.a) lambda, node, 0);
                 break;
             }
             case 5: {
@@ -206,7 +206,7 @@ public final class ComposableScreen implements Function4 {
                     completeState = new RouteLambda(29, controller, id);
                     node.g0(completeState);
                 }
-                ReportScreensKt.siteDiagnosisRoute(id, backAction, (Function1) completeState, node, 0);
+                ReportScreensKt.siteDiagnosisRoute(id, (m5.a) backAction, ((Function1) completeState)::invoke, node, 0);
                 break;
             }
             case 6: {
@@ -243,7 +243,7 @@ public final class ComposableScreen implements Function4 {
                     onPageBack = new NavLambda(controller, 11);
                     node.g0(onPageBack);
                 }
-                ReportScreensKt.pageDetailRoute(id, pageId, (Function0) onPageBack, node, 0);
+                ReportScreensKt.pageDetailRoute(id, pageId, (m5.a) onPageBack, node, 0);
                 break;
             }
             case 7: {

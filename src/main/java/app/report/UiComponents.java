@@ -18,6 +18,90 @@ public abstract class UiComponents {
     public static final float spacing = 16;
     public static final float ContentPadding = 20;
     public static final shapes.RoundedShape DefaultShape = new shapes.RoundedShape();
+    public static final float horizontalPadding = 20;
+    public static final z.d_2 topBarColors = z.e_2.a(12);
+
+    /** A score as shown: a whole number, one decimal otherwise, "-" when there is none. */
+    private static String score(Double value) {
+        if (value == null) return "-";
+        return value % 1 == 0 ? String.valueOf(value.intValue()) : String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
+    /** A section title. */
+    public static void Title(String text, Object modifier, Composer composer, int changed) {
+        text(text, composer);
+    }
+
+    /** The score number in the given font size. */
+    public static void ScoreGauge(Double value, Object modifier, long fontSize, long color, Composer composer,
+            int changed) {
+        text(score(value), composer);
+    }
+
+    /** The score bar: drawing only. */
+    public static void ScoreGauge(Double value, Object modifier, Composer composer, int changed) {}
+
+    /** The score bar under a score number: drawing only. */
+    public static void ScoreValue(Double value, Object modifier, Composer composer, int changed) {}
+
+    /** The score number in the given font size. */
+    public static void ScoreText(Double value, Object modifier, long fontSize, long color, Composer composer,
+            int changed) {
+        text(score(value), composer);
+    }
+
+    /** A score badge of a report row. */
+    public static void reportBadge(Double value, f1.r_2 modifier, long color, long background, Composer composer,
+            int changed) {
+        text(score(value), composer);
+    }
+
+    /** A divider line: nothing to show as text. */
+    public static void Divider(Object modifier, Composer composer, int changed) {}
+
+    /** A full-width button; enabled as given. */
+    public static void ToggleButton(m5.a onClick, f1.r_2 modifier, boolean enabled, b1.e_2 content,
+            Composer composer, int changed, int defaults) {
+        o2_2.button(onClick, enabled, content, composer);
+    }
+
+    /** A small icon button (the JSON-LD copy button). */
+    public static void iconButton(m5.a onClick, f1.r_2 modifier, boolean unused, b1.e_2 content,
+            Composer composer, int changed, int defaults) {
+        o2_2.button(onClick, true, content, composer);
+    }
+
+    /** The report's visibility. */
+    public static void Indicator(boolean isPublic, Object modifier, Composer composer, int changed) {
+        text(isPublic ? "公開" : "非公開", composer);
+    }
+
+    /** A site diagnosis status label. */
+    public static void Status(String status, Object modifier, Composer composer, int changed) {
+        text(ReportFormats.statusLabel(status), composer);
+    }
+
+    /** An error line. */
+    public static void ErrorText(String message, Object modifier, Composer composer, int changed) {
+        text(message, composer);
+    }
+
+    /** A coloured badge with its label. */
+    public static void Badge(String label, long color, Object modifier, Composer composer, int changed,
+            int defaults) {
+        text(label, composer);
+    }
+
+    public static void Badge(String label, long color, Object modifier, Object icon, Composer composer,
+            int changed, int defaults) {
+        text(label, composer);
+    }
+
+    /** A plain badge with its label. */
+    public static void PlainBadge(String label, long color, Object modifier, Composer composer, int changed,
+            int defaults) {
+        text(label, composer);
+    }
 
     public static p0.g4_2 fieldColors(Composer composer) {
         return new p0.g4_2();
@@ -156,11 +240,11 @@ public abstract class UiComponents {
      * button; onDismiss is also the back action.
      */
     public static void ConfirmDialog(String title, String text, String confirmLabel,
-            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean busy,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean danger,
             IconGlyph icon, Composer composer, int changed, int defaults) {
         composer.show(new runtime.Node("dialog", title, null, onDismiss));
         text(text, composer);
-        o2_2.button(onConfirm::invoke, !busy, (m5.f_2) (scope, c, ch) -> {
+        o2_2.button(onConfirm::invoke, true, (m5.f_2) (scope, c, ch) -> {
             iconLabel(confirmLabel, 0L, icon, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -18,6 +18,11 @@ public final class b_2 {
         return (r_2) modifier;
     }
 
+    /** padding(start, top, end, bottom) with defaults; modifiers do nothing here. */
+    public static r_2 k(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (r_2) modifier;
+    }
+
     public static r_2 h(r_2 modifier, float horizontal, float vertical) {
         return modifier;
     }

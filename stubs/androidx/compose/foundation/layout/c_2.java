@@ -7,7 +7,7 @@ import f1.r_2;
 public final class c_2 {
     private c_2() {}
 
-    public static final r_2 c = f1.o_2.a;
+    public static final FillElement c = new FillElement();
 
     public static r_2 b(r_2 modifier, float fraction) {
         return modifier;

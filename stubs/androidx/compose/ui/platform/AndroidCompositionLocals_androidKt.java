@@ -6,6 +6,8 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
     public static final t0.n2_2 LocalContext = new t0.n2_2(AndroidCompositionLocals_androidKt::application);
+    /** LocalContext under its R8 name. */
+    public static final t0.n2_2 b = LocalContext;
 
     private static Object application() {
         try {

@@ -1,7 +1,0 @@
-// INTERIM: app/cache/SecurityReportKt.java (first commit) is not in the build yet.
-package app.cache;
-
-public abstract class SecurityReportKt {
-    public static void SecurityDiagnosisScreen(String id, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer,
-            int changed) {}
-}

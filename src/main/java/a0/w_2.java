@@ -1,0 +1,18 @@
+package a0;
+
+/** Sets the report overflow menu's expanded flag: kind 10 opens it, 11 closes it. */
+public final class w_2 implements m5.a {
+    public final t0.x0_2 state;
+    public final int kind;
+
+    public w_2(t0.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 10 ? Boolean.TRUE : Boolean.FALSE);
+        return a5.a0_2.a;
+    }
+}

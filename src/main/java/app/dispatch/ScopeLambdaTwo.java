@@ -1,0 +1,24 @@
+package app.dispatch;
+
+import app.cache.ReportScreensKt;
+
+/** Kind 4: the restart of ReportScreensKt.createdAtLabel(isPublic, createdAt). */
+public final class ScopeLambdaTwo implements m5.e_2 {
+    public final boolean isPublic;
+    public final String createdAt;
+    public final int changed;
+    public final int kind;
+
+    public ScopeLambdaTwo(boolean isPublic, String createdAt, int changed, int kind) {
+        this.isPublic = isPublic;
+        this.createdAt = createdAt;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        ReportScreensKt.createdAtLabel(this.isPublic, this.createdAt, (t0.r_2) composer, t0.b_2.x(this.changed | 1));
+        return a5.a0_2.a;
+    }
+}

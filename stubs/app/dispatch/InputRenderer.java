@@ -1,0 +1,10 @@
+// Stand-in for Compose key-event helpers (invented name app.dispatch.InputRenderer); compile-only (library code of a MIXED file's library cases).
+package app.dispatch;
+
+public final class InputRenderer {
+    private InputRenderer() {}
+
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose foundation text-field selection manager (invented name app.text.TextInputSession); compile-only (library code of a MIXED file's library cases).
+package app.text;
+
+public class TextInputSession {
+    public void deselect(Object position) {}
+}

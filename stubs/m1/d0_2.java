@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (R8 name m1.d0_2): a_2 = RectangleShape, a plain value.
+package m1;
+
+public final class d0_2 {
+    private d0_2() {}
+
+    public static final Object a_2 = new Object();
+}
