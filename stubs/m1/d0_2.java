@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (R8 name m1.d0_2): a_2 = RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (R8 name m1.d0_2): a_2 = RectangleShape, a plain value.
 package m1;
 
 public final class d0_2 {

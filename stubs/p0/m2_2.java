@@ -10,9 +10,9 @@ public final class m2_2 {
         composer.show(new runtime.Node("progress", "", null, null));
     }
 
-    /** b = LinearProgressIndicator with a progress lambda. */
-    public static void b(m5.a progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
-            m5.c_2 drawStopIndicator, runtime.Composer composer, int changed) {
+    /** LinearProgressIndicator(progress = lambda). */
+    public static void b(m5.a progress, f1.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            m5.c_2 drawStopIndicator, t0.r_2 composer, int changed) {
         composer.show(new runtime.Node("progress", "", progress.a(), null));
     }
 

@@ -10,7 +10,12 @@ public final class m0 {
         return style;
     }
 
-    /** d = merge: the style as it is here. */
+    /** copy(color = ...): styles are plain values here. */
+    public m0 d(long color) {
+        return this;
+    }
+
+    /** merge(other). */
     public m0 d(m0 other) {
         return this;
     }

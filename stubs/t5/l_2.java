@@ -4,7 +4,7 @@ package t5;
 public final class l_2 {
     private l_2() {}
 
-    /** I = removePrefix. */
+    /** StringsKt.removePrefix. */
     public static String I(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }

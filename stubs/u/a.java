@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (R8 name u.a): a = throwIllegalArgumentException.
+// Stand-in for kotlin's require failure helper (R8 name u.a): a throws IllegalArgumentException with the message.
 package u;
 
 public final class a {

@@ -1,6 +1,6 @@
 package app.theme;
 
-/** The app colours' local under the name the tab row uses. */
+/** The app colours' local under the name the JSON-LD block reads. */
 public final class ThemeLocals {
     private ThemeLocals() {}
 
