@@ -38,15 +38,10 @@ public final class l_2 {
                 (CreationExtras) extras).get(JvmClassMappingKt.getKotlinClass((Class<ViewModel>) ((n5.e_2) modelClass).jClass));
     }
 
-    /** sp(value) as a packed TextUnit. */
-    /** L = throwIndexOverflow. */
-    public static void L() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     /** e = a foundation text composable of library internals (PageContentLambda case 4); a no-op. */
     public static void e(f1.r_2 modifier, t0.n1_2 state, b1.e_2 content, t0.r_2 composer, int changed) {}
 
+    /** sp(value) as a packed TextUnit. */
     public static long z(int value) {
         return value;
     }

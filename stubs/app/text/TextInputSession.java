@@ -3,4 +3,10 @@ package app.text;
 
 public class TextInputSession {
     public void deselect(Object position) {}
+
+    public void setSelectionActive(boolean active) {}
+
+    public void setShowToolbar(boolean show) {}
+
+    public void setSelectionMode(app.dispatch.SelectionMode mode) {}
 }

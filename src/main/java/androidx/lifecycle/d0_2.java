@@ -12,7 +12,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Effects the screens start with LaunchedEffect, picked by kind. 13: the report screen's share
  * effect, collecting the view model's events into ShareCollector (view model, onBack, context, share
  * title). 14: the report screen's error effect, showing the state's actionError in the snackbar
- * (ui state, snackbar host state, view model). Kind 12 (home events) is not filled here.
+ * (ui state, snackbar host state, view model). 12: the home screen's events, collecting the view model's
+ * refreshFlow and opening the new report (view model, onOpenDiagnosis, onOpenSiteDiagnosis, onOpenSecurityScan).
  */
 public final class d0_2 extends ContinuationImpl implements m5.e_2 {
     public int label;
@@ -58,6 +59,34 @@ public final class d0_2 extends ContinuationImpl implements m5.e_2 {
                         if (((p0.f3_2) this.second).b(message, this) == suspended) {
                             return suspended;
                         }
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 12) {
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    // Collects until the effect is cancelled: each event opens its report's route.
+                    kotlinx.coroutines.flow.Flow events = ((app.diagnosis.ui.HomeViewModel) this.first).refreshFlow;
+                    if (events.collect((event, cont) -> {
+                        if (event instanceof app.diagnosis.ui.OpenDiagnosis) {
+                            ((m5.c_2) this.second).i(((app.diagnosis.ui.OpenDiagnosis) event).id);
+                        } else if (event instanceof app.diagnosis.ui.OpenSiteDiagnosis) {
+                            ((m5.c_2) this.third).i(((app.diagnosis.ui.OpenSiteDiagnosis) event).id);
+                        } else if (event instanceof app.diagnosis.ui.OpenSecurityScan) {
+                            ((m5.c_2) this.fourth).i(((app.diagnosis.ui.OpenSecurityScan) event).id);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, this) == suspended) {
+                        return suspended;
                     }
                     break;
                 case 1:

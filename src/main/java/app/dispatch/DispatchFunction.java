@@ -219,7 +219,7 @@ public final class DispatchFunction implements Function3 {
                 int i7 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (nodeCoordinator3.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
-                    ReportScreensKt.createdAtLabel(diagnosisDetail.title, diagnosisDetail.createdAt, nodeCoordinator3, 0);
+                    ReportScreensKt.createdAtLabel(diagnosisDetail.isPublic, diagnosisDetail.createdAt, (t0.r_2) nodeCoordinator3, 0);
                 } else {
                     nodeCoordinator3.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class DispatchFunction implements Function3 {
                 int i10 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (nodeCoordinator4.shouldExecute(i10 & 1, (i10 & 17) != 16)) {
-                    ReportScreensKt.createdAtLabel(securityScanDetail.title, securityScanDetail.createdAt, nodeCoordinator4, 0);
+                    ReportScreensKt.createdAtLabel(securityScanDetail.isPublic, securityScanDetail.createdAt, (t0.r_2) nodeCoordinator4, 0);
                 } else {
                     nodeCoordinator4.skipToGroupEnd();
                 }

@@ -95,17 +95,17 @@ public final class ParamLambda implements Function2 {
             case 8:
                 NodeCoordinator c6 = (NodeCoordinator) obj;
                 ((Number) obj2).intValue();
-                DiagnosisScreens.SecurityScanResult((SecurityScanSummary) this.first, (Function0) this.second, c6, ComposerKt.updateChangedFlags(this.flags | 1));
+                DiagnosisScreens.SecurityScanResult((SecurityScanSummary) this.first, (m5.a) this.second, (t0.r_2) c6, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 NodeCoordinator c7 = (NodeCoordinator) obj;
                 ((Number) obj2).intValue();
-                DiagnosisScreens.DiagnosisResult((DiagnosisSummary) this.first, (Function0) this.second, c7, ComposerKt.updateChangedFlags(this.flags | 1));
+                DiagnosisScreens.DiagnosisResult((DiagnosisSummary) this.first, (m5.a) this.second, (t0.r_2) c7, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 NodeCoordinator c8 = (NodeCoordinator) obj;
                 ((Number) obj2).intValue();
-                DiagnosisScreens.SiteDiagnosisResult((SiteDiagnosisSummary) this.first, (Function0) this.second, c8, ComposerKt.updateChangedFlags(this.flags | 1));
+                DiagnosisScreens.SiteDiagnosisResult((SiteDiagnosisSummary) this.first, (m5.a) this.second, (t0.r_2) c8, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

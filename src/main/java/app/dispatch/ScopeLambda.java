@@ -16,6 +16,11 @@ public final class ScopeLambda implements m5.e_2 {
         this.second = second;
     }
 
+    /** The one-argument form app/dispatch/DispatchFunction's library case 7 calls (a completion handler); a no-op. */
+    public final Object invoke(Object cause) {
+        return a5.a0_2.a;
+    }
+
     @Override
     public final Object d(Object composer, Object changedArg) {
         int flags = t0.b_2.x(this.changed | 1);

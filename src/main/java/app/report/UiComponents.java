@@ -231,6 +231,11 @@ public abstract class UiComponents {
         }
     }
 
+    /** The score card of a report: its score. */
+    public static void scoreCard(Double value, Object modifier, Composer composer, int changed) {
+        text(score(value), composer);
+    }
+
     /** The home screen's primary button; enabled as given. */
     public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, long color,
             Object content, Composer composer, int changed, int defaults) {

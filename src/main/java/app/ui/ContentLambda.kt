@@ -13,7 +13,12 @@ import app.ui.m_2
 import app.ui.p_2
 import t0.c1_2
 import t0.m2_2
-import v.LazyListScope
+import v.f_2
+import app.diagnosis.ui.ActionItemContent
+import app.diagnosis.ui.StartActionsItem
+import app.diagnosis.ui.SummaryItemContent
+import app.dispatch.DispatchFunction
+import b1.e_2
 
 class ContentLambda(
     val source: Any?,
@@ -23,12 +28,12 @@ class ContentLambda(
     val onMiddle: Any?,
     val onEnd: Any?,
     val kind: Int,
-) : (Any?) -> Any? {
+) : m5.c_2 {
     /**
      * kind selects which of two unrelated bodies runs; the constructor fields are reinterpreted
      * per branch, so their types must match the kind given.
      */
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun i(p1: Any?): Any? = when (kind) {
         0 -> {
             val placeables = source as Array<Placeable?>
             val placeableInfos = list as List<*>
@@ -60,76 +65,48 @@ class ContentLambda(
             val onDeleteSecurityScan = onStart as (Any?) -> Any?
             val onDeleteDiagnosis = onMiddle as (Any?) -> Any?
             val onDeleteSiteDiagnosis = onEnd as (Any?) -> Any?
-            val scope = p1 as LazyListScope
+            val scope = p1 as f_2
 
-            scope.item {
-                DiagnosisScreens.ActionCard(
-                    uiState = uiState,
-                )
-            }
-            scope.item {
-                DiagnosisFilterRow(
-                    selectedTabIndex = selectedTabIndex,
-                )
-            }
+            f_2.a(scope, null, e_2(1, true, ActionItemContent(uiState, 0)), 3)
+            f_2.a(scope, null, e_2(2, true, DispatchFunction(5, selectedTabIndex)), 3)
 
             // The error card is inserted after the filter row but ahead of the start actions, so
             // it stays near the top whichever tab is shown.
             if ((uiState.value as HomeUiState).loadError != null) {
-                scope.item {
-                    DiagnosisScreens.ErrorCard()
-                }
+                f_2.a(scope, null, e_2(3, true, ActionItemContent(uiState, 1)), 3)
             }
 
             // Tab 2 shows security scans and tab 0 article diagnoses; every other index, including
             // 1, falls through to site diagnoses.
             if (selectedTabIndex.h() == 2) {
-                scope.item {
-                    DiagnosisScreens.StartActions(
-                        mode = DiagnosisMode.SECURITY,
-                        viewModel = viewModel,
-                        uiState = uiState,
-                    )
-                }
+                f_2.a(scope, null, e_2(4, true, StartActionsItem(viewModel, uiState, 1)), 3)
                 // ListSection is given the scope directly instead of being wrapped in item, so it
                 // adds its own list entries.
-                DiagnosisScreens.ListSection(
+                DiagnosisScreens.resultSection(
                     scope,
-                    sectionTitle = "セキュリティ診断の履歴",
-                    items = (uiState.value as HomeUiState).securityScans,
-                    emptyText = "まだセキュリティ診断の履歴はありません",
-                    selectionMode = EmptyContent(22),
-                ) { scan -> DiagnosisScreens.SecuritySummaryCard(scan = scan, onDeleteSecurityScan = onDeleteSecurityScan) }
+                    "セキュリティ診断の履歴",
+                    (uiState.value as HomeUiState).securityScans,
+                    "まだセキュリティ診断の履歴はありません",
+                    EmptyContent(22),
+                    e_2(5, true, SummaryItemContent(onDeleteSecurityScan, 2)))
             } else if (selectedTabIndex.h() == 0) {
-                scope.item {
-                    DiagnosisScreens.StartActions(
-                        mode = DiagnosisMode.ARTICLE,
-                        viewModel = viewModel,
-                        uiState = uiState,
-                    )
-                }
-                DiagnosisScreens.ListSection(
+                f_2.a(scope, null, e_2(6, true, StartActionsItem(viewModel, uiState, 2)), 3)
+                DiagnosisScreens.resultSection(
                     scope,
-                    sectionTitle = "記事診断の履歴",
-                    items = (uiState.value as HomeUiState).diagnoses,
-                    emptyText = "まだ記事診断の履歴はありません",
-                    selectionMode = EmptyContent(23),
-                ) { diagnosis -> DiagnosisScreens.DiagnosisSummaryCard(diagnosis = diagnosis, onDeleteDiagnosis = onDeleteDiagnosis) }
+                    "記事診断の履歴",
+                    (uiState.value as HomeUiState).diagnoses,
+                    "まだ記事診断の履歴はありません",
+                    EmptyContent(23),
+                    e_2(7, true, SummaryItemContent(onDeleteDiagnosis, 0)))
             } else {
-                scope.item {
-                    DiagnosisScreens.StartActions(
-                        mode = DiagnosisMode.SITE,
-                        viewModel = viewModel,
-                        uiState = uiState,
-                    )
-                }
-                DiagnosisScreens.ListSection(
+                f_2.a(scope, null, e_2(8, true, StartActionsItem(viewModel, uiState, 0)), 3)
+                DiagnosisScreens.resultSection(
                     scope,
-                    sectionTitle = "サイト診断の履歴",
-                    items = (uiState.value as HomeUiState).siteDiagnoses,
-                    emptyText = "まだサイト診断の履歴はありません",
-                    selectionMode = EmptyContent(20),
-                ) { site -> DiagnosisScreens.SiteSummaryCard(site = site, onDeleteSiteDiagnosis = onDeleteSiteDiagnosis) }
+                    "サイト診断の履歴",
+                    (uiState.value as HomeUiState).siteDiagnoses,
+                    "まだサイト診断の履歴はありません",
+                    EmptyContent(20),
+                    e_2(9, true, SummaryItemContent(onDeleteSiteDiagnosis, 1)))
             }
         }
     }

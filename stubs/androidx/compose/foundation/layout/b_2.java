@@ -30,8 +30,4 @@ public final class b_2 {
     public static r_2 i(Object modifier, float horizontal, float vertical, int defaults) {
         return (r_2) modifier;
     }
-
-    public static r_2 k(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return (r_2) modifier;
-    }
 }

@@ -74,6 +74,8 @@ public abstract class DiagnosisScreens {
      * Placeholder row that resultSection shows while a list is still null.
      */
     public static final b1.e_2 loadingContent;
+    /** The back arrow of a top bar's navigation slot (app/dispatch/DispatchFunction case 6). */
+    public static final b1.e_2 topBarIcon = new b1.e_2(-1, false, new DispatchLambda(20));
 
     static {
         DispatchLambda staticBody = new DispatchLambda(23);

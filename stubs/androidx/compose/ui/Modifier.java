@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier under its real name (the same as f1.r_2 here).
+package androidx.compose.ui;
+
+public interface Modifier extends f1.r_2 {}
