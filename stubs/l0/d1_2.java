@@ -2,15 +2,15 @@
 package l0;
 
 public final class d1_2 implements m5.c_2 {
-    private final m5.a action;
+    private final kotlin.jvm.functions.Function0 action;
 
-    public d1_2(m5.a action, int kind) {
+    public d1_2(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
     }
 
     @Override
     public Object i(Object scope) {
-        action.a();
+        action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class m2_2 {
     }
 
     /** LinearProgressIndicator(progress = lambda). */
-    public static void b(m5.a progress, f1.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(kotlin.jvm.functions.Function0 progress, f1.r_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             m5.c_2 drawStopIndicator, t0.r_2 composer, int changed) {
-        composer.show(new runtime.Node("progress", "", progress.a(), null));
+        composer.show(new runtime.Node("progress", "", progress.invoke(), null));
     }
 
     public static void c(float progress, int a, int changed, int defaults, Object color, Object trackColor,

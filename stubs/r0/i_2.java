@@ -5,7 +5,7 @@ package r0;
 public final class i_2 {
     private i_2() {}
 
-    public static void a(boolean isRefreshing, m5.a onRefresh, Object modifier, Object state, Object alignment,
+    public static void a(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Object modifier, Object state, Object alignment,
             Object indicator, Object content, runtime.Composer composer, int changed) {
         runtime.Node pull = new runtime.Node("refresh", "", isRefreshing, onRefresh);
         composer.show(pull);

@@ -489,7 +489,7 @@ public abstract class DiagnosisScreens {
                 loadValue = new e3.a(viewModel, null, 2);
                 composer.g0(loadValue);
             }
-            m5.e_2 loadBlock = (m5.e_2) loadValue;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             // The load effect is keyed on a constant, so it starts once when the screen enters
             // composition and not on each recomposition.
             t0.b_2.g(a0_2.a, loadBlock, composer);
@@ -557,7 +557,7 @@ public abstract class DiagnosisScreens {
                 submitValue = new app.navigation.NavigationActions(3, onStart, checked);
                 composer.g0(submitValue);
             }
-            m5.c_2 onSubmit = (m5.c_2) submitValue;
+            m5.c_2 onSubmit = ((kotlin.jvm.functions.Function1) submitValue)::invoke;
             b1.e_2 checkboxContent = b1.k_2.d(618878735, new a0.m0(isDiagnosing, checked), composer);
             IconGlyph buttonIcon;
             // The shift carries only isDiagnosing and status. onStart is not forwarded because the
@@ -809,7 +809,7 @@ public abstract class DiagnosisScreens {
                     progressValue = new ValueSupplier(0, summary);
                     composer.g0(progressValue);
                 }
-                m5.a progress = (m5.a) progressValue;
+                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressValue;
                 f1.r_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                         4);
                 long barColor = ((p0.p0_2) composer.j(r0_2.a)).q;
@@ -976,7 +976,7 @@ public abstract class DiagnosisScreens {
                 submitValue = new ClearInputAction(focusManager, submitAllowed, onStart, inputUrl);
                 composer.g0(submitValue);
             }
-            m5.a submit = (m5.a) submitValue;
+            kotlin.jvm.functions.Function0 submit = (kotlin.jvm.functions.Function0) submitValue;
             f1.o_2 base = f1.o_2.a;
             f1.r_2 paddedColumn = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     UiComponents.cardPadding, 20);

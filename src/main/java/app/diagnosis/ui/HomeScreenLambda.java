@@ -80,7 +80,7 @@ public final class HomeScreenLambda implements m5.f_2 {
                     }
                     // The refreshing flag is read from state here, so a change to it recomposes
                     // only this scope.
-                    r0.i_2.a(refreshing, (m5.a) refreshAction, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, padding), null, null, null, b1.k_2.d(1543849331, new HomeScreenLambda(state, this.scaffoldState, model, this.onRefresh, this.onSiteClick, this.onSecurityClick), composer), composer, 1572864);
+                    r0.i_2.a(refreshing, (kotlin.jvm.functions.Function0) refreshAction, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, padding), null, null, null, b1.k_2.d(1543849331, new HomeScreenLambda(state, this.scaffoldState, model, this.onRefresh, this.onSiteClick, this.onSecurityClick), composer), composer, 1572864);
                 } else {
                     composer.Q();
                 }
