@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation lazy layout item provider (R8 name v.c_2): library internals that app/dispatch3/DispatchLambda's library cases 0-4 reach; compile-only.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (R8 name v.c_2; the same scope as the invented
+// lazy.LazyItemScope): the scope t2.a (LazyColumn) hands to each item. Library internals of
+// app/dispatch3/DispatchLambda's cases 0-4 reach it too.
 package v;
 
-public class c_2 {
+public class c_2 implements lazy.LazyItemScope {
 }

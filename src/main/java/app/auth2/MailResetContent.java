@@ -298,7 +298,7 @@ default:
             // Retry is a bound reference to cache.load, remembered until the cache instance
             // changes.
             BoundReference reference = new BoundReference(0, cache,
-               ResourceCache.class, "load", "load()V", 0, 0, 7);
+               ResourceCache.class, "reload", "reload()V", 0, 0, 7);
             composer.g0(reference);
             onRetry = reference;
          }

@@ -659,14 +659,14 @@ public abstract class ReportScreensKt {
                 publishInit = new SerializerLambda(24);
                 composer.g0(publishInit);
             }
-            x0_2 showPublishDialog = (x0_2) c1.k_2.d(publishInputs, (m5.a) publishInit, composer);
+            x0_2 showPublishDialog = (x0_2) c1.k_2.d(publishInputs, ((kotlin.jvm.functions.Function0) publishInit)::invoke, composer);
             Object[] deleteInputs = new Object[0];
             Object deleteInit = composer.K();
             if (deleteInit == empty) {
                 deleteInit = new SerializerLambda(25);
                 composer.g0(deleteInit);
             }
-            x0_2 showDeleteDialog = (x0_2) c1.k_2.d(deleteInputs, (m5.a) deleteInit, composer);
+            x0_2 showDeleteDialog = (x0_2) c1.k_2.d(deleteInputs, ((kotlin.jvm.functions.Function0) deleteInit)::invoke, composer);
             Object data = ((ReportUiState) uiState.getValue()).data;
             // The share effect is rebuilt only when one of these changes: shareTitle (slot 0x1c00
             // reads 2048), onBack (slot 0x380 reads 256), the view model, or the context.

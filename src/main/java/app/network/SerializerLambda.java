@@ -49,6 +49,10 @@ public final class SerializerLambda implements Function0 {
                 return BuiltinSerializersKt.ListSerializer(SiteDiagnosisSummary.$serializer.INSTANCE);
             case 9:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE);
+            case 24:
+            case 25:
+                // The report scaffold's publish and delete dialog flags start closed.
+                return new t0.x0_2(Boolean.FALSE);
             case 26:
                 return new runtime.MutableState("");
             case 27:
