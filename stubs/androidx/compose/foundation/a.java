@@ -8,9 +8,9 @@ public final class a {
         return modifier;
     }
 
-    /** c = clickable: the node it is set on (t0.b_2.v) shows as a clickable row. */
+    /** c = clickable$default: the node it is set on (t0.b_2.v) shows as a clickable row; bit 0 of defaults = enabled by default. */
     public static f1.r_2 c(f1.r_2 modifier, boolean enabled, String onClickLabel, m5.a onClick, int defaults) {
-        return new Clickable(enabled, onClick);
+        return new Clickable((defaults & 1) != 0 || enabled, onClick);
     }
 
     public static final class Clickable implements f1.r_2 {

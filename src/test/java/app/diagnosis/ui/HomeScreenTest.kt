@@ -18,7 +18,8 @@ import runtime.ScreenHost
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     companion object {
-        @BeforeClass @JvmStatic fun start() = JobSupport.start(0)
+        // New accounts get 5 points besides their free diagnosis.
+        @BeforeClass @JvmStatic fun start() = JobSupport.start(5)
         @AfterClass @JvmStatic fun stop() = JobSupport.stop()
     }
 
@@ -43,6 +44,13 @@ class HomeScreenTest {
         assertTrue(host.print(), host.awaitText("example.com/first-article", 10_000))
         val home = host.print()
         assertTrue(home, home.contains("保有ポイント") && home.contains("記事診断の履歴") && home.contains("記事を診断する"))
+
+        // A diagnosis made elsewhere shows after a pull on the list.
+        vm.runArticleDiagnosis("https://example.com/second-article")
+        idleUntil { !vm.uiState.value.articleRunning }
+        assertFalse(host.print(), host.print().contains("second-article"))
+        (host.screen().first { it.kind == "refresh" }.handler as () -> Any?).invoke()
+        assertTrue(host.print(), host.awaitText("example.com/second-article", 10_000))
 
         host.tap("サイト診断")
         assertTrue(host.print(), host.awaitText("まだサイト診断の履歴はありません", 5_000))
