@@ -22,7 +22,7 @@ import jp.cynozo.aiohub.data.SecurityScanDetail;
 
 /**
  * The LazyColumn content of a report: kind 13 an article report (its diagnosis sections), 14 a
- * security report (summary card, status counts, category scores, priorities, checks, disclaimer).
+ * security report (summary card with its status counts, category scores, priorities, checks, disclaimer).
  */
 public final class q_2 implements m5.c_2 {
     public final Object detail;
@@ -53,10 +53,6 @@ public final class q_2 implements m5.c_2 {
         List checks = scan.checks;
         v.f_2.a(scope, "summary", item(-1307415417, (c, ch) -> {
             SecurityReportKt.ScanDetailCard(scan, scan.overallScore, (t0.r_2) c, 0);
-            return a5.a0_2.a;
-        }), 2);
-        v.f_2.a(scope, "status", item(-1307415416, (c, ch) -> {
-            SecurityReportKt.StatusSummary(checks, (t0.r_2) c, 0);
             return a5.a0_2.a;
         }), 2);
         v.f_2.a(scope, "categories-title", ReportScreensKt.lambda16, 2);

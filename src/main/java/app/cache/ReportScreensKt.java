@@ -1028,7 +1028,7 @@ public abstract class ReportScreensKt {
                         progress = new ValueSupplier(4, detail);
                         composer.g0(progress);
                     }
-                    m5.a progressValue = (m5.a) progress;
+                    m5.a progressValue = ((kotlin.jvm.functions.Function0) progress)::invoke;
                     f1.r_2 progressModifier = androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 4);
                     long trackColor = ((p0.p0_2) composer.j(r0_2.a)).q;
