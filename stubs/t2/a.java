@@ -6,7 +6,7 @@ public final class a {
     private a() {}
 
     /** The item scope handed to item contents (LazyItemScope under its names). */
-    public static final class ItemScope extends v.c_2 implements app.compose.lazy.LazyItemScope, lazy.LazyItemScope {}
+    public static final class ItemScope extends v.c_2 implements app.compose.lazy.LazyItemScope {}
 
     public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
