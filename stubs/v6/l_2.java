@@ -20,6 +20,15 @@ public final class l_2 {
     }
 
     /** listOf(items) */
+    public static java.util.List D(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void L() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static java.util.List D(Integer[] items) {
         return java.util.Arrays.asList(items);
     }
@@ -28,6 +37,9 @@ public final class l_2 {
         return ViewModelProvider.create(owner.getViewModelStore(), (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras).get(JvmClassMappingKt.getKotlinClass((Class<ViewModel>) ((n5.e_2) modelClass).jClass));
     }
+
+    /** e = a foundation text composable of library internals (PageContentLambda case 4); a no-op. */
+    public static void e(f1.r_2 modifier, t0.n1_2 state, b1.e_2 content, t0.r_2 composer, int changed) {}
 
     /** sp(value) as a packed TextUnit. */
     public static long z(int value) {

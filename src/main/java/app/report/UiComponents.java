@@ -18,6 +18,92 @@ public abstract class UiComponents {
     public static final float spacing = 16;
     public static final float ContentPadding = 20;
     public static final shapes.RoundedShape DefaultShape = new shapes.RoundedShape();
+    public static final float cardPadding = 20;
+    public static final z.d_2 fieldShape = z.e_2.a(12);
+    public static final float horizontalPadding = 20;
+    public static final z.d_2 topBarColors = z.e_2.a(12);
+
+    /** A score as shown: a whole number, one decimal otherwise, "-" when there is none. */
+    private static String score(Double value) {
+        if (value == null) return "-";
+        return value % 1 == 0 ? String.valueOf(value.intValue()) : String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
+    /** A section title. */
+    public static void Title(String text, Object modifier, Composer composer, int changed) {
+        text(text, composer);
+    }
+
+    /** The score number in the given font size. */
+    public static void ScoreGauge(Double value, Object modifier, long fontSize, long color, Composer composer,
+            int changed) {
+        text(score(value), composer);
+    }
+
+    /** The score bar: drawing only. */
+    public static void ScoreGauge(Double value, Object modifier, Composer composer, int changed) {}
+
+    /** The score bar under a score number: drawing only. */
+    public static void ScoreValue(Double value, Object modifier, Composer composer, int changed) {}
+
+    /** The score number in the given font size. */
+    public static void ScoreText(Double value, Object modifier, long fontSize, long color, Composer composer,
+            int changed) {
+        text(score(value), composer);
+    }
+
+    /** A score badge of a report row. */
+    public static void reportBadge(Double value, f1.r_2 modifier, long color, long background, Composer composer,
+            int changed) {
+        text(score(value), composer);
+    }
+
+    /** A divider line: nothing to show as text. */
+    public static void Divider(Object modifier, Composer composer, int changed) {}
+
+    /** A full-width button; enabled as given. */
+    public static void ToggleButton(m5.a onClick, f1.r_2 modifier, boolean enabled, b1.e_2 content,
+            Composer composer, int changed, int defaults) {
+        o2_2.button(onClick, enabled, content, composer);
+    }
+
+    /** A small icon button (the JSON-LD copy button). */
+    public static void iconButton(m5.a onClick, f1.r_2 modifier, boolean unused, b1.e_2 content,
+            Composer composer, int changed, int defaults) {
+        o2_2.button(onClick, true, content, composer);
+    }
+
+    /** The report's visibility. */
+    public static void Indicator(boolean isPublic, Object modifier, Composer composer, int changed) {
+        text(isPublic ? "公開" : "非公開", composer);
+    }
+
+    /** A site diagnosis status label. */
+    public static void Status(String status, Object modifier, Composer composer, int changed) {
+        text(ReportFormats.statusLabel(status), composer);
+    }
+
+    /** An error line. */
+    public static void ErrorText(String message, Object modifier, Composer composer, int changed) {
+        text(message, composer);
+    }
+
+    /** A coloured badge with its label. */
+    public static void Badge(String label, long color, Object modifier, Composer composer, int changed,
+            int defaults) {
+        text(label, composer);
+    }
+
+    public static void Badge(String label, long color, Object modifier, Object icon, Composer composer,
+            int changed, int defaults) {
+        text(label, composer);
+    }
+
+    /** A plain badge with its label. */
+    public static void PlainBadge(String label, long color, Object modifier, Composer composer, int changed,
+            int defaults) {
+        text(label, composer);
+    }
 
     public static p0.g4_2 fieldColors(Composer composer) {
         return new p0.g4_2();
@@ -145,6 +231,58 @@ public abstract class UiComponents {
         }
     }
 
+    /** The score card of a report: its score. */
+    public static void scoreCard(Double value, Object modifier, Composer composer, int changed) {
+        text(score(value), composer);
+    }
+
+    /** The home screen's primary button; enabled as given. */
+    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, long color,
+            Object content, Composer composer, int changed, int defaults) {
+        o2_2.button(onClick::invoke, enabled, content, composer);
+    }
+
+    /** The line under the points header: drawing only. */
+    public static void HeaderDivider(Object modifier, Composer composer, int changed) {}
+
+    /** The status icon of a history row: drawing only (the status shows as its label elsewhere). */
+    public static void StatusIcon(String status, Object modifier, Composer composer, int changed) {}
+
+    /** The score of a row, when there is one. */
+    public static void ScoreBadge(Double score, Object modifier, Composer composer, int changed) {
+        if (score != null) {
+            text(String.valueOf(Math.round(score)), composer);
+        }
+    }
+
+    public static void TrailingChevron(int changed, Composer composer) {
+        ChevronIcon(changed, composer);
+    }
+
+    /** A status as its label (待機中, 診断中, 完了, 失敗). */
+    public static void StatusLabel(String status, Object modifier, Composer composer, int changed) {
+        text(ReportFormats.statusLabel(status), composer);
+    }
+
+    /** The message under a start card (an error); nothing when there is none. */
+    public static void StatusMessage(String message, Object modifier, Composer composer, int changed) {
+        ErrorMessage(message, modifier, composer, changed);
+    }
+
+    /** The tab bar: a tab row whose tabs (app/dispatch/PageContentLambda kind 8) select their index. */
+    public static void tabBar(int selected, java.util.List labels, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, java.util.List icons, Composer composer, int changed) {
+        composer.invoke(new app.dispatch.PageContentLambda(labels, selected, (m5.c_2) onSelect, icons));
+    }
+
+    /** A text button. */
+    public static void textAction(String text, m5.a onClick, f1.r_2 modifier, Composer composer, int changed) {
+        o2_2.button(onClick, true, (m5.f_2) (scope, c, ch) -> {
+            text(text, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** The row's trailing chevron: drawing only. */
     public static void ChevronIcon(int changed, Composer composer) {}
 
@@ -156,11 +294,11 @@ public abstract class UiComponents {
      * button; onDismiss is also the back action.
      */
     public static void ConfirmDialog(String title, String text, String confirmLabel,
-            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean busy,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean danger,
             IconGlyph icon, Composer composer, int changed, int defaults) {
         composer.show(new runtime.Node("dialog", title, null, onDismiss));
         text(text, composer);
-        o2_2.button(onConfirm::invoke, !busy, (m5.f_2) (scope, c, ch) -> {
+        o2_2.button(onConfirm::invoke, true, (m5.f_2) (scope, c, ch) -> {
             iconLabel(confirmLabel, 0L, icon, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
