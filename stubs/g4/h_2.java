@@ -8,4 +8,9 @@ public final class h_2 {
     public static g_2 f(String name, kotlin.jvm.functions.Function1 builder) {
         return new g_2(name);
     }
+
+    /** hierarchy(destination): the destination and its parents; empty here. */
+    public static java.util.List<Object> b(Object destination) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -25,4 +25,8 @@ public final class k_2 implements ViewModelStoreOwner {
     public ViewModelStore getViewModelStore() {
         return store;
     }
+
+    /** destination and arguments as app/dispatch/ActionDispatcher reads them: plain values. */
+    public Object e;
+    public Object i;
 }

@@ -3,10 +3,27 @@ package l0;
 
 public class k1_2 {
     public long f;
-    public Object g;
+    public p2.g_2 g;
 
     public k1_2(u2.w_2 value, Object offsetMapping, Object layoutResult, y1_2 state) {
         this.f = value.b;
         this.g = value.a;
+    }
+
+    /** Neighbouring boundaries (library internals): null here. */
+    public Integer b() {
+        return null;
+    }
+
+    public Integer c() {
+        return null;
+    }
+
+    public Integer d() {
+        return null;
+    }
+
+    public Integer e() {
+        return null;
     }
 }

@@ -2,6 +2,9 @@
 package l1;
 
 public class c_2 {
+    /** left, top, right, bottom. */
+    public float a, b, c, d;
+
     public c_2 i(long offset) {
         return this;
     }

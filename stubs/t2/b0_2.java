@@ -3,4 +3,7 @@ package t2;
 
 public final class b0_2 {
     public b0_2(v_2 weight, u_2 font) {}
+
+    /** The font's weight as app/util/AppUtils reads it. */
+    public FontWeight a;
 }

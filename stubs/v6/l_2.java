@@ -52,4 +52,14 @@ public final class l_2 {
     public static java.util.List C(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(item) */
+    public static java.util.List i(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** listOf(a, b) */
+    public static java.util.List i(Object a, Object b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

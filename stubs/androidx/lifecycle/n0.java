@@ -9,4 +9,9 @@ public final class n0 {
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** createSavedStateHandle(extras): a plain value here. */
+    public static Object b(Object extras) {
+        return null;
+    }
 }

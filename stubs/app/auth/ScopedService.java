@@ -4,4 +4,21 @@ package app.auth;
 
 public interface ScopedService {
     Object processMessage(Object message);
+
+    Object readData();
+
+    VersionSource versionSource();
+
+    int writeData(Object value, boolean updateCache);
+
+    Snapshot readSnapshot(boolean requireLock);
+
+    interface VersionSource {
+        int currentVersion();
+    }
+
+    final class Snapshot {
+        public Object value;
+        public int valueHash;
+    }
 }

@@ -6,7 +6,7 @@ import d1.z_2
 import d4.Payload
 import java.net.ProtocolException
 import l1.c_2
-import n6.Protocol
+import okhttp3.Protocol
 import t2.FontWeight
 import t2.b0_2
 import app.auth.i_2
