@@ -2,4 +2,21 @@
 package e2;
 
 public interface i1_2 {
+
+    /** isAttached */
+    default boolean G() {
+        return false;
+    }
+
+    /** The shared outline node that app/dispatch2/SwitchFunction kind 4 refreshes. */
+    Shape M = new Shape();
+
+    class Shape {
+        public Object t, p, r, q;
+        public Outline n;
+    }
+
+    interface Outline {
+        Object a(Object size, Object direction, Object density);
+    }
 }

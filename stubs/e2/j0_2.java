@@ -2,4 +2,9 @@
 package e2;
 
 public class j0_2 {
+
+    /** The file as app/dispatch2/SwitchFunction reads it. */
+    public Object a() {
+        return null;
+    }
 }

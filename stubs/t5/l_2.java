@@ -11,4 +11,9 @@ public final class l_2 {
     public static CharSequence P(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** substringAfterLast(text, delimiter, missing) */
+    public static String N(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

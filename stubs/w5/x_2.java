@@ -16,4 +16,7 @@ public final class x_2 {
     public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** cancel(scope, cause): a no-op here. */
+    public static void d(Object scope, Object cause) {}
 }

@@ -1,0 +1,6 @@
+// Stand-in for material3 SnackbarResult/dismiss value (R8 name p0.n3_2), as far as app/dispatch2/SwitchFunction (library internals) uses it; plain values and no-ops.
+package p0;
+
+public enum n3_2 {
+    Dismissed
+}
