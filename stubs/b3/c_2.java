@@ -5,4 +5,9 @@ public final class c_2 {
     public long r(float dp) {
         return (long) dp;
     }
+
+    /** toPx(value): a plain value. */
+    public float v(Object value) {
+        return 0f;
+    }
 }

@@ -9,4 +9,10 @@ public class a0_2 {
     public Object getPopupContentSize_bOM6tXw() {
         return null;
     }
+
+    /** The anchor location buffer, the composed view and the position update, as app/dispatch/CoroutineTask case5 uses them. */
+    public int[] D = new int[2];
+    public android.view.View o;
+
+    public void k() {}
 }

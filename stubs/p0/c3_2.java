@@ -2,13 +2,12 @@
 package p0;
 
 public class c3_2 {
-    public State b = new State();
+    /** The pending result's continuation (z = isActive, l = resume as SwitchFunction calls them). */
+    public State b;
 
-    public static class State {
-        public boolean z() {
-            return false;
-        }
+    public interface State extends kotlinx.coroutines.CancellableContinuation<Object> {
+        boolean z();
 
-        public void l(Object value) {}
+        void l(Object value);
     }
 }

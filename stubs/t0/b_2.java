@@ -49,4 +49,15 @@ public final class b_2 {
             if (scope != null) CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** monotonicFrameClock(context): a clock whose D (withFrame) is a no-op here. */
+    public static FrameClock p(Object context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public Object D(Object onFrame) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

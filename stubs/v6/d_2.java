@@ -10,4 +10,9 @@ public final class d_2 {
     public static <T> KSerializer<T> G(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** execute(call) as app/dispatch/CoroutineTask case26 calls it. */
+    public static Object l(Object call) throws java.io.IOException {
+        return ((okhttp3.Call) call).execute();
+    }
 }

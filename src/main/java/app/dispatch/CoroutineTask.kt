@@ -24,14 +24,14 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Response
-import repository.AppException
-import repository.DownloadRepository
-import repository.DownloadedFile
-import repository.SessionActive
-import repository.SessionNone
-import repository.SessionUnknown
-import repository.TokenRepository
-import request.ApiRequest
+import app.network.ApiException as AppException
+import app.network.ApiClient as DownloadRepository
+import app.network.DownloadedFile
+import app.network.TokenState.LoggedIn as SessionActive
+import app.network.TokenState.LoggedOut as SessionNone
+import app.network.TokenState.Loading as SessionUnknown
+import app.network.TokenStore as TokenRepository
+import okhttp3.Request.Builder as ApiRequest
 import java.io.IOException
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
@@ -276,7 +276,7 @@ class CoroutineTask {
     }
 
     suspend fun case27(tokens: TokenRepository) {
-        val sessionState = tokens.sessionState
+        val sessionState = tokens.tokenState
         val dataStore = tokens.dataStore
         val preferences = dataStore.data.first()
         val stored = preferences[TokenRepository.TOKEN_KEY]
@@ -292,7 +292,7 @@ class CoroutineTask {
                 val cipher = Cipher.getInstance("AES/GCM/NoPadding")
                 // The 128-bit tag length must match the one used when the value was encrypted, or
                 // doFinal fails authentication.
-                cipher.init(Cipher.DECRYPT_MODE, tokens.tokenCipher.secretKey(), GCMParameterSpec(128, iv))
+                cipher.init(Cipher.DECRYPT_MODE, tokens.keyHolder.secretKey(), GCMParameterSpec(128, iv))
                 token = String(cipher.doFinal(encrypted), Charsets.UTF_8)
             } catch (e: Exception) {
             }

@@ -33,7 +33,7 @@ class ApiClient(
     private val tokenProvider: () -> String?,
     private val unauthorizedHandler: () -> Unit
 ) {
-    private val httpClient = OkHttpClient.Builder()
+    internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
@@ -269,6 +269,10 @@ class ApiClient(
 
     companion object {
         val JSON_MEDIA_TYPE: MediaType = "application/json; charset=utf-8".toMediaType()
+
+        /** The file name of a Content-Disposition header (filename="..."), or null. */
+        fun fileNameFromHeader(header: String?): String? =
+            header?.let { Regex("filename=\"?([^\";]+)\"?").find(it)?.groupValues?.get(1) }
 
         /** The Java report caches' form: bits 16 and 32 of [mask] take needsAuth's and notifyUnauthorized's default (true). */
         @JvmStatic

@@ -20,11 +20,11 @@ class TokenStore(
     application: AioHubApplication,
     private val scope: CoroutineScope
 ) {
-    private val keyHolder = KeyHolder()
+    internal val keyHolder = KeyHolder()
 
-    private val dataStore: DataStore<Preferences> = application.applicationContext.tokenDataStore
+    internal val dataStore: DataStore<Preferences> = application.applicationContext.tokenDataStore
 
-    private val tokenState = MutableStateFlow<TokenState>(TokenState.Loading)
+    internal val tokenState = MutableStateFlow<TokenState>(TokenState.Loading)
 
     val token: StateFlow<TokenState> = tokenState.asStateFlow()
 
@@ -78,7 +78,7 @@ class TokenStore(
         tokenState.value = TokenState.LoggedIn(token)
     }
 
-    private companion object {
+    internal companion object {
         val TOKEN_KEY: Preferences.Key<String> = stringPreferencesKey("token_encrypted")
     }
 }

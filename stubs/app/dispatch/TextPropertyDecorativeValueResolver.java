@@ -1,0 +1,6 @@
+// Stand-in for a Compose selection-gesture lambda (invented name app.dispatch.TextPropertyDecorativeValueResolver), as far as app/dispatch/ComposeEffectJob (Compose selection-gesture internals) uses it; a plain value.
+package app.dispatch;
+
+public final class TextPropertyDecorativeValueResolver {
+    public TextPropertyDecorativeValueResolver(SelectionGestureListener listener, int kind) {}
+}
