@@ -18,4 +18,9 @@ public final class j_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** The array as a list (app/dispatch/DispatchTask kind 5). */
+    public static Object h(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -14,4 +14,9 @@ public final class n0 {
     public static Object b(Object extras) {
         return null;
     }
+
+    /** enableSavedStateHandles(owner): a plain value here. */
+    public static Object f(y0_2 owner) {
+        return null;
+    }
 }
