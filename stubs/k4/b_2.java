@@ -5,4 +5,8 @@ public class b_2 {
     public float c(q.m1_2 scope, float delta) {
         return delta;
     }
+
+    public Object f, e, b, g;
+
+    public static void a(b_2 node, q.o1_2 logic, q.o0_2 event, Object first, Object second) {}
 }

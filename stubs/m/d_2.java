@@ -9,4 +9,8 @@ public final class d_2 {
     public static float k(Object context) {
         return 1f;
     }
+
+    public static Object o(int durationMillis, int delayMillis, Object easing, int mask) {
+        return null;
+    }
 }

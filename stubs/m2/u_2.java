@@ -5,4 +5,6 @@ public final class u_2 {
     private u_2() {}
 
     public static final Object e = new Object();
+
+    public static final Object z = new Object();
 }

@@ -3,4 +3,8 @@ package n5;
 
 public final class t_2 {
     public long d;
+
+    public Object element;
+
+    public t_2() {}
 }

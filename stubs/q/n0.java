@@ -7,4 +7,7 @@ public final class n0 {
     public static boolean a(float value) {
         return value == 0f;
     }
+
+    public static final Object a = 0f;
+    public static final Object b = 0f;
 }

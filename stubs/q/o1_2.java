@@ -19,4 +19,8 @@ public class o1_2 {
     public float g(long offset) {
         return 0f;
     }
+
+    public Object f(Object priority, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

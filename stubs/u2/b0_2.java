@@ -3,4 +3,6 @@ package u2;
 
 public class b0_2 {
     public b0_2(x_2 service, r_2 platform) {}
+
+    public b0_2(Object service, Object current) {}
 }
