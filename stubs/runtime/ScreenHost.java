@@ -26,11 +26,15 @@ public final class ScreenHost {
 
     /** Sets the root content, run with this window as the LocalViewModelStoreOwner. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
-        Object[] locals = owner instanceof android.content.Context
-            ? new Object[] {e4.a.LOCAL, owner, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, owner}
-            : new Object[] {e4.a.LOCAL, owner};
         this.content = (m5.e_2) (c, changed) -> {
-            composer.provide(locals, () -> composer.invoke(content));
+            Runnable root = () -> composer.invoke(content);
+            if (owner instanceof android.app.Activity) {
+                // An activity's window: it is also the context and the lifecycle owner.
+                Runnable inner = root;
+                root = () -> composer.provide(new Object[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, owner},
+                    () -> composer.provide(new Object[] {b4.c_2.a_2, owner}, inner));
+            }
+            composer.provide(new Object[] {e4.a.LOCAL, owner}, root);
             return kotlin.Unit.INSTANCE;
         };
         recompose();
