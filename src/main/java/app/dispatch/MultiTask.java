@@ -17,7 +17,6 @@ import collections.BlankMap;
 import collections.ListOps;
 import collections.MapOps;
 import collections.PackedMath;
-import core.UnitResult;
 import core.UnmatchedBranchException;
 import coroutines.Launcher;
 import coroutines.Scope;
@@ -25,7 +24,6 @@ import draw.DrawDelegate;
 import drawing.DrawingScope;
 import drawing.NodeLookup;
 import errors.SerialFailure;
-import flows.MutableFlow;
 import functions.Consumer;
 import functions.Task;
 import geometry.PackedOffset;
@@ -107,7 +105,7 @@ public final class MultiTask implements Task {
             Map emptyMap = BlankMap.INSTANCE;
             GroupLocation location = null;
             int index = 0;
-            UnitResult unit = UnitResult.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.task2;
             Object first = this.task1;
             switch (kind) {
@@ -529,7 +527,7 @@ public final class MultiTask implements Task {
                 case 17:
                     {
                         AuthViewModel model = (AuthViewModel) first;
-                        String value = (String) ((MutableValue) second).getValue();
+                        String value = (String) ((t0.m2_2) second).getValue();
                         Checks.requireNonNullArg(value, "email");
                         if (TextChecks.isBlank(value)) {
                             z5.k0_2 uiState = model.state;
@@ -553,22 +551,22 @@ public final class MultiTask implements Task {
                     }
                 case 19:
                     {
-                        ((Consumer) first).accept(((DiagnosisSummary) second).id);
+                        ((kotlin.jvm.functions.Function1) first).invoke(((DiagnosisSummary) second).id);
                         return unit;
                     }
                 case 20:
                     {
-                        ((Consumer) first).accept(((SiteDiagnosisSummary) second).id);
+                        ((kotlin.jvm.functions.Function1) first).invoke(((SiteDiagnosisSummary) second).id);
                         return unit;
                     }
                 case 21:
                     {
-                        ((Consumer) first).accept(((SecurityScanSummary) second).id);
+                        ((kotlin.jvm.functions.Function1) first).invoke(((SecurityScanSummary) second).id);
                         return unit;
                     }
                 default:
                     {
-                        ((Consumer) first).accept((String) ((MutableValue) second).getValue());
+                        ((kotlin.jvm.functions.Function1) first).invoke((String) ((t0.m2_2) second).getValue());
                         return unit;
                     }
             }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextLayoutResultProxy (name used unqualified in app.dispatch): plain values.
+package app.dispatch;
+
+public class LayoutSnapshot {
+    public text.LayoutResult result;
+
+    public long translate(long position) {
+        return position;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (invented name core.UnmatchedBranchException): extends the real class.
+package core;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {}

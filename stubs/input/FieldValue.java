@@ -1,0 +1,7 @@
+// Stand-in for Compose's TextFieldValue (invented name input.FieldValue): plain values only.
+package input;
+
+public class FieldValue {
+    public long selection;
+    public Object composition;
+}
