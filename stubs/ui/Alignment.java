@@ -5,4 +5,8 @@ public final class Alignment {
     private Alignment() {}
 
     public static final Object CenterVertically = new Object();
+
+    public long align(long size, long space, Object layoutDirection) {
+        return 0L;
+    }
 }

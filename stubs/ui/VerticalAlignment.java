@@ -1,4 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name.
 package ui;
 
-public final class VerticalAlignment {}
+public final class VerticalAlignment {
+    public int align(int size, int space) {
+        return 0;
+    }
+}

@@ -8,4 +8,6 @@ public abstract class DiagnosisScreens {
 
     public static void SecurityDiagnosisCard(boolean loading, String message, kotlin.jvm.functions.Function2 onStart,
             t0.r_2 composer, int changed) {}
+
+    public static void PointsHeader(HomeUiState state, t0.r_2 composer, int changed) {}
 }

@@ -14,7 +14,7 @@ import jp.cynozo.aiohub.data.SecurityCheck;
 
 import basics.NothingValueException;
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import channels.BufferedChannel;
 import channels.SendChannel;
 import collections.CollectionOps;
@@ -42,18 +42,18 @@ import gestures.ScrollTask;
 import graphics.RectConversions;
 import app.diagnosis.ui.DiagnosisScreens;
 import app.diagnosis.ui.HomeUiState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutCoordinates;
 import layout.RectFilter;
 import lifecycle.NodeLifecycle;
 import material.MessageHostState;
 import material.MessageHosts;
-import material.Texts;
+import material.TextKt;
 import pages.PageState;
 import pageviews.PageViews;
 import pointer.PointerChange;
-import report.FlashbackState;
-import app.cache.ReportScreens;
+import app.cache.ReportUiState;
+import app.cache.SecurityReportKt;
 import report.ReportSingletons;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -267,7 +267,7 @@ public final class MultiLambda implements Function2 {
                     file = (DocumentFile) current.second;
                 }
                 DocumentActions.open(host, context, false, document, file, viewModel.title,
-                        new ContentLambda(11, viewModel, context));
+                        null /* first commit: new ContentLambda(11, viewModel, context), a form ContentLambda lacks */);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -537,7 +537,7 @@ public final class MultiLambda implements Function2 {
                 HomeUiState homeUiState = (HomeUiState) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                DiagnosisScreens.PointsSection(homeUiState, composer, ComposeRuntime.updateChangedFlags(1));
+                DiagnosisScreens.PointsHeader(homeUiState, (t0.r_2) composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -559,7 +559,7 @@ public final class MultiLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label is re-read from exportState on each composition and switches on
                     // isExporting.
-                    Texts.Text(((FlashbackState) exportState.getValue()).isExporting ? "PDF\u3092\u4f5c\u6210\u4e2d\u2026"
+                    TextKt.Text(((ReportUiState) exportState.getValue()).pdfBusy ? "PDF\u3092\u4f5c\u6210\u4e2d\u2026"
                             : "PDF\u3092\u30c0\u30a6\u30f3\u30ed\u30fc\u30c9", null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -571,14 +571,14 @@ public final class MultiLambda implements Function2 {
                 List items = (List) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ReportScreens.ItemList(items, composer, ComposeRuntime.updateChangedFlags(1));
+                SecurityReportKt.StatusSummary(items, (t0.r_2) composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 SecurityCheck check = (SecurityCheck) captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ReportScreens.SecurityCheckCard(check, composer, ComposeRuntime.updateChangedFlags(1));
+                SecurityReportKt.CheckSection(check, (t0.r_2) composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

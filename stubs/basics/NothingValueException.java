@@ -1,0 +1,4 @@
+// Stand-in for kotlin.KotlinNothingValueException (invented name basics.NothingValueException).
+package basics;
+
+public class NothingValueException extends RuntimeException {}

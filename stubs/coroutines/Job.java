@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.Job (invented name coroutines.Job): type only.
+package coroutines;
+
+public interface Job {}

@@ -1,0 +1,6 @@
+// Stand-in for a checkbox composable that the first commit lacks (fields.InputFieldViews): no-op.
+package fields;
+
+public final class InputFieldViews {
+    public static void Checkbox(Object checkbox, runtime.Composer composer, int changed) {}
+}

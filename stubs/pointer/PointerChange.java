@@ -1,0 +1,4 @@
+// Stand-in for Compose's PointerInputChange (invented name pointer.PointerChange): type only.
+package pointer;
+
+public class PointerChange {}

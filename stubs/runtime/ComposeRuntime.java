@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (invented name runtime.ComposeRuntime).
+package runtime;
+
+public final class ComposeRuntime {
+    public static int updateChangedFlags(int flags) {
+        return t0.b_2.x(flags);
+    }
+}

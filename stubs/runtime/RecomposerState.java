@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State enum (invented name runtime.RecomposerState).
+package runtime;
+
+public enum RecomposerState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's RememberObserverHolder (invented name runtime.RememberHolder): type only.
+package runtime;
+
+public class RememberHolder {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntSize value class (invented name unit.IntSize): plain value.
+package unit;
+
+public final class IntSize {
+    public long packedValue;
+}
