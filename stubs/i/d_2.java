@@ -10,4 +10,6 @@ public final class d_2 {
     public app.dispatch.s3 a() {
         return new app.dispatch.s3((android.content.Intent) b);
     }
+
+    public boolean a_2;
 }

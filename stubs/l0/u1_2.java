@@ -7,4 +7,6 @@ public class u1_2 {
     public Object m() {
         return null;
     }
+
+    public void n() {}
 }

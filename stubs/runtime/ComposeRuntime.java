@@ -5,4 +5,8 @@ public final class ComposeRuntime {
     public static int updateChangedFlags(int flags) {
         return t0.b_2.x(flags);
     }
+
+    public static DerivedState derivedStateOf(m5.a calculation) {
+        return new DerivedState(calculation);
+    }
 }

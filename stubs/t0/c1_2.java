@@ -5,4 +5,8 @@ public final class c1_2 {
     public int h() {
         return 0;
     }
+
+    public c1_2() {}
+
+    public c1_2(int value) {}
 }

@@ -9,4 +9,6 @@ public final class n0 {
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static void i(android.view.View view, Object owner) {}
 }

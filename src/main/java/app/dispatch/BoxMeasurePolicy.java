@@ -24,7 +24,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope scope, List children, long constraints) {
         int width = ConstraintsOps.widthOf(constraints);
         int height = ConstraintsOps.heightOf(constraints);
-        ContentLambda placement = new ContentLambda(0, children, this);
+        ContentLambda placement = null; // first commit: new ContentLambda(0, children, this), a form ContentLambda lacks
         return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 }

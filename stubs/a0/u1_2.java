@@ -1,0 +1,7 @@
+// Stand-in for Compose's BasicText (R8 name a0.u1_2): library internals, no-op.
+package a0;
+
+public final class u1_2 {
+    public static void b(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
+            int minLines, runtime.Composer composer, int changed, int defaults) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation (invented name continuation.Continuation): type only.
+package continuation;
+
+public interface Continuation {
+
+}
