@@ -9,4 +9,6 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public e_2(Object state, Object animatable, kotlin.coroutines.Continuation completion, int kind) {}
 }

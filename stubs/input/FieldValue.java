@@ -4,4 +4,8 @@ package input;
 public class FieldValue {
     public long selection;
     public Object composition;
+
+    public static FieldValue copy(FieldValue value, Object text, long selection, int mask) {
+        return value;
+    }
 }

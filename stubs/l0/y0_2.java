@@ -5,4 +5,6 @@ public class y0_2 {
     public t0.x0_2 i;
 
     public void j() {}
+
+    public void c() {}
 }

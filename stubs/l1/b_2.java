@@ -3,4 +3,10 @@ package l1;
 
 public final class b_2 {
     public long a;
+
+    public b_2() {}
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -6,4 +6,17 @@ public class NodeCoordinator extends Composer {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    /** Paired with endRestartGroup by its callers, so it opens a restart group. */
+    public void startReplaceableGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public void startDefaults() {}
+
+    public void endDefaults() {}
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
 }

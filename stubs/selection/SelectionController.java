@@ -21,4 +21,6 @@ public class SelectionController {
     public interface OffsetMapping {
         int toTransformed(int offset);
     }
+
+    public void selectAt(geometry.PackedOffset offset) {}
 }

@@ -49,4 +49,27 @@ public final class b_2 {
             if (scope != null) CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** rememberCoroutineScope: library internals only here, no scope. */
+    public static Object l(runtime.Composer composer) {
+        return null;
+    }
+
+    /** mutableStateOf. */
+    public static runtime.MutableState r(Object value) {
+        return new runtime.MutableState(value);
+    }
+
+    /** rememberUpdatedState: a plain state holding the value. */
+    public static runtime.MutableState u(Object value, runtime.Composer composer) {
+        return new runtime.MutableState(value);
+    }
+
+    /** derivedStateOf: a plain state holding the first value. */
+    public static runtime.MutableState n(m5.a calculation) {
+        return new runtime.MutableState(calculation.a());
+    }
+
+    /** DisposableEffect: library internals only here, no-op. */
+    public static void d(Object key, m5.c_2 effect, runtime.Composer composer) {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public interface DragObserver {
     void onDrag(long delta);
+
+    void onStart(long position);
 }

@@ -7,4 +7,8 @@ public class LayoutSnapshot {
     public long translate(long position) {
         return position;
     }
+
+    public int offsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
 }

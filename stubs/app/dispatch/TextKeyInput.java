@@ -22,4 +22,10 @@ public class TextKeyInput {
     public interface LayoutState {
         Object layoutResult();
     }
+
+    public TextKeyInput() {}
+
+    public TextKeyInput(TextInputState session, l0.u1_2 focusState, u2.w_2 value, boolean editable, boolean singleLine,
+            l0.y1_2 selectionState, u2.p_2 filter, PageHistory history, NullableIntHolder deadKeys, m5.c_2 onValueChange,
+            int mask) {}
 }

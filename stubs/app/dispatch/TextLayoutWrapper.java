@@ -11,4 +11,17 @@ public class TextLayoutWrapper {
     public static class Delegate {
         public text.AnnotatedText text;
     }
+
+    public platform.KeyboardController keyboard;
+    public EditSession session;
+    public ValueCallback onValueChange;
+    public t0.x0_2 handleStateValue;
+
+    public boolean hasFocus() {
+        return false;
+    }
+
+    public SelectionMode handleState() {
+        return SelectionMode.None;
+    }
 }

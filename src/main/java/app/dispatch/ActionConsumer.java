@@ -68,7 +68,7 @@ public final class ActionConsumer implements Consumer {
                 }
                 // Cursor placement runs only when the field has focus and the flag is set.
                 if (textLayoutWrapper.hasFocus() && flag) {
-                    if (textLayoutWrapper.handleState() != HandleState.Selection) {
+                    if (textLayoutWrapper.handleState() != SelectionMode.Selection) {
                         LayoutSnapshot layout = textLayoutWrapper.layoutResult();
                         if (layout != null) {
                             long position = offset.packed;
@@ -80,7 +80,7 @@ public final class ActionConsumer implements Consumer {
                             onValueChange.accept(FieldValue.copy((FieldValue) session.value, null, TextRanges.of(originalOffset, originalOffset), 5));
                             // The cursor handle is shown only if the text is not empty.
                             if (textLayoutWrapper.delegate.text.text.length() > 0) {
-                                HandleState cursor = HandleState.Cursor;
+                                SelectionMode cursor = SelectionMode.Cursor;
                                 textLayoutWrapper.handleStateValue.setValue(cursor);
                             }
                         }

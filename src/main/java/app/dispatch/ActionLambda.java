@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import basics.Unit;
+import kotlin.Unit;
 import components.ComponentViews;
 import functions.Function2;
 import runtime.ComposeRuntime;

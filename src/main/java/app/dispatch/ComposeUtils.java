@@ -2,9 +2,9 @@ package app.dispatch;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.EmptyMarker;
-import app.compose.NodeCoordinator;
-import app.compose.RecomposeScope;
+import runtime.EmptyMarker;
+import runtime.NodeCoordinator;
+import runtime.RecomposeScope;
 import app.modifier.Alignments;
 import app.modifier.ModifierOps;
 import app.render.ComposableLambdas;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Offset;
 import pointer.PointerChange;

@@ -29,4 +29,8 @@ public final class c_2 {
     public static r_2 l(r_2 modifier, float height) {
         return modifier;
     }
+
+    public static r_2 i(r_2 modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: type only.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+
+}
