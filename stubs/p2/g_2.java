@@ -3,4 +3,8 @@ package p2;
 
 public final class g_2 {
     public String e;
+
+    public g_2 subSequence(int start, int end) {
+        return this;
+    }
 }

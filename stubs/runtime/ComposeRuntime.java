@@ -9,4 +9,11 @@ public final class ComposeRuntime {
     public static DerivedState derivedStateOf(m5.a calculation) {
         return new DerivedState(calculation);
     }
+
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return new MutableState(value);
+    }
+
+    /** Updater.set: no nodes here. */
+    public static void set(Object value, Object setter, Composer composer) {}
 }

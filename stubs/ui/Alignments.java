@@ -6,4 +6,6 @@ public final class Alignments {
 
     public static final VerticalAlignment CenterVertically = new VerticalAlignment();
     public static final HorizontalAlignment Start = new HorizontalAlignment();
+
+    public static final Object TOP_START = new Object();
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ScrollerPosition extends a0.f3_2 {
+    public runtime.ObservableState orientation;
+    public FloatState maximum;
 
+    public interface FloatState {
+        float getFloatValue();
+    }
 }

@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import basics.Unit;
+import kotlin.Unit;
 import boxes.BoxLayouts;
 import composeutil.ComposeHelpers;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;

@@ -9,7 +9,7 @@ public abstract class TextSpanRenderer {
     public static final a5.j_2 DefaultPair;
 
     static {
-        b5.t_2 emptyList;
+        List emptyList;
         DefaultPair = new a5.j_2(emptyList = b5.t_2.d, emptyList);
     }
 

@@ -33,4 +33,8 @@ public final class c_2 {
     public static r_2 i(r_2 modifier, float width, float height) {
         return modifier;
     }
+
+    public static ui.Modifier g(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation (invented name gestures.Orientation).
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableInteractionSource (invented name interaction.MutableInteractionSource): type only.
+package interaction;
+
+public class MutableInteractionSource {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Constructor (invented name node.NodeConstructor): type only.
+package node;
+
+public class NodeConstructor {
+
+}
