@@ -72,4 +72,15 @@ public final class b_2 {
 
     /** DisposableEffect: library internals only here, no-op. */
     public static void d(Object key, m5.c_2 effect, runtime.Composer composer) {}
+
+    /** monotonicFrameClock(context): a clock whose D (withFrame) is a no-op here. */
+    public static FrameClock p(Object context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public Object D(Object onFrame) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -11,4 +11,14 @@ public final class n0 {
     }
 
     public static void i(android.view.View view, Object owner) {}
+
+    /** createSavedStateHandle(extras): a plain value here. */
+    public static Object b(Object extras) {
+        return null;
+    }
+
+    /** enableSavedStateHandles(owner): a plain value here. */
+    public static Object f(y0_2 owner) {
+        return null;
+    }
 }
