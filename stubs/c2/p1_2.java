@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI modifier-local manager (R8 name c2.p1_2), as far as app/dispatch2/SwitchFunction (library internals) uses it; plain values and no-ops.
+// Stand-in for android.view.View as seen by a Compose pointer-input internal (R8 name c2.p1_2); compile-only (library code of a MIXED file's library cases).
 package c2;
 
 public class p1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination (R8 name g4.w_2): f = route; as far as app/dispatch/ActionDispatcher (library internals) uses it; plain values.
+// Stand-in for androidx.navigation.NavDestination (R8 name g4.w_2); compile-only (library code of a MIXED file's library cases).
 package g4;
 
 public class w_2 {

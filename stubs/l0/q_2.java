@@ -1,6 +1,4 @@
-// Stand-in for a Compose text-field decoration provider (R8 name l0.q_2): type only.
+// Stand-in for a Compose foundation text-field handle state (R8 name l0.q_2); compile-only.
 package l0;
 
-public class q_2 {
-
-}
+public class q_2 {}

@@ -9,4 +9,17 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    // Packed-offset helpers of app/dispatch/ScreenContentLambda's library case 3; compile-only.
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static long d(long first, long second) {
+        return first - second;
+    }
+
+    public static long e(long first, long second) {
+        return first + second;
+    }
 }

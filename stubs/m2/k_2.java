@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (R8 name m2.k_2), as far as app/dispatch/ActionDispatcher (library internals) uses it; plain values.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (R8 name m2.k_2); compile-only (library code of a MIXED file's library cases).
 package m2;
 
-public class k_2 {
-    public void e(Object key, Object value) {}
+public interface k_2 {
+    void e(Object key, Object value);
 }

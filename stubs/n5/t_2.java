@@ -1,7 +1,9 @@
-// Stand-in for a kotlin.jvm.internal Ref holder (R8 name n5.t_2) as app/dispatch/ComposeEffectJob creates it; a plain value.
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (R8 name n5.t_2): d = element.
 package n5;
 
 public final class t_2 {
+    public long d;
+
     public Object element;
 
     public t_2() {}

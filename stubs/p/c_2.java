@@ -1,6 +1,4 @@
-// Stand-in for a Compose content style (R8 name p.c_2): type only.
+// Stand-in for androidx.compose.foundation.pager.PagerState (R8 name p.c_2); compile-only.
 package p;
 
-public class c_2 {
-
-}
+public class c_2 {}

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI value holder (R8 name v0.b_2), as far as app/dispatch2/SwitchFunction (library internals) uses it; plain values and no-ops.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (R8 name v0.b_2); compile-only (library code of a MIXED file's library cases).
 package v0;
 
 public class b_2 {
-    public Object f;
+    public Object[] d = new Object[0];
+    public int f;
 }

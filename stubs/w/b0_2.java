@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation controller (R8 name w.b0_2): a plain field.
+// Stand-in for a Compose foundation pointer-handler holder (R8 name w.b0_2); compile-only (library code of a MIXED file's library cases).
 package w;
 
 public class b0_2 {

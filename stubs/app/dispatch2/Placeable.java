@@ -3,6 +3,7 @@ package app.dispatch2;
 
 public class Placeable {
     public int width;
+    public int height;
     public long placementOffset;
 
     public void placeAt(long position, float zIndex, Object layerBlock) {}

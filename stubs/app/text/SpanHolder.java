@@ -1,6 +1,4 @@
-// Stand-in for Compose's SpanStyle holder (invented name app.text.SpanHolder): type only.
+// Stand-in for Compose text span content (invented name app.text.SpanHolder); compile-only (library case of a MIXED file).
 package app.text;
 
-public class SpanHolder {
-
-}
+public class SpanHolder {}

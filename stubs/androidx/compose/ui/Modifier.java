@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: an f1.r_2; Companion is the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier under its real name (the same as f1.r_2 here); Companion is the empty modifier.
 package androidx.compose.ui;
 
 public interface Modifier extends f1.r_2 {
