@@ -1,5 +1,5 @@
-// Stand-in for a Compose snapshot state list (R8 name d1.u_2), as far as app/dispatch/CoroutineTask (library internals) uses it; plain values and no-ops.
+// Stand-in for Compose's SnapshotStateList (R8 name d1.u_2): a plain list (CoroutineTask's and StateUpdater's library cases).
 package d1;
 
-public class u_2 {
+public class u_2 extends java.util.ArrayList {
 }

@@ -4,6 +4,8 @@ package m;
 public class c_2 {
     public j_2 c;
 
+    public c_2(Object initial, Object converter, Object threshold, int mask) {}
+
     public static Object a(c_2 animation, Object value) {
         return value;
     }

@@ -72,6 +72,24 @@ public final class b_2 {
         }
     }
 
+    /** rememberCoroutineScope: library internals only here, no scope. */
+    public static Object l(runtime.Composer composer) {
+        return null;
+    }
+
+    /** rememberUpdatedState: a plain state holding the value. */
+    public static runtime.MutableState u(Object value, runtime.Composer composer) {
+        return new runtime.MutableState(value);
+    }
+
+    /** derivedStateOf: a plain state holding the first value. */
+    public static runtime.MutableState n(m5.a calculation) {
+        return new runtime.MutableState(calculation.a());
+    }
+
+    /** DisposableEffect: library internals only here, no-op. */
+    public static void d(Object key, m5.c_2 effect, runtime.Composer composer) {}
+
     /** monotonicFrameClock(context): a clock whose D (withFrame) is a no-op here. */
     public static FrameClock p(Object context) {
         return new FrameClock();

@@ -26,4 +26,5 @@ public final class c1_2 implements app.compose.ScreenState {
     public int getIntValue() {
         return h();
     }
+
 }

@@ -10,6 +10,8 @@ public final class n0 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    public static void i(android.view.View view, Object owner) {}
+
     /** createSavedStateHandle(extras): a plain value here. */
     public static Object b(Object extras) {
         return null;
