@@ -105,8 +105,16 @@ public final class ScreenHost {
 
     /** Taps the enabled button, menu item or clickable row whose label contains the text. */
     public void tap(String label) {
-        for (Node n : screen()) {
-            if (n.handler instanceof kotlin.jvm.functions.Function0 && n.enabled && n.label.contains(label)) {
+        List<Node> shown = screen();
+        // A dialog is modal: only what it shows can be tapped while it is open.
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).kind.equals("dialog")) {
+                shown = shown.subList(i, shown.size());
+                break;
+            }
+        }
+        for (Node n : shown) {
+            if (n.handler instanceof kotlin.jvm.functions.Function0 && n.enabled && !n.kind.equals("dialog") && n.label.contains(label)) {
                 ((kotlin.jvm.functions.Function0) n.handler).invoke();
                 frame();
                 return;

@@ -2,7 +2,7 @@ package click;
 
 import jp.cynozo.aiohub.data.SitePage;
 
-/** The click on a finished page row: hands the page to onClick. */
+/** The click on a finished page row: hands the page's url, its route key, to onClick. */
 public final class SitePageClick implements m5.a {
     public final m5.c_2 onClick;
     public final SitePage page;
@@ -14,7 +14,7 @@ public final class SitePageClick implements m5.a {
 
     @Override
     public final Object a() {
-        onClick.i(page);
+        onClick.i(page.url);
         return kotlin.Unit.INSTANCE;
     }
 }

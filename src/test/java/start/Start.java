@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import jp.cynozo.aiohub.MainActivity;
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import runtime.ScreenHost;
@@ -27,7 +29,7 @@ import server.ApiServer;
 /**
  * The start: the stand-in server, then the Application and the launcher activity under Robolectric.
  * Prints each screen as text and takes one action a line from standard input:
- * tap LABEL, type FIELD TEXT, check LABEL, back, quit.
+ * tap LABEL, type FIELD TEXT, check LABEL, back, quit (an empty line waits and shows the screen again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -75,6 +77,7 @@ public class Start {
                     case "type" -> window.type(words[1], words.length > 2 ? words[2] : "");
                     case "check" -> window.check(line.trim().substring(6));
                     case "back" -> window.back();
+                    case "" -> { }
                     default -> System.out.println("actions: tap LABEL | type FIELD TEXT | check LABEL | back | quit");
                 }
             } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
@@ -85,15 +88,19 @@ public class Start {
         }
     }
 
-    /** Lets the main looper and the app's background work finish: frames until the screen is quiet. */
+    /**
+     * Lets the main looper and the app's background work finish: the looper's clock follows real time
+     * (so delays such as the site report's polling run), and frames go on until the screen is quiet.
+     */
     private static void settle(ScreenHost window) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() - quietSince < 700 && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             if (window.frame()) {
                 quietSince = System.currentTimeMillis();
             }
-            Thread.sleep(50);
         }
     }
 

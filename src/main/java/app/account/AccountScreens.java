@@ -350,7 +350,7 @@ public abstract class AccountScreens {
                 initializer = new ViewModelInitializer(container, 2);
                 composer.updateRememberedValue(initializer);
             }
-            Function1 createViewModel = (Function1) initializer;
+            kotlin.jvm.functions.Function1 createViewModel = (kotlin.jvm.functions.Function1) initializer;
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
             // The view model needs a store owner from the composition; without one there is
             // nowhere to keep it across recompositions.
@@ -390,7 +390,7 @@ public abstract class AccountScreens {
                 effect = new ViewModelEffect(viewModel, null, 6);
                 composer.updateRememberedValue(effect);
             }
-            Updater.LaunchedEffect(viewModel, (Function2) effect, composer);
+            Updater.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) effect, composer);
             long containerColor = ColorPalette.container;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1317612355, new HubContentLambda(onBack, 8), composer), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-152528248, new AccountContent(context, userState, dialogState, viewModel, deleteState), composer), composer, 806879280, 445);
@@ -436,7 +436,7 @@ public abstract class AccountScreens {
                     deleteReference = new KeyEventHandler(1, viewModel, AccountViewModel.class, "deleteAccount", "deleteAccount(Ljava/lang/String;)V", 0, 0, 7);
                     composer.updateRememberedValue(deleteReference);
                 }
-                Function1 onDelete = (Function1) (FunctionReference) deleteReference;
+                Function1 onDelete = ((m5.c_2) deleteReference)::i;
                 boolean resetChanged = composer.changed(userState) | composer.changed(deleteState);
                 Object onDismissDelete = composer.rememberedValue();
                 if (resetChanged || onDismissDelete == empty) {
@@ -445,7 +445,7 @@ public abstract class AccountScreens {
                     onDismissDelete = new ResetFlagsAction(userState, deleteState, 1);
                     composer.updateRememberedValue(onDismissDelete);
                 }
-                DeleteAccountDialog(deleting, deleteError, onDelete, (Function0) onDismissDelete, composer, 0);
+                DeleteAccountDialog(deleting, deleteError, onDelete, ((m5.a) onDismissDelete)::a, composer, 0);
             } else {
                 composer.startReplaceGroup(828693705);
             }

@@ -2,7 +2,7 @@ package app.account;
 
 import app.auth.AuthFlowSuspend;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.Unit;
 

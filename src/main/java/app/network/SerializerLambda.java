@@ -9,7 +9,6 @@ import jp.cynozo.aiohub.data.SecurityScanSummary;
 import jp.cynozo.aiohub.data.SiteDiagnosisSummary;
 import jp.cynozo.aiohub.data.SitePage;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -19,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Zero-argument factory whose result depends on kind: the serializers of the data classes' lists
  * (created lazily), and the defaults of composition locals and remembered states.
  */
-public final class SerializerLambda implements Function0 {
+public final class SerializerLambda implements functions.Function0 {
     public final int kind;
 
     public SerializerLambda(int kind) {
