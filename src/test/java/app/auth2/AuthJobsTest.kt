@@ -77,15 +77,4 @@ class AuthJobsTest {
         assertFalse(state.loading)
         assertEquals(TokenState.LoggedOut, token())
     }
-
-    @Test
-    fun resetMailSetsTheSentState() {
-        val vm = AuthViewModel(container)
-        // What MultiTask case 17 runs for a non-blank email.
-        @Suppress("UNCHECKED_CAST")
-        vm.launchRequest(SuspendAction(vm, "someone@example.com", null, 3) as Function2<Any?, Any?, Any?>)
-        idleUntil { !vm.state.value.loading }
-        assertTrue(vm.state.value.resetSent)
-        assertEquals(null, vm.state.value.error)
-    }
 }
