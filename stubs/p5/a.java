@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (R8 name p5.a): e = NavHost(controller, startRoute,
 // builder). Shows the content of the top route, with that entry as the view-model owner, and keeps
-// the remembered values of the entries under it; a back node pops when there is somewhere to go back to.
+// the remembered values of the entries under it (their effects start again when they are shown again);
+// a back node pops when there is somewhere to go back to.
 package p5;
 
 import g4.c0_2;

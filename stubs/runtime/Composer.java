@@ -74,6 +74,16 @@ public class Composer {
                     if (o instanceof Observer) forgotten.add((Observer) o);
                 }
                 it.remove();
+            } else if (!visited.contains(e.getKey())) {
+                // A kept group (a route under the top one) keeps its values, but its effects leave
+                // with the composition and start again when it is shown again.
+                ArrayList<Object> slots = e.getValue();
+                for (int i = 0; i < slots.size(); i++) {
+                    if (slots.get(i) instanceof Observer) {
+                        forgotten.add((Observer) slots.get(i));
+                        slots.set(i, t0.n_2.a);
+                    }
+                }
             }
         }
         ArrayList<Observer> gone = new ArrayList<>(forgotten);
