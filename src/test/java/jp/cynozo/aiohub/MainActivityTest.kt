@@ -1,14 +1,17 @@
 package jp.cynozo.aiohub
 
+import android.content.Intent
 import app.JobSupport
 import app.network.TokenState
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The start: the launcher activity shows the login graph when logged out and the home graph with a stored token. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,12 +22,17 @@ class MainActivityTest {
     }
 
     @Test
-    fun loggedOutShowsTheLoginScreen() {
+    fun loggedOutShowsTheLoginScreenAndSignUpsTermsLinkOpens() {
         JobSupport.idleUntil { JobSupport.token() != TokenState.Loading }
-        val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val window = activity.window
 
-        assertTrue(window.awaitText("ログイン", 5_000))
         assertTrue(window.awaitText("アカウントをお持ちでない方", 5_000))
+        window.tap("新規登録")
+        window.tap("利用規約")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://app.example/legal/terms", intent.dataString)
     }
 
     @Test
