@@ -48,66 +48,12 @@ public final class d0_2 extends ContinuationImpl implements m5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.kind == 14) {
-            switch (this.label) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    String message = ((app.cache.ReportUiState) ((t0.x0_2) this.first).getValue()).actionError;
-                    if (message != null) {
-                        this.label = 1;
-                        if (((p0.f3_2) this.second).b(message, this) == suspended) {
-                            return suspended;
-                        }
-                    }
-                    break;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-        if (this.kind == 12) {
-            switch (this.label) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    this.label = 1;
-                    // Collects until the effect is cancelled: each event opens its report's route.
-                    kotlinx.coroutines.flow.Flow events = ((app.diagnosis.ui.HomeViewModel) this.first).refreshFlow;
-                    if (events.collect((event, cont) -> {
-                        if (event instanceof app.diagnosis.ui.OpenDiagnosis) {
-                            ((m5.c_2) this.second).i(((app.diagnosis.ui.OpenDiagnosis) event).id);
-                        } else if (event instanceof app.diagnosis.ui.OpenSiteDiagnosis) {
-                            ((m5.c_2) this.third).i(((app.diagnosis.ui.OpenSiteDiagnosis) event).id);
-                        } else if (event instanceof app.diagnosis.ui.OpenSecurityScan) {
-                            ((m5.c_2) this.fourth).i(((app.diagnosis.ui.OpenSecurityScan) event).id);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, this) == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-        if (this.kind != 13) {
-            throw new IllegalStateException("d0_2 kind " + this.kind + " is not filled");
-        }
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                // Collects until the effect is cancelled: each event is a share or a close.
-                ResourceCache viewModel = (ResourceCache) this.first;
-                if (viewModel.getEventFlow().collect(new ShareCollector(viewModel, this.second, this.third, this.fourth, 13), this) == suspended) {
-                    return suspended;
+                if (start() == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -117,5 +63,36 @@ public final class d0_2 extends ContinuationImpl implements m5.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The effect's one suspending call, by kind. */
+    private Object start() {
+        switch (this.kind) {
+            case 12: {
+                // Collects until the effect is cancelled: each event opens its report's route.
+                kotlinx.coroutines.flow.Flow events = ((app.diagnosis.ui.HomeViewModel) this.first).refreshFlow;
+                return events.collect((event, cont) -> {
+                    if (event instanceof app.diagnosis.ui.OpenDiagnosis) {
+                        ((m5.c_2) this.second).i(((app.diagnosis.ui.OpenDiagnosis) event).id);
+                    } else if (event instanceof app.diagnosis.ui.OpenSiteDiagnosis) {
+                        ((m5.c_2) this.third).i(((app.diagnosis.ui.OpenSiteDiagnosis) event).id);
+                    } else if (event instanceof app.diagnosis.ui.OpenSecurityScan) {
+                        ((m5.c_2) this.fourth).i(((app.diagnosis.ui.OpenSecurityScan) event).id);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, this);
+            }
+            case 13: {
+                // Collects until the effect is cancelled: each event is a share or a close.
+                ResourceCache viewModel = (ResourceCache) this.first;
+                return viewModel.getEventFlow().collect(new ShareCollector(viewModel, this.second, this.third, this.fourth, 13), this);
+            }
+            case 14: {
+                String message = ((app.cache.ReportUiState) ((t0.x0_2) this.first).getValue()).actionError;
+                return message == null ? kotlin.Unit.INSTANCE : ((p0.f3_2) this.second).b(message, this);
+            }
+            default:
+                throw new IllegalStateException("d0_2 kind " + this.kind + " is not filled");
+        }
     }
 }
