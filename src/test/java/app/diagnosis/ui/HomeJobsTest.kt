@@ -94,5 +94,8 @@ class HomeJobsTest {
         run(vm, { it.articleRunning }) { vm.runArticleDiagnosis("https://example.com/a") }
         assertNull(run(vm, { it.articleRunning }) { vm.runArticleDiagnosis("https://example.com/b") })
         assertEquals("ポイントが足りません（無料診断は使用済みです）", state(vm).articleError)
+        // A security scan spends the same way; its refusal shows under the security card.
+        assertNull(run(vm, { it.securityRunning }) { vm.runSecurityScan("example.com", true) })
+        assertEquals("ポイントが足りません（無料診断は使用済みです）", state(vm).securityError)
     }
 }
