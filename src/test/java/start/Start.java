@@ -1,6 +1,8 @@
 package start;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 
 import java.io.BufferedReader;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +32,7 @@ import server.ApiServer;
 /**
  * The start: the stand-in server, then the Application and the launcher activity under Robolectric.
  * Prints each screen as text and takes one action a line from standard input:
- * tap LABEL, type FIELD TEXT, check LABEL, back, quit (an empty line waits and shows the screen again).
+ * tap LABEL, type FIELD TEXT, check LABEL, back, restart, quit (an empty line waits and shows the screen again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -54,7 +57,8 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        ScreenHost window = Robolectric.buildActivity(MainActivity.class).setup().get().window;
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenHost window = launched.get().window;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String shown = null;
         while (true) {
@@ -77,8 +81,16 @@ public class Start {
                     case "type" -> window.type(words[1], words.length > 2 ? words[2] : "");
                     case "check" -> window.check(line.trim().substring(6));
                     case "back" -> window.back();
+                    case "restart" -> {
+                        // A new launch: the activity ends, the Application builds a new container, the launcher starts.
+                        launched.pause().stop().destroy();
+                        RuntimeEnvironment.getApplication().onCreate();
+                        launched = Robolectric.buildActivity(MainActivity.class).setup();
+                        window = launched.get().window;
+                        shown = null;
+                    }
                     case "" -> { }
-                    default -> System.out.println("actions: tap LABEL | type FIELD TEXT | check LABEL | back | quit");
+                    default -> System.out.println("actions: tap LABEL | type FIELD TEXT | check LABEL | back | restart | quit");
                 }
             } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
                 System.out.println(e.getMessage() == null ? e.toString() : e.getMessage().split("\n")[0]);
@@ -104,7 +116,7 @@ public class Start {
         }
     }
 
-    /** What the app started outside its window: intents (share sheet, links) and toasts. */
+    /** What the app started outside its window: intents (share sheet, links), toasts and what it put on the clipboard. */
     private static void reportOutside() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent;
@@ -118,6 +130,12 @@ public class Start {
         if (toast != null) {
             System.out.println("[toast] " + toast);
             ShadowToast.reset();
+        }
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip != null) {
+            System.out.println("[clipboard] " + clip.getDescription().getLabel() + ": " + clip.getItemAt(0).getText());
+            clipboard.clearPrimaryClip();
         }
     }
 }
