@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3 AlertDialog and TextButton under an invented name. The
 // dialog shows as a dialog node titled by its title content (its onDismiss is the back action), then
-// its text and its buttons; a text button is recorded with its content's text and onClick.
+// its text and its buttons; a text button is recorded with its content's text, onClick and enabled
+// (bit 4 of defaults: enabled not passed, so true).
 package material;
 
 public final class MaterialWidgets {
@@ -18,9 +19,10 @@ public final class MaterialWidgets {
         composer.invoke(dismissButton);
     }
 
-    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean unused, Object shape,
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
         runtime.Node node = new runtime.Node("button", "", null, onClick);
+        node.enabled = enabled || (defaults & 4) != 0;
         composer.content(node, content, new app.ui.r0_2());
         composer.show(node);
     }

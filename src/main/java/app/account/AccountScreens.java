@@ -128,9 +128,9 @@ public abstract class AccountScreens {
         DialogContentLambda = new ComposableLambda(-2047064977, false, dialogContent);
     }
 
-    public static final void DeleteAccountDialog(boolean enabled, String errorMessage, Function1 onDelete, Function0 onDismiss, Composer composer, int changed) {
+    public static final void DeleteAccountDialog(boolean deleting, String errorMessage, Function1 onDelete, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1020895060);
-        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(errorMessage) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(deleting) ? 4 : 2) | (composer.changed(errorMessage) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         // Each parameter holds two change bits in the dirty mask; 0x493 selects the low "changed"
         // bit of all four parameters plus the force bit. 1170 (0x492) means every parameter is
         // known unchanged and nothing forces a rerun, so the body may be skipped.
@@ -149,11 +149,11 @@ public abstract class AccountScreens {
             MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composer);
             RoundedShape shape = UiComponents.DefaultShape;
             long containerColor = ColorPalette.container;
-            // The confirm button and the body text both capture the same state and the enabled
+            // The confirm button and the body text both capture the same state and the deleting
             // flag, so they stay consistent while a delete is in progress.
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(131154788, new ConfirmDialogContent(onDelete, state, enabled), composer);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-2004728414, new EnabledClickLambda(onDismiss, enabled), composer);
-            ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(1233897727, new ConfirmDialogContent(enabled, state, errorMessage), composer);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(131154788, new ConfirmDialogContent(onDelete, state, deleting), composer);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-2004728414, new EnabledClickLambda(onDismiss, deleting), composer);
+            ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(1233897727, new ConfirmDialogContent(deleting, state, errorMessage), composer);
             // Bits 9 and up of dirty carry onDismiss's change flags; shifting and masking with 0xe
             // passes them on as the first parameter's flags of alertDialog.
             MaterialWidgets.alertDialog(onDismiss, confirmButton, null, dismissButton, ButtonLambda, textContent, shape, containerColor, 0L, 0L, 0L, 0, null, composer, dirty >> 9 & 0xe | 0x6db0c30);
@@ -165,7 +165,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart block replays this call with the original changed mask, not dirty, so
             // change detection is recomputed on the next run.
-            scope.block = new SettingsContent(enabled, errorMessage, onDelete, onDismiss, changed);
+            scope.block = new SettingsContent(deleting, errorMessage, onDelete, onDismiss, changed);
         }
     }
 

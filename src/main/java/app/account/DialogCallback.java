@@ -59,7 +59,7 @@ public final class DialogCallback implements Function0 {
                         do {
                             value = mutableStateFlow.getValue();
                             uiState = (AccountUiState) value;
-                        } while (!mutableStateFlow.compareAndSet(value, AccountUiState.copy(uiState, null, null, false, null, 27)));
+                        } while (!mutableStateFlow.compareAndSet(value, AccountUiState.copy(uiState, null, null, true, null, 19)));
 
                         // The request runs in the view model's scope, so it outlives this callback
                         // and the dialog.

@@ -43,7 +43,7 @@ internal suspend fun collectAll(job: CollectJob) {
 
 /**
  * [block] を実行し、終わったらローディングを解除する。例外はエラーメッセージとして
- * 状態に反映する（この場合もローディングは解除する）。
+ * 状態に反映する（この場合もローディングは解除する）。キャンセルはそのまま投げ直す。
  */
 private suspend fun launchRequest(
     viewModel: AuthViewModel,
@@ -52,6 +52,8 @@ private suspend fun launchRequest(
     try {
         block()
         viewModel.state.update { it.copy(loading = false) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.state.update { it.copy(loading = false, error = ErrorMessages.messageOf(e)) }
     }
@@ -100,10 +102,11 @@ private suspend fun endSession(viewModel: SettingsViewModel, value: String) {
         // The token is cleared only after the server call returns; if that call throws, the stored
         // token is kept.
         viewModel.container.tokenStore.clearToken()
+        viewModel.uiState.update { it.copy(loading = false) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.uiState.update { it.copy(error = ErrorMessages.messageOf(e)) }
+        viewModel.uiState.update { it.copy(loading = false, error = ErrorMessages.messageOf(e)) }
     }
 }
 

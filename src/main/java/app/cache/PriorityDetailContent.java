@@ -149,7 +149,7 @@ public final class PriorityDetailContent implements m5.e_2 {
                                 u.a.a("invalid weight; must be greater than zero");
                             }
                             // The note takes all leftover width so the badge stays at the row end.
-                            k4_2.b(noteText, new LayoutWeightElement(1.0f, false), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65528);
+                            k4_2.b(noteText, new LayoutWeightElement(1.0f, true), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65528);
                             // Spacer of 8 dp sits between note and badge only when a note is
                             // present.
                             t.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, spacing), composer);

@@ -44,7 +44,7 @@ public final class SecurityCategory {
     public final int hashCode() {
         // Mixes key, label and icon hashes with factor 31, so equal categories always hash the
         // same, as equals requires.
-        return this.icon.hashCode() + Outlines.addHash(this.key.hashCode() * 31, 31, this.label);
+        return (this.icon == null ? 0 : this.icon.hashCode()) + Outlines.addHash(this.key.hashCode() * 31, 31, this.label);
     }
 
     @Override

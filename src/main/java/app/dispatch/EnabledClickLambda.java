@@ -15,7 +15,7 @@ public final class EnabledClickLambda implements m5.e_2 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        material.MaterialWidgets.textButton(onDismiss, null, busy, null, null, null, app.report.UrlOpener.dangerButton,
+        material.MaterialWidgets.textButton(onDismiss, null, !busy, null, null, null, app.report.UrlOpener.dangerButton,
                 (runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.effects.ViewModelEffect
 import app.network.ApiClient
 import app.network.ApiException
 import app.network.TokenState
+import jp.cynozo.aiohub.MainActivity
 import jp.cynozo.aiohub.data.Me
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import runtime.MutableState
 
@@ -45,9 +47,14 @@ class AccountJobsTest {
         JobSupport.signUp()
         val old = (token() as TokenState.LoggedIn).token
         val dialog = MutableState(true)
-        DialogCallback(AccountViewModel(container), dialog, 1).invoke()
+        val vm = AccountViewModel(container)
+        DialogCallback(vm, dialog, 1).invoke()
         assertEquals(false, dialog.value)
-        idleUntil { token() == TokenState.LoggedOut }
+        // A second confirm while the first logout runs starts no second request (which would fail).
+        assertTrue(vm.uiState.value.loading)
+        DialogCallback(vm, dialog, 1).invoke()
+        idleUntil { token() == TokenState.LoggedOut && !vm.uiState.value.loading }
+        assertEquals(null, vm.uiState.value.error)
         val oldSession = ApiClient({ old }, {})
         val e = runCatching { runBlocking { oldSession.executeRequest("me", "GET", null, Me.serializer()) } }.exceptionOrNull()
         assertEquals(401, (e as ApiException).statusCode)
@@ -61,6 +68,17 @@ class AccountJobsTest {
         idleUntil { token() == TokenState.LoggedOut }
         idleUntil { !vm.uiState.value.loading }
         assertEquals(null, vm.uiState.value.error)
+    }
+
+    @Test
+    fun deleteDialogCancelsWhileNoDeleteRuns() {
+        JobSupport.signUp()
+        val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window
+        assertTrue(window.awaitText("記事診断の履歴", 10_000))
+        window.tap("設定")
+        window.tap("退会する")
+        window.tap("キャンセル")
+        assertFalse(window.print(), window.print().contains("退会しますか"))
     }
 
     @Test

@@ -309,5 +309,10 @@ class ReportJobsTest {
 
         assertNotNull(vm.state.value.actionError)
         assertFalse(vm.events.tryReceive().isSuccess)
+
+        // A failed PDF download shows the error too, and the PDF button is free again.
+        ClearFlagAction(0, t0.x0_2(true), vm).a()
+        idleUntil { !vm.state.value.pdfBusy }
+        assertNotNull(vm.state.value.actionError)
     }
 }

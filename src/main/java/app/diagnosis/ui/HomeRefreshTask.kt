@@ -4,6 +4,7 @@ import app.util.messageOf
 import jp.cynozo.aiohub.data.DiagnosisDetail
 import jp.cynozo.aiohub.data.SecurityScanDetail
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,6 +25,8 @@ class HomeRefreshTask(
                 1 -> runSecurity(repo.repository.createSecurityScan(key))
                 else -> runSite(repo.repository.createSiteDiagnosis(key))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Also reached when the later send or refresh throws. The flag may already be false by
             // then, and the error message is recorded anyway.
