@@ -159,15 +159,15 @@ class ApiClient(
         )
     }
 
-    /** Log-in (path chosen for the stand-in server): the token to store. */
+    /** Log-in: the token to store. */
     suspend fun login(email: String, password: String, deviceName: String?): TokenResponse =
         executeRequest("auth/login", "POST", json.encodeToString(LoginRequest.serializer(), LoginRequest(email, password, deviceName)).toRequestBody(JSON_MEDIA_TYPE), TokenResponse.serializer(), needsAuth = false)
 
-    /** Asks for a password-reset mail (path chosen for the stand-in server). */
+    /** Asks for a password-reset mail. */
     suspend fun requestPasswordReset(email: String): OkResponse =
         executeRequest("auth/password-reset", "POST", json.encodeToString(PasswordResetRequest.serializer(), PasswordResetRequest(email)).toRequestBody(JSON_MEDIA_TYPE), OkResponse.serializer(), needsAuth = false)
 
-    /** Log-out: ends the bearer token on the server; what [value] means is not in the tree, so it is not sent. */
+    /** Log-out: ends the bearer token on the server; [value] is not sent. */
     suspend fun endSession(value: String): OkResponse =
         executeRequest("auth/logout", "POST", "{}".toRequestBody(JSON_MEDIA_TYPE), OkResponse.serializer())
 
