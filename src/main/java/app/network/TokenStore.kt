@@ -36,8 +36,7 @@ class TokenStore(
                 TokenState.LoggedOut
             } else {
                 try {
-                    // Flag 2 is Base64.NO_WRAP, matching the encoding in saveToken.
-                    val combined = Base64.decode(encoded, 2)
+                    val combined = Base64.decode(encoded, Base64.NO_WRAP)
                     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
                     // The first 12 bytes are the GCM IV and the tag is 128 bits; the rest is
                     // ciphertext plus tag.
@@ -61,15 +60,15 @@ class TokenStore(
 
     suspend fun saveToken(token: String) {
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        // Mode 1 is Cipher.ENCRYPT_MODE; with no IV given the provider generates a fresh one,
-        // which must be stored beside the ciphertext.
-        cipher.init(1, keyHolder.secretKey())
+        // With no IV given the provider generates a fresh one, which must be stored beside the
+        // ciphertext.
+        cipher.init(Cipher.ENCRYPT_MODE, keyHolder.secretKey())
         val iv = cipher.iv
         val encrypted = cipher.doFinal(token.toByteArray(Charsets.UTF_8))
         // The stored value is the IV followed by the ciphertext.
         val combined = Arrays.copyOf(iv, iv.size + encrypted.size)
         System.arraycopy(encrypted, 0, combined, iv.size, encrypted.size)
-        val encoded = Base64.encodeToString(combined, 2)
+        val encoded = Base64.encodeToString(combined, Base64.NO_WRAP)
         dataStore.edit { prefs ->
             prefs[TOKEN_KEY] = encoded
         }
