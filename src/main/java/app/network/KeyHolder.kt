@@ -1,5 +1,7 @@
 package app.network
 
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
 import java.security.KeyStore
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
@@ -19,12 +21,12 @@ class KeyHolder {
     private fun keyStoreKey(): SecretKey {
         val keyStore = KeyStore.getInstance(KEY_STORE).apply { load(null) }
         (keyStore.getKey(ALIAS, null) as? SecretKey)?.let { return it }
-        val spec = android.security.keystore.KeyGenParameterSpec.Builder(
+        val spec = KeyGenParameterSpec.Builder(
             ALIAS,
-            android.security.keystore.KeyProperties.PURPOSE_ENCRYPT or android.security.keystore.KeyProperties.PURPOSE_DECRYPT,
+            KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT,
         )
-            .setBlockModes(android.security.keystore.KeyProperties.BLOCK_MODE_GCM)
-            .setEncryptionPaddings(android.security.keystore.KeyProperties.ENCRYPTION_PADDING_NONE)
+            .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+            .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
             .build()
         return KeyGenerator.getInstance("AES", KEY_STORE).apply { init(spec) }.generateKey()
     }
