@@ -16,31 +16,31 @@ abstract class AppUtils {
         @JvmStatic
         public suspend fun runAllSuspending(
             actions: List<suspend (Any?, MutableList<suspend () -> kotlin.Unit>) -> Any?>,
-            layoutNode: i_2,
+            dataUpdater: i_2,
         ): kotlin.Unit {
-            val pauseableParts = mutableListOf<suspend () -> kotlin.Unit>()
+            val cleanUps = mutableListOf<suspend () -> kotlin.Unit>()
             // Each action may leave a step that runs after all actions are done.
-            layoutNode.a { data ->
+            dataUpdater.a { data ->
                 var current = data
                 for (action in actions) {
                     // Each action gets the previous action's result, so the order of actions
-                    // matters; the final result is handed back to layoutNode.a.
-                    current = action(current, pauseableParts)
+                    // matters; the final result is handed back to dataUpdater.a.
+                    current = action(current, cleanUps)
                 }
                 current
             }
             // Every step runs; the first failure is thrown with the later ones suppressed.
             var error: Throwable? = null
             // Steps run in the order the actions added them, only after the whole chain inside
-            // layoutNode.a has finished.
-            for (part in pauseableParts) {
+            // dataUpdater.a has finished.
+            for (part in cleanUps) {
                 try {
                     part.invoke()
-                } catch (`$0`: kotlin.Throwable) {
+                } catch (e: kotlin.Throwable) {
                     if (error == null) {
-                        error = `$0`
+                        error = e
                     } else {
-                        error.addSuppressed(`$0`)
+                        error.addSuppressed(e)
                     }
                 }
             }
@@ -50,13 +50,13 @@ abstract class AppUtils {
 
         @JvmStatic
         public fun containsPoint(
-            offset: c_2,
+            rect: c_2,
             x: kotlin.Float,
             y: kotlin.Float,
         ): Boolean {
             // Edges are inclusive on all four sides, so a point exactly on the border counts as
             // inside.
-            return x <= offset.c && offset.a <= x && y <= offset.d && offset.b <= y
+            return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y
         }
 
         // Puts [i] into the high 32 bits; the low half stays zero.
