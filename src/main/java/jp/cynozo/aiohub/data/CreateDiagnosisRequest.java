@@ -20,7 +20,7 @@ import l6.r_2;
 import util.StringCombiner;
 
 /**
- * サイト診断を開始するリクエスト。
+ * 記事診断を開始するリクエスト。
  */
 public final class CreateDiagnosisRequest {
 
@@ -127,7 +127,7 @@ public final class CreateDiagnosisRequest {
 
             boolean decoding = true;
             int index;
-            int i = 0;
+            int seen0 = 0;
             String url = null;
 
             // Reads until index -1 arrives, and any other index but 0 throws
@@ -139,7 +139,7 @@ public final class CreateDiagnosisRequest {
                         throw new UnknownFieldException(index);
                     }
                     url = dec.h(desc, 0);
-                    i = i | 0x1;
+                    seen0 = seen0 | 0x1;
                 } else {
                     decoding = false;
                 }
@@ -148,7 +148,7 @@ public final class CreateDiagnosisRequest {
             // The structure is closed before construction, so a missing url is reported only after
             // the whole input has been read.
             dec.n(desc);
-            return new CreateDiagnosisRequest(url, i);
+            return new CreateDiagnosisRequest(url, seen0);
         }
 
         @Override

@@ -122,7 +122,7 @@ public final class CreateSiteDiagnosisRequest {
 
             boolean decoding = true;
             int index;
-            int i = 0;
+            int seen0 = 0;
             String domain = null;
 
             // Reads until index -1 arrives, and any other index but 0 throws
@@ -134,7 +134,7 @@ public final class CreateSiteDiagnosisRequest {
                         throw new UnknownFieldException(index);
                     }
                     domain = dec.h(desc, 0);
-                    i = i | 0x1;
+                    seen0 = seen0 | 0x1;
                 } else {
                     decoding = false;
                 }
@@ -143,7 +143,7 @@ public final class CreateSiteDiagnosisRequest {
             // The structure is closed before construction, so a missing domain is reported only
             // after the whole input has been read.
             dec.n(desc);
-            return new CreateSiteDiagnosisRequest(domain, i);
+            return new CreateSiteDiagnosisRequest(domain, seen0);
         }
 
         @Override

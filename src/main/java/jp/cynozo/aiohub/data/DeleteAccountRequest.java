@@ -123,7 +123,7 @@ public final class DeleteAccountRequest {
 
             boolean decoding = true;
             int index;
-            int i = 0;
+            int seen0 = 0;
             String password = null;
 
             // Reads until index -1 arrives, and any other index but 0 throws
@@ -136,7 +136,7 @@ public final class DeleteAccountRequest {
                         throw new UnknownFieldException(index);
                     }
                     password = dec.h(desc, 0);
-                    i = i | 0x1;
+                    seen0 = seen0 | 0x1;
                 } else {
                     decoding = false;
                 }
@@ -145,7 +145,7 @@ public final class DeleteAccountRequest {
             // The structure is closed before construction, so a missing password is reported only
             // after the whole input has been read.
             dec.n(desc);
-            return new DeleteAccountRequest(password, i);
+            return new DeleteAccountRequest(password, seen0);
         }
 
         @Override

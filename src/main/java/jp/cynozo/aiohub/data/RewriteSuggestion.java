@@ -129,18 +129,18 @@ public final class RewriteSuggestion {
     /**
      * Constructor used by deserialization. A clear bit in the mask means the field was missing, so
      * the default "" is stored and the passed value is ignored. For example, mask 2 gives section
-     * "" and suggestion str2.
+     * "" and the passed suggestion.
      */
-    public RewriteSuggestion(int i, String str, String str2) {
-        if ((i & 1) == 0) {
+    public RewriteSuggestion(int fieldMask, String section, String suggestion) {
+        if ((fieldMask & 1) == 0) {
             this.section = "";
         } else {
-            this.section = str;
+            this.section = section;
         }
-        if ((i & 2) == 0) {
+        if ((fieldMask & 2) == 0) {
             this.suggestion = "";
         } else {
-            this.suggestion = str2;
+            this.suggestion = suggestion;
         }
     }
 

@@ -176,33 +176,33 @@ public final class Score {
      * Deserialization constructor. Parameters come in descriptor order, not field-declaration
      * order. A clear mask bit forces null even if a value was passed.
      */
-    public Score(int i, Double headingStructure, Double qnaFormat, Double summaryClarity, Double structuredData, Double eeat, Double overall) {
-        if ((i & 1) == 0) {
+    public Score(int fieldMask, Double headingStructure, Double qnaFormat, Double summaryClarity, Double structuredData, Double eeat, Double overall) {
+        if ((fieldMask & 1) == 0) {
             this.headingStructure = null;
         } else {
             this.headingStructure = headingStructure;
         }
-        if ((i & 2) == 0) {
+        if ((fieldMask & 2) == 0) {
             this.qnaFormat = null;
         } else {
             this.qnaFormat = qnaFormat;
         }
-        if ((i & 4) == 0) {
+        if ((fieldMask & 4) == 0) {
             this.summaryClarity = null;
         } else {
             this.summaryClarity = summaryClarity;
         }
-        if ((i & 8) == 0) {
+        if ((fieldMask & 8) == 0) {
             this.structuredData = null;
         } else {
             this.structuredData = structuredData;
         }
-        if ((i & 16) == 0) {
+        if ((fieldMask & 16) == 0) {
             this.eeat = null;
         } else {
             this.eeat = eeat;
         }
-        if ((i & 32) == 0) {
+        if ((fieldMask & 32) == 0) {
             this.overall = null;
         } else {
             this.overall = overall;

@@ -130,16 +130,16 @@ public final class SecurityAdvice {
     /**
      * A clear bit 2 stores the shared default list object instead of the argument.
      */
-    public SecurityAdvice(int i, String str, List list) {
-        if ((i & 1) == 0) {
+    public SecurityAdvice(int fieldMask, String summary, List priorities) {
+        if ((fieldMask & 1) == 0) {
             this.summary = "";
         } else {
-            this.summary = str;
+            this.summary = summary;
         }
-        if ((i & 2) == 0) {
+        if ((fieldMask & 2) == 0) {
             this.priorities = t_2.d;
         } else {
-            this.priorities = list;
+            this.priorities = priorities;
         }
     }
 

@@ -181,41 +181,41 @@ public final class SecurityCheck {
      * A missing field takes its default only through its clear mask bit. A set bit stores the
      * argument as given, even when it equals the default.
      */
-    public SecurityCheck(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        if ((i & 1) == 0) {
+    public SecurityCheck(int fieldMask, String id, String category, String title, String status, String severity, String detail, String evidence) {
+        if ((fieldMask & 1) == 0) {
             this.id = "";
         } else {
-            this.id = str;
+            this.id = id;
         }
-        if ((i & 2) == 0) {
+        if ((fieldMask & 2) == 0) {
             this.category = "";
         } else {
-            this.category = str2;
+            this.category = category;
         }
-        if ((i & 4) == 0) {
+        if ((fieldMask & 4) == 0) {
             this.title = "";
         } else {
-            this.title = str3;
+            this.title = title;
         }
-        if ((i & 8) == 0) {
+        if ((fieldMask & 8) == 0) {
             this.status = "info";
         } else {
-            this.status = str4;
+            this.status = status;
         }
-        if ((i & 16) == 0) {
+        if ((fieldMask & 16) == 0) {
             this.severity = "low";
         } else {
-            this.severity = str5;
+            this.severity = severity;
         }
-        if ((i & 32) == 0) {
+        if ((fieldMask & 32) == 0) {
             this.detail = "";
         } else {
-            this.detail = str6;
+            this.detail = detail;
         }
-        if ((i & 64) == 0) {
+        if ((fieldMask & 64) == 0) {
             this.evidence = null;
         } else {
-            this.evidence = str7;
+            this.evidence = evidence;
         }
     }
 
