@@ -156,7 +156,7 @@ public final class DiagnosisSummary {
                         seen0 |= 8;
                         break;
                     case 4:
-                        score = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, score);
+                        score = input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, score);
                         seen0 |= 16;
                         break;
                     default:

@@ -93,7 +93,7 @@ public final class Finding {
             generatedDescriptor.l("area", true);
             generatedDescriptor.l("issue", true);
             generatedDescriptor.l("severity", true);
-            descriptor = (SerialDescriptor)generatedDescriptor;
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {}
@@ -116,7 +116,7 @@ public final class Finding {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[])n0.b;
+            return n0.b;
         }
 
         @Override

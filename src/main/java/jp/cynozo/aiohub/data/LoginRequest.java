@@ -122,7 +122,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[])n0.b;
+            return n0.b;
         }
 
         @Override
@@ -192,7 +192,7 @@ public final class LoginRequest {
             generatedDescriptor.l("email", false);
             generatedDescriptor.l("password", false);
             generatedDescriptor.l("deviceName", true);
-            descriptor = (SerialDescriptor)generatedDescriptor;
+            descriptor = generatedDescriptor;
         }
     }
 

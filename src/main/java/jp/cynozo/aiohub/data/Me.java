@@ -126,7 +126,7 @@ public final class Me {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[])n0.b;
+            return n0.b;
         }
 
         @Override
@@ -219,7 +219,7 @@ public final class Me {
             generatedDescriptor.l("workspaceName", true);
             generatedDescriptor.l("pointBalance", true);
             generatedDescriptor.l("freeDiagnosisAvailable", true);
-            descriptor = (SerialDescriptor)generatedDescriptor;
+            descriptor = generatedDescriptor;
         }
     }
 

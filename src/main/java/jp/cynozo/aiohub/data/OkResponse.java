@@ -86,7 +86,7 @@ public final class OkResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[])n0.b;
+            return n0.b;
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class OkResponse {
             $stable = 8;
             p0_2 generatedDescriptor = new p0_2("jp.cynozo.aiohub.data.OkResponse", instance, 1);
             generatedDescriptor.l("ok", true);
-            descriptor = (SerialDescriptor)generatedDescriptor;
+            descriptor = generatedDescriptor;
         }
     }
 

@@ -84,7 +84,7 @@ public final class PasswordResetRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) a1_2.a};
+            return new KSerializer[]{a1_2.a};
         }
 
         @Override
@@ -94,7 +94,7 @@ public final class PasswordResetRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return (KSerializer[])n0.b;
+            return n0.b;
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class PasswordResetRequest {
             // The name passed with false is the one the constructor's bit check requires, so the
             // two must change together.
             generatedDescriptor.l("email", false);
-            descriptor = (SerialDescriptor)generatedDescriptor;
+            descriptor = generatedDescriptor;
         }
     }
 

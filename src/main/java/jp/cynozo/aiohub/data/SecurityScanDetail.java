@@ -302,7 +302,7 @@ public final class SecurityScanDetail {
                     case 3:
                         // The nullable decode keeps an explicit null and still sets the seen bit,
                         // so a present null and an absent element both end up as null.
-                        overallScore = (Double) input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, overallScore);
+                        overallScore = input.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, overallScore);
                         seen0 |= 8;
                         break;
                     case 4:
@@ -314,7 +314,7 @@ public final class SecurityScanDetail {
                         seen0 |= 32;
                         break;
                     case 6:
-                        finalUrl = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, finalUrl);
+                        finalUrl = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, finalUrl);
                         seen0 |= 64;
                         break;
                     case 7:

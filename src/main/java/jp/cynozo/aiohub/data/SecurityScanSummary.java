@@ -166,7 +166,7 @@ public final class SecurityScanSummary {
                         seen0 |= 16;
                         break;
                     case 5:
-                        score = (Double) input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, score);
+                        score = input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, score);
                         seen0 |= 32;
                         break;
                     default:

@@ -152,7 +152,7 @@ public final class SignupRequest {
                         seen0 |= 4;
                         break;
                     case 3:
-                        deviceName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deviceName);
+                        deviceName = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deviceName);
                         seen0 |= 8;
                         break;
                     default:

@@ -148,11 +148,11 @@ public final class SitePage {
                         seen0 |= 4;
                         break;
                     case 3:
-                        error = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
+                        error = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
                         seen0 |= 8;
                         break;
                     case 4:
-                        badge = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, badge);
+                        badge = input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, badge);
                         seen0 |= 16;
                         break;
                     default:

@@ -118,11 +118,11 @@ public final class StructuredData {
                 }
                 switch (index) {
                     case 0:
-                        faq = (JsonElement) input.decodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, faq);
+                        faq = input.decodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, faq);
                         seen0 |= 1;
                         break;
                     case 1:
-                        article = (JsonElement) input.decodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, article);
+                        article = input.decodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, article);
                         seen0 |= 2;
                         break;
                     default:
