@@ -28,7 +28,7 @@ import app.dispatch.ToggleStateLambda;
 
 import app.effects.ViewModelEffect;
 
-import app.network.SerializerLambda;
+import app.network.ValueFactory;
 
 import app.report.IconComposables;
 import app.report.IconGlyph;
@@ -141,7 +141,7 @@ public abstract class AccountScreens {
             // configuration change.
             Object initial = composer.rememberedValue();
             if (initial == ComposerCompanion.Empty) {
-                initial = new SerializerLambda(26);
+                initial = new ValueFactory(26);
                 composer.updateRememberedValue(initial);
             }
             // Dialog-local state shared by the confirm button and the text content, so both read
@@ -371,14 +371,14 @@ public abstract class AccountScreens {
             // The logout and delete dialog flags are separate saveable states, so each dialog's
             // open or closed state survives configuration change independently.
             if (logoutInitial == empty) {
-                logoutInitial = new SerializerLambda(27);
+                logoutInitial = new ValueFactory(27);
                 composer.updateRememberedValue(logoutInitial);
             }
             MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(logoutInputs, (Function0) logoutInitial, composer);
             Object[] deleteInputs = new Object[0];
             Object deleteInitial = composer.rememberedValue();
             if (deleteInitial == empty) {
-                deleteInitial = new SerializerLambda(28);
+                deleteInitial = new ValueFactory(28);
                 composer.updateRememberedValue(deleteInitial);
             }
             MutableState deleteState = (MutableState) RememberSaveableKt.rememberSaveable(deleteInputs, (Function0) deleteInitial, composer);

@@ -18,7 +18,7 @@ import app.effects.EffectBlock;
 import app.layout.SectionBoxLambda;
 import app.navigation.AppNavHost;
 import app.network.ApiClient;
-import app.network.SerializerLambda;
+import app.network.ValueFactory;
 import app.report.IconComposables;
 import app.report.IconGlyph;
 import app.report.ReportFormats;
@@ -656,14 +656,14 @@ public abstract class ReportScreensKt {
             Object[] publishInputs = new Object[0];
             Object publishInit = composer.K();
             if (publishInit == empty) {
-                publishInit = new SerializerLambda(24);
+                publishInit = new ValueFactory(24);
                 composer.g0(publishInit);
             }
             x0_2 showPublishDialog = (x0_2) c1.k_2.d(publishInputs, ((kotlin.jvm.functions.Function0) publishInit)::invoke, composer);
             Object[] deleteInputs = new Object[0];
             Object deleteInit = composer.K();
             if (deleteInit == empty) {
-                deleteInit = new SerializerLambda(25);
+                deleteInit = new ValueFactory(25);
                 composer.g0(deleteInit);
             }
             x0_2 showDeleteDialog = (x0_2) c1.k_2.d(deleteInputs, ((kotlin.jvm.functions.Function0) deleteInit)::invoke, composer);

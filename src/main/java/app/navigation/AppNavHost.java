@@ -5,7 +5,7 @@ import app.container.ContainerContent;
 import app.lambdas.RestartLambda;
 import app.lambdas.TypeLambda;
 import app.navhost.NavControllers;
-import app.network.SerializerLambda;
+import app.network.ValueFactory;
 
 import b1.k_2;
 
@@ -30,8 +30,8 @@ public abstract class AppNavHost {
     public static final n2_2 localProvider;
 
     static {
-        SerializerLambda defaultFactory = new SerializerLambda(11);
-        // The provider is created once per class load. Its default comes from SerializerLambda
+        ValueFactory defaultFactory = new ValueFactory(11);
+        // The provider is created once per class load. Its default comes from ValueFactory
         // kind 11 and is used when no value has been provided.
         localProvider = new n2_2(defaultFactory);
     }

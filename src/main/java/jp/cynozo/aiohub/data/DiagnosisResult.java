@@ -2,7 +2,7 @@ package jp.cynozo.aiohub.data;
 
 import a5.c_2;
 
-import app.network.SerializerLambda;
+import app.network.ValueFactory;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import l6.r_2;
 public final class DiagnosisResult {
     public static final Companion Companion = new Companion();
     // Serializers of the collection elements, created on first use.
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(1)), null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(1)), null};
     public final Score score;
     public final List findings;
     public final List rewrites;

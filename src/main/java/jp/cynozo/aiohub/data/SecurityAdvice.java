@@ -24,7 +24,7 @@ import l6.r_2;
 
 import n5.j_2;
 
-import app.network.SerializerLambda;
+import app.network.ValueFactory;
 
 /**
  * Summary text plus a list of priorities. When absent from the input, the summary defaults to ""
@@ -33,7 +33,7 @@ import app.network.SerializerLambda;
 public final class SecurityAdvice {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the priorities list (element index 1).
-    public static final Lazy[] $cachedSerializer$delegates = {null, a5.a.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(2))};
+    public static final Lazy[] $cachedSerializer$delegates = {null, a5.a.c(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(2))};
     public final List priorities;
     public final String summary;
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l6.r_2;
 
-import app.network.SerializerLambda;
+import app.network.ValueFactory;
 
 import util.StringCombiner;
 
@@ -44,7 +44,7 @@ public final class SecurityPriority {
      * other slots stay null and must not be read. PUBLICATION mode lets racing threads each build
      * a serializer but keeps only the first one published.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(3)), null};
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l6.r_2;
 
-import app.network.SerializerLambda;
+import app.network.ValueFactory;
 
 import util.StringCombiner;
 
@@ -56,7 +56,7 @@ public final class SecurityScanDetail {
      * Only element 9 (checks) gets a lazy list serializer; the other slots are null and are never
      * read.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(4)), null};
 
     public static final class Companion {
         public final KSerializer serializer() {

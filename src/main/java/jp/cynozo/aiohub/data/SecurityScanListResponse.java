@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import l6.r_2;
 
-import app.network.SerializerLambda;
+import app.network.ValueFactory;
 
 /**
  * Serializable wrapper for a list of scans under "items". A missing "items" yields an empty list,
@@ -41,7 +41,7 @@ public final class SecurityScanListResponse {
      * Single lazy slot holding the serializer for the items list, created on first use.
      * PUBLICATION mode keeps the first one published if threads race.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(5))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(5))};
 
     public static final class Companion {
         public final KSerializer serializer() {

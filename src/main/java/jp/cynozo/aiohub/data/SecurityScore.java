@@ -2,7 +2,7 @@ package jp.cynozo.aiohub.data;
 
 import a5.c_2;
 
-import app.network.SerializerLambda;
+import app.network.ValueFactory;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ import l6.r_2;
 public final class SecurityScore {
     public static final Companion Companion = new Companion();
     // Serializers of the collection elements, created on first use.
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(9))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(9))};
     public final Map categories;
 
     // Deserialization constructor: bit i of seen0 tells whether element i was decoded.

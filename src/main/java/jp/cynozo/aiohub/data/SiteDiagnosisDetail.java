@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l6.r_2;
 
-import app.network.SerializerLambda;
+import app.network.ValueFactory;
 
 import v6.d_2;
 
@@ -65,7 +65,7 @@ public final class SiteDiagnosisDetail {
     public final List pages;
 
     static {
-        SerializerLambda pagesFactory = new SerializerLambda(7);
+        ValueFactory pagesFactory = new ValueFactory(7);
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, a5.a.c(LazyThreadSafetyMode.PUBLICATION, pagesFactory)};
     }
 

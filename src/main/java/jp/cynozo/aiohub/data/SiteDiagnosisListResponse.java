@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import l6.r_2;
 
-import app.network.SerializerLambda;
+import app.network.ValueFactory;
 
 /**
  * Wire wrapper for a list of items; the only field is optional and defaults to an empty list.
@@ -38,7 +38,7 @@ public final class SiteDiagnosisListResponse {
     public final List items;
 
     static {
-        SerializerLambda itemsFactory = new SerializerLambda(8);
+        ValueFactory itemsFactory = new ValueFactory(8);
         // One slot for the single items field; PUBLICATION lets concurrent threads race to build
         // it but all see one published value.
         serializers = new Lazy[]{a5.a.c(LazyThreadSafetyMode.PUBLICATION, itemsFactory)};

@@ -18,10 +18,10 @@ import kotlinx.serialization.internal.StringSerializer;
  * Zero-argument factory whose result depends on kind: the serializers of the data classes' lists
  * (created lazily), and the defaults of composition locals and remembered states.
  */
-public final class SerializerLambda implements functions.Function0 {
+public final class ValueFactory implements functions.Function0 {
     public final int kind;
 
-    public SerializerLambda(int kind) {
+    public ValueFactory(int kind) {
         this.kind = kind;
     }
 
@@ -58,7 +58,7 @@ public final class SerializerLambda implements functions.Function0 {
             case 28:
                 return new runtime.MutableState(Boolean.FALSE);
             default:
-                throw new IllegalStateException("SerializerLambda kind " + this.kind);
+                throw new IllegalStateException("ValueFactory kind " + this.kind);
         }
     }
 }
