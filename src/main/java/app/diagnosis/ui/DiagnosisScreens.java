@@ -313,7 +313,7 @@ public abstract class DiagnosisScreens {
         if (scope != null) {
             // The last argument tells this restart which card to re-invoke: 1 is the article card
             // and 0 is the site card.
-            scope.d = new DiagnosisActionRunner(isDiagnosing, status, onStart, changed, 1);
+            scope.d = new StartCardRestart(isDiagnosing, status, onStart, changed, 1);
         }
     }
 
@@ -868,7 +868,7 @@ public abstract class DiagnosisScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DiagnosisActionRunner(isDiagnosing, status, onStart, changed, 0);
+            scope.d = new StartCardRestart(isDiagnosing, status, onStart, changed, 0);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class DiagnosisScreens {
         if (scope != null) {
             // The restart passes the caller's original masks and defaults, so the next run
             // resolves the same parameters to their defaults again.
-            scope.d = new DiagnosisScreenContent(icon, title, description, label, placeholder, buttonText, isDiagnosing,
+            scope.d = new UserInputDialogRestart(icon, title, description, label, placeholder, buttonText, isDiagnosing,
                     progressText, status, onStart, resolvedIcon, content, submitAllowed, changed, changed1, defaults);
         }
     }

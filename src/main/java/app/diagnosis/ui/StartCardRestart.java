@@ -9,7 +9,7 @@ import t0.r_2;
 /**
  * Redraw lambda for a start card: variant 0 is site diagnosis, others article diagnosis.
  */
-public final class DiagnosisActionRunner implements Function2 {
+public final class StartCardRestart implements Function2 {
     public final int variant;
     public final boolean loading;
     public final String text;
@@ -18,7 +18,7 @@ public final class DiagnosisActionRunner implements Function2 {
     /**
      * The changed argument is dropped; recomposition always passes 1 to force a redraw.
      */
-    public DiagnosisActionRunner(boolean loading, String text, Function1 onStart, int changed, int variant) {
+    public StartCardRestart(boolean loading, String text, Function1 onStart, int changed, int variant) {
         this.variant = variant;
         this.loading = loading;
         this.text = text;
