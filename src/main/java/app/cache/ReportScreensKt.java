@@ -12,7 +12,7 @@ import app.dispatch.KeyHandler;
 import app.dispatch.ScopeLambda;
 import app.dispatch.ScopeLambdaTwo;
 import app.dispatch.ScreenContentLambda;
-import app.diagnosis.ui.ItemAccessLambda;
+import app.diagnosis.ui.ItemContentType;
 import app.diagnosis.ui.ValueSupplier;
 import app.effects.EffectBlock;
 import app.layout.SectionBoxLambda;
@@ -1235,7 +1235,7 @@ public abstract class ReportScreensKt {
             ConfirmActionLambda findingKey = new ConfirmActionLambda(2);
             int size = findings.size();
             KeyHandler keys = new KeyHandler(5, findingKey, findings);
-            ItemAccessLambda contentTypes = new ItemAccessLambda(1, findings);
+            ItemContentType contentTypes = new ItemContentType(1, findings);
             SecurityItemContent itemContent = new SecurityItemContent(0, findings);
             // Findings and rewrites share the same content key but use different key and type
             // handlers.
@@ -1248,7 +1248,7 @@ public abstract class ReportScreensKt {
             ConfirmActionLambda rewriteKey = new ConfirmActionLambda(3);
             int size = rewrites.size();
             KeyHandler keys = new KeyHandler(6, rewriteKey, rewrites);
-            ItemAccessLambda contentTypes = new ItemAccessLambda(2, rewrites);
+            ItemContentType contentTypes = new ItemContentType(2, rewrites);
             SecurityItemContent itemContent = new SecurityItemContent(1, rewrites);
             listScope.b(size, keys, contentTypes, new b1.e_2(2039820996, true, itemContent));
         }

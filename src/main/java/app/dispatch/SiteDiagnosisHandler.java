@@ -5,8 +5,8 @@ import android.os.Bundle;
 import app.cache.DiagnosisResultSection;
 import app.cache.ReportScreensKt;
 import app.cache.SiteDiagnosisCache;
-import app.diagnosis.ui.HomeItemLambda;
-import app.diagnosis.ui.ItemAccessLambda;
+import app.diagnosis.ui.IndexedItemContent;
+import app.diagnosis.ui.ItemContentType;
 import java.util.List;
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
 
@@ -277,8 +277,8 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
 
                     // The key and content type read the same list whose size was taken above.
                     KeyHandler key = new KeyHandler(7, keyFactory, list);
-                    ItemAccessLambda contentType = new ItemAccessLambda(3, list);
-                    HomeItemLambda itemBody = new HomeItemLambda(list, onPageClick, 1);
+                    ItemContentType contentType = new ItemContentType(3, list);
+                    IndexedItemContent itemBody = new IndexedItemContent(list, onPageClick, 1);
 
                     b1.e_2 itemContent = new b1.e_2(802480018, true, itemBody);
                     LazyColumn.b(size, key, contentType, itemContent);

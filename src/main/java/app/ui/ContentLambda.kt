@@ -14,7 +14,7 @@ import app.ui.p_2
 import t0.c1_2
 import t0.m2_2
 import v.f_2
-import app.diagnosis.ui.ActionItemContent
+import app.diagnosis.ui.PointsOrErrorItem
 import app.diagnosis.ui.StartActionsItem
 import app.diagnosis.ui.SummaryItemContent
 import app.dispatch.DispatchFunction
@@ -67,13 +67,13 @@ class ContentLambda(
             val onDeleteSiteDiagnosis = onEnd as (Any?) -> Any?
             val scope = p1 as f_2
 
-            f_2.a(scope, null, e_2(1, true, ActionItemContent(uiState, 0)), 3)
+            f_2.a(scope, null, e_2(1, true, PointsOrErrorItem(uiState, 0)), 3)
             f_2.a(scope, null, e_2(2, true, DispatchFunction(5, selectedTabIndex)), 3)
 
             // The error card is inserted after the filter row but ahead of the start actions, so
             // it stays near the top whichever tab is shown.
             if ((uiState.value as HomeUiState).loadError != null) {
-                f_2.a(scope, null, e_2(3, true, ActionItemContent(uiState, 1)), 3)
+                f_2.a(scope, null, e_2(3, true, PointsOrErrorItem(uiState, 1)), 3)
             }
 
             // Tab 2 shows security scans and tab 0 article diagnoses; every other index, including

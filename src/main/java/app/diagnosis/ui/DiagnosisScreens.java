@@ -1113,14 +1113,14 @@ public abstract class DiagnosisScreens {
     // Adds a titled section to a lazy list: loading placeholder, empty message or one item per entry.
     public static final void resultSection(v.f_2 listScope, String title, List list, String emptyMessage,
             m5.c_2 keyOf, b1.e_2 itemContent) {
-        IconItem header = new IconItem(title, 0);
+        HistoryTextItem header = new HistoryTextItem(title, 0);
         v.f_2.a(listScope, null, new b1.e_2(-293020321, true, header), 3);
         if (list == null) {
             v.f_2.a(listScope, null, loadingContent, 3);
             return;
         }
         if (list.isEmpty()) {
-            IconItem emptyText = new IconItem(emptyMessage, 1);
+            HistoryTextItem emptyText = new HistoryTextItem(emptyMessage, 1);
             v.f_2.a(listScope, null, new b1.e_2(600932062, true, emptyText), 3);
             return;
         }
@@ -1129,8 +1129,8 @@ public abstract class DiagnosisScreens {
         // the list rejects the duplicates.
         i1_2 itemKey = new i1_2(4, keyOf, list);
         // The content type lets the lazy list reuse row layouts between entries of the same kind.
-        ItemAccessLambda contentType = new ItemAccessLambda(0, list);
-        HomeItemLambda content = new HomeItemLambda(list, itemContent, 0);
+        ItemContentType contentType = new ItemContentType(0, list);
+        IndexedItemContent content = new IndexedItemContent(list, itemContent, 0);
         listScope.b(size, itemKey, contentType, new b1.e_2(802480018, true, content));
     }
 }

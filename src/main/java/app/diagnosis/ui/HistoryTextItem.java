@@ -12,11 +12,11 @@ import t0.r_2;
  * Variant 0 draws a spacer and a history section header with the text; other variants show the
  * text as empty list content.
  */
-public final class IconItem implements Function3 {
+public final class HistoryTextItem implements Function3 {
     public final int variant;
     public final String text;
 
-    public IconItem(String text, int variant) {
+    public HistoryTextItem(String text, int variant) {
         this.variant = variant;
         this.text = text;
     }

@@ -10,13 +10,13 @@ import t0.r_2;
 
 /**
  * Lazy list item body; variant 0 draws the points section and any other variant draws the current
- * message text.
+ * load error text.
  */
-public final class ActionItemContent implements Function3 {
+public final class PointsOrErrorItem implements Function3 {
     public final int variant;
     public final m2_2 uiState;
 
-    public ActionItemContent(m2_2 uiState, int variant) {
+    public PointsOrErrorItem(m2_2 uiState, int variant) {
         this.variant = variant;
         this.uiState = uiState;
     }

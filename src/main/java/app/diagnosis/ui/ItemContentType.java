@@ -3,14 +3,14 @@ package app.diagnosis.ui;
 import java.util.List;
 
 /**
- * Reads one entry by index for the kind chosen at construction; every kind does the same lookup
- * and returns null.
+ * A lazy list's content type of the item at an index: every kind reads the entry and gives null,
+ * the one content type of all rows.
  */
-public final class ItemAccessLambda implements m5.c_2 {
+public final class ItemContentType implements m5.c_2 {
     public final List items;
     public final int kind;
 
-    public ItemAccessLambda(int kind, List items) {
+    public ItemContentType(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

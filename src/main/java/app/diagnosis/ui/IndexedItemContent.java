@@ -39,12 +39,12 @@ import theme.AppTheme;
  * Item bodies for lazy lists; kind 0 renders items through a content lambda held in extra, kind 1
  * site pages with a click callback, any other kind security priorities looked up in a map.
  */
-public final class HomeItemLambda implements m5.g_2 {
+public final class IndexedItemContent implements m5.g_2 {
     public final Object extra;
     public final int kind;
     public final List items;
 
-    public HomeItemLambda(List items, Object extra, int kind) {
+    public IndexedItemContent(List items, Object extra, int kind) {
         this.kind = kind;
         this.items = items;
         this.extra = extra;
