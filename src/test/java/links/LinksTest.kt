@@ -25,7 +25,7 @@ class LinksTest {
         val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.browser"; name = "Browser" } }
         shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/legal/terms")), browser)
 
-        ContextActionLambda(activity, 4).invoke()
+        SupportLinkAction(activity, 4).invoke()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
@@ -37,7 +37,7 @@ class LinksTest {
     fun withNoAppForTheLinkAToastShows() {
         shadowOf(activity.application).checkActivities(true)
 
-        ContextActionLambda(activity, 1).invoke()
+        SupportLinkAction(activity, 1).invoke()
 
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals("ページを開けるアプリが見つかりません", ShadowToast.getTextOfLatestToast())

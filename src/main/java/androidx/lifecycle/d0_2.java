@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * effect, collecting the view model's events into ShareCollector (view model, onBack, context, share
  * title). 14: the report screen's error effect, showing the state's actionError in the snackbar
  * (ui state, snackbar host state, view model). 12: the home screen's events, collecting the view model's
- * refreshFlow and opening the new report (view model, onOpenDiagnosis, onOpenSiteDiagnosis, onOpenSecurityScan).
+ * openReportFlow and opening the new report (view model, onOpenDiagnosis, onOpenSiteDiagnosis, onOpenSecurityScan).
  */
 public final class d0_2 extends ContinuationImpl implements m5.e_2 {
     public int label;
@@ -70,7 +70,7 @@ public final class d0_2 extends ContinuationImpl implements m5.e_2 {
         switch (this.kind) {
             case 12: {
                 // Collects until the effect is cancelled: each event opens its report's route.
-                kotlinx.coroutines.flow.Flow events = ((app.diagnosis.ui.HomeViewModel) this.first).refreshFlow;
+                kotlinx.coroutines.flow.Flow events = ((app.diagnosis.ui.HomeViewModel) this.first).openReportFlow;
                 return events.collect((event, cont) -> {
                     if (event instanceof app.diagnosis.ui.OpenDiagnosis) {
                         ((m5.c_2) this.second).i(((app.diagnosis.ui.OpenDiagnosis) event).id);

@@ -25,7 +25,7 @@ import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 
-import links.ContextActionLambda;
+import links.SupportLinkAction;
 
 import material.MaterialWidgets;
 import material.TextKt;
@@ -145,14 +145,14 @@ public final class AccountContent implements Function3 {
             Object onTerms = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (termsChanged || onTerms == empty) {
-                onTerms = new ContextActionLambda(ctx, 4);
+                onTerms = new SupportLinkAction(ctx, 4);
                 composer.updateRememberedValue(onTerms);
             }
             AccountScreens.ActionRow(fileContract, "利用規約", (Function0) onTerms, composer, 54);
             boolean privacyChanged = composer.changedInstance(ctx);
             Object onPrivacy = composer.rememberedValue();
             if (privacyChanged || onPrivacy == empty) {
-                onPrivacy = new ContextActionLambda(ctx, 1);
+                onPrivacy = new SupportLinkAction(ctx, 1);
                 composer.updateRememberedValue(onPrivacy);
             }
             Function0 openPrivacy = (Function0) onPrivacy;
@@ -160,7 +160,7 @@ public final class AccountContent implements Function3 {
             boolean commerceChanged = composer.changedInstance(ctx);
             Object onCommerce = composer.rememberedValue();
             if (commerceChanged || onCommerce == empty) {
-                onCommerce = new ContextActionLambda(ctx, 2);
+                onCommerce = new SupportLinkAction(ctx, 2);
                 composer.updateRememberedValue(onCommerce);
             }
             Function0 openCommerce = (Function0) onCommerce;
@@ -169,7 +169,7 @@ public final class AccountContent implements Function3 {
             boolean contactChanged = composer.changedInstance(ctx);
             Object onContact = composer.rememberedValue();
             if (contactChanged || onContact == empty) {
-                onContact = new ContextActionLambda(ctx, 3);
+                onContact = new SupportLinkAction(ctx, 3);
                 composer.updateRememberedValue(onContact);
             }
             AccountScreens.ActionRow(envelope, "お問い合わせ", (Function0) onContact, composer, 54);

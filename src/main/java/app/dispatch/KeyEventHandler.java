@@ -8,7 +8,7 @@ import app.account.AccountViewModel;
 import app.auth.AuthFlowSuspend;
 import app.diagnosis.ui.HomeUiState;
 import app.diagnosis.ui.HomeViewModel;
-import app.diagnosis.ui.HomeRefreshTask;
+import app.diagnosis.ui.StartDiagnosisTask;
 
 /**
  * Behaviour is picked by kind, and each case casts this.e to its own type.
@@ -219,7 +219,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                             while (!value.h(current = value.getValue(),
                                     HomeUiState.copy((HomeUiState) current, null, null, null, null, false, false, null, true, null,
                                     null, false, null, 3711))) {}
-                            w5.x_2.s(androidx.lifecycle.n0.g(p), null, new HomeRefreshTask(2, p, url), 3);
+                            w5.x_2.s(androidx.lifecycle.n0.g(p), null, new StartDiagnosisTask(2, p, url), 3);
                         }
                     }
 
@@ -246,7 +246,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                             while (!value.h(current = value.getValue(),
                                     HomeUiState.copy((HomeUiState) current, null, null, null, null, false, true, null, false, null,
                                     null, false, null, 3999))) {}
-                            w5.x_2.s(androidx.lifecycle.n0.g(p), null, new HomeRefreshTask(0, p, url), 3);
+                            w5.x_2.s(androidx.lifecycle.n0.g(p), null, new StartDiagnosisTask(0, p, url), 3);
                         }
                     }
 

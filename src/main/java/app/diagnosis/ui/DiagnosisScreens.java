@@ -973,7 +973,7 @@ public abstract class DiagnosisScreens {
                     | (dirty & 0x70000000) == 536870912 | composer.f(inputUrl);
             Object submitValue = composer.K();
             if (submitChanged || submitValue == empty) {
-                submitValue = new ClearInputAction(focusManager, submitAllowed, onStart, inputUrl);
+                submitValue = new SubmitInputAction(focusManager, submitAllowed, onStart, inputUrl);
                 composer.g0(submitValue);
             }
             kotlin.jvm.functions.Function0 submit = (kotlin.jvm.functions.Function0) submitValue;

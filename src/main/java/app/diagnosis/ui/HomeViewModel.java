@@ -24,8 +24,8 @@ import z5.x_2;
  * Holds home-screen state in an observable holder and exposes it read-only as uiStateFlow.
  */
 public final class HomeViewModel extends s0_2 {
-    public final Channel<DiagnosisAction> refreshChannel;
-    public final Flow refreshFlow;
+    public final Channel<DiagnosisAction> openReportChannel;
+    public final Flow openReportFlow;
     public final Repository repository;
     public final k0_2<HomeUiState> uiState;
     public final x_2 uiStateFlow;
@@ -37,10 +37,10 @@ public final class HomeViewModel extends s0_2 {
         k0_2 state = b0_2.b(new HomeUiState(null, null, null, null, false, false, null, false, null, null, false, null));
         this.uiState = state;
         this.uiStateFlow = new x_2(state);
-        // Channel of refresh signals; refreshFlow reads it as a flow.
-        Channel<DiagnosisAction> channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
-        this.refreshChannel = channel;
-        this.refreshFlow = FlowKt.receiveAsFlow(channel);
+        // Channel of the reports to open once a start succeeds; openReportFlow reads it as a flow.
+        Channel<DiagnosisAction> channel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.openReportChannel = channel;
+        this.openReportFlow = FlowKt.receiveAsFlow(channel);
     }
 
     public static boolean isHttpUrl(String url) {
@@ -90,6 +90,6 @@ public final class HomeViewModel extends s0_2 {
         do {
             value = state.getValue();
         } while (!state.h(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, false, false, null, false, null, null, true, null, 1023)));
-        w5.x_2.s(n0.g(this), null, new HomeRefreshTask(1, this, trimmed), 3);
+        w5.x_2.s(n0.g(this), null, new StartDiagnosisTask(1, this, trimmed), 3);
     }
 }

@@ -33,7 +33,7 @@ class HomeJobsTest {
     private fun run(vm: HomeViewModel, running: (HomeUiState) -> Boolean, start: () -> Unit): Any? {
         start()
         idleUntil { !running(state(vm)) }
-        return vm.refreshChannel.tryReceive().getOrNull()
+        return vm.openReportChannel.tryReceive().getOrNull()
     }
 
     @Test
@@ -84,7 +84,7 @@ class HomeJobsTest {
         assertEquals("記事のURLを https:// から入力してください", state(vm).articleError)
         assertEquals("サイトのURLを https:// から入力してください", state(vm).siteError)
         assertFalse(state(vm).articleRunning || state(vm).siteStarting)
-        assertTrue(vm.refreshChannel.tryReceive().isFailure)
+        assertTrue(vm.openReportChannel.tryReceive().isFailure)
     }
 
     @Test

@@ -9,13 +9,13 @@ import t0.x0_2;
 /**
  * Clears focus and then, if submit is set, passes the current text to onSubmit.
  */
-public final class ClearInputAction implements Function0 {
+public final class SubmitInputAction implements Function0 {
     public final k1.i_2 focusManager;
     public final boolean submit;
     public final Function1 onSubmit;
     public final x0_2 textState;
 
-    public ClearInputAction(k1.i_2 focusManager, boolean submit, Function1 onSubmit, x0_2 textState) {
+    public SubmitInputAction(k1.i_2 focusManager, boolean submit, Function1 onSubmit, x0_2 textState) {
         this.focusManager = focusManager;
         this.submit = submit;
         this.onSubmit = onSubmit;

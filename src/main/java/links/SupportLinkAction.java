@@ -8,11 +8,11 @@ import app.report.UrlOpener;
  * The settings screen's support and legal links: kind 4 terms, 1 privacy policy (both as on the
  * signup screen), 2 the commercial-transactions notice, 3 contact.
  */
-public final class ContextActionLambda implements functions.Function0 {
+public final class SupportLinkAction implements functions.Function0 {
     public final Context context;
     public final int kind;
 
-    public ContextActionLambda(Context context, int kind) {
+    public SupportLinkAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

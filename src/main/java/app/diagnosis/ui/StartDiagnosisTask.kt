@@ -11,19 +11,19 @@ import kotlinx.coroutines.CoroutineScope
  * 単発実行タスク。差分だけ（詳細の型 / 更新するフィールド / 成功時 channel 送出先）を [kind] で分岐する。
  * kind: 0=診断, 1=セキュリティスキャン, それ以外=サイト診断。
  */
-class HomeRefreshTask(
+class StartDiagnosisTask(
     private val kind: Int,
-    private val repo: HomeViewModel,
-    private val key: String,
+    private val viewModel: HomeViewModel,
+    private val url: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
             when (kind) {
-                0 -> runArticle(repo.repository.createDiagnosis(key))
-                1 -> runSecurity(repo.repository.createSecurityScan(key))
-                else -> runSite(repo.repository.createSiteDiagnosis(key))
+                0 -> runArticle(viewModel.repository.createDiagnosis(url))
+                1 -> runSecurity(viewModel.repository.createSecurityScan(url))
+                else -> runSite(viewModel.repository.createSiteDiagnosis(url))
             }
         } catch (e: CancellationException) {
             throw e
@@ -38,25 +38,25 @@ class HomeRefreshTask(
                     // changed concurrently by other writers survive; only the running flag and the
                     // error change.
                     do {
-                        observed = repo.uiState.value
+                        observed = viewModel.uiState.value
                         updated = observed.copy(articleRunning = false, articleError = e.messageOf())
-                    } while (!repo.uiState.compareAndSet(observed, updated))
+                    } while (!viewModel.uiState.compareAndSet(observed, updated))
                 }
                 1 -> {
                     var observed: HomeUiState
                     var updated: HomeUiState
                     do {
-                        observed = repo.uiState.value
+                        observed = viewModel.uiState.value
                         updated = observed.copy(securityRunning = false, securityError = e.messageOf())
-                    } while (!repo.uiState.compareAndSet(observed, updated))
+                    } while (!viewModel.uiState.compareAndSet(observed, updated))
                 }
                 else -> {
                     var observed: HomeUiState
                     var updated: HomeUiState
                     do {
-                        observed = repo.uiState.value
+                        observed = viewModel.uiState.value
                         updated = observed.copy(siteStarting = false, siteError = e.messageOf())
-                    } while (!repo.uiState.compareAndSet(observed, updated))
+                    } while (!viewModel.uiState.compareAndSet(observed, updated))
                 }
             }
         }
@@ -66,36 +66,36 @@ class HomeRefreshTask(
         var observed: HomeUiState
         var updated: HomeUiState
         do {
-            observed = repo.uiState.value
+            observed = viewModel.uiState.value
             // The flag is cleared before the event is sent, so a collector reacting to the event
             // already sees this kind as idle.
             updated = observed.copy(articleRunning = false)
-        } while (!repo.uiState.compareAndSet(observed, updated))
+        } while (!viewModel.uiState.compareAndSet(observed, updated))
         // This may suspend until the channel accepts the event. The list refresh only starts after
         // that.
-        repo.refreshChannel.send(OpenDiagnosis(detail.id))
-        repo.refresh(false)
+        viewModel.openReportChannel.send(OpenDiagnosis(detail.id))
+        viewModel.refresh(false)
     }
 
     private suspend fun runSecurity(detail: SecurityScanDetail) {
         var observed: HomeUiState
         var updated: HomeUiState
         do {
-            observed = repo.uiState.value
+            observed = viewModel.uiState.value
             updated = observed.copy(securityRunning = false)
-        } while (!repo.uiState.compareAndSet(observed, updated))
-        repo.refreshChannel.send(OpenSecurityScan(detail.scanId))
-        repo.refresh(false)
+        } while (!viewModel.uiState.compareAndSet(observed, updated))
+        viewModel.openReportChannel.send(OpenSecurityScan(detail.scanId))
+        viewModel.refresh(false)
     }
 
     private suspend fun runSite(detail: SiteDiagnosisDetail) {
         var observed: HomeUiState
         var updated: HomeUiState
         do {
-            observed = repo.uiState.value
+            observed = viewModel.uiState.value
             updated = observed.copy(siteStarting = false)
-        } while (!repo.uiState.compareAndSet(observed, updated))
-        repo.refreshChannel.send(OpenSiteDiagnosis(detail.id))
-        repo.refresh(false)
+        } while (!viewModel.uiState.compareAndSet(observed, updated))
+        viewModel.openReportChannel.send(OpenSiteDiagnosis(detail.id))
+        viewModel.refresh(false)
     }
 }
