@@ -480,9 +480,9 @@ public abstract class DiagnosisScreens {
                 savedInit = new s4.h_2(23);
                 composer.g0(savedInit);
             }
-            // Saved state with no inputs, so the value is kept for the life of this screen
-            // position rather than reset by input changes.
-            c1_2 savedState = (c1_2) c1.k_2.d(noInputs, (m5.a) savedInit, composer);
+            // The selected tab is saved state with no inputs, so the value is kept for the life of this
+            // screen position rather than reset by input changes.
+            c1_2 selectedTab = (c1_2) c1.k_2.d(noInputs, (m5.a) savedInit, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadValue = composer.K();
             if (viewModelChanged || loadValue == empty) {
@@ -514,7 +514,7 @@ public abstract class DiagnosisScreens {
             u2_2.a(null, b1.k_2.d(-481034110, new app.auth2.HubContentLambda(onOpenSettings, 6), composer), null, null, null, 0,
                     containerColor, 0L, null,
                     b1.k_2.d(1104808333,
-                    new HomeScreenLambda(model, uiState, savedState, onOpenSecurityScan, onOpenDiagnosis, onOpenSiteDiagnosis),
+                    new HomeScreenLambda(model, uiState, selectedTab, onOpenSecurityScan, onOpenDiagnosis, onOpenSiteDiagnosis),
                     composer), composer,
                     806879280, 445);
         } else {

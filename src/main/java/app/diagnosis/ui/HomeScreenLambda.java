@@ -16,38 +16,38 @@ import t0.x0_2;
  */
 public final class HomeScreenLambda implements m5.f_2 {
     public final m2_2 uiState;
-    public final c1_2 scaffoldState;
+    public final c1_2 selectedTab;
     public final HomeViewModel viewModel;
-    public final m5.c_2 onRefresh;
-    public final m5.c_2 onSiteClick;
-    public final m5.c_2 onSecurityClick;
+    public final m5.c_2 onOpenSecurityScan;
+    public final m5.c_2 onOpenDiagnosis;
+    public final m5.c_2 onOpenSiteDiagnosis;
     public final int kind;
 
     /**
      * Builds the kind 0 body, which receives the scaffold padding and wraps the screen in a
      * refresh box.
      */
-    public HomeScreenLambda(HomeViewModel viewModel, x0_2 uiState, c1_2 scaffoldState, m5.c_2 onRefresh, m5.c_2 onSiteClick, m5.c_2 onSecurityClick) {
+    public HomeScreenLambda(HomeViewModel viewModel, x0_2 uiState, c1_2 selectedTab, m5.c_2 onOpenSecurityScan, m5.c_2 onOpenDiagnosis, m5.c_2 onOpenSiteDiagnosis) {
         kind = 0;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        this.scaffoldState = scaffoldState;
-        this.onRefresh = onRefresh;
-        this.onSiteClick = onSiteClick;
-        this.onSecurityClick = onSecurityClick;
+        this.selectedTab = selectedTab;
+        this.onOpenSecurityScan = onOpenSecurityScan;
+        this.onOpenDiagnosis = onOpenDiagnosis;
+        this.onOpenSiteDiagnosis = onOpenSiteDiagnosis;
     }
 
     /**
      * Builds the kind 1 body, which kind 0 creates itself as the content of the refresh box.
      */
-    public HomeScreenLambda(m2_2 uiState, c1_2 scaffoldState, HomeViewModel viewModel, m5.c_2 onRefresh, m5.c_2 onSiteClick, m5.c_2 onSecurityClick) {
+    public HomeScreenLambda(m2_2 uiState, c1_2 selectedTab, HomeViewModel viewModel, m5.c_2 onOpenSecurityScan, m5.c_2 onOpenDiagnosis, m5.c_2 onOpenSiteDiagnosis) {
         kind = 1;
         this.uiState = uiState;
-        this.scaffoldState = scaffoldState;
+        this.selectedTab = selectedTab;
         this.viewModel = viewModel;
-        this.onRefresh = onRefresh;
-        this.onSiteClick = onSiteClick;
-        this.onSecurityClick = onSecurityClick;
+        this.onOpenSecurityScan = onOpenSecurityScan;
+        this.onOpenDiagnosis = onOpenDiagnosis;
+        this.onOpenSiteDiagnosis = onOpenSiteDiagnosis;
     }
 
 
@@ -80,7 +80,7 @@ public final class HomeScreenLambda implements m5.f_2 {
                     }
                     // The refreshing flag is read from state here, so a change to it recomposes
                     // only this scope.
-                    r0.i_2.a(refreshing, (kotlin.jvm.functions.Function0) refreshAction, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, padding), null, null, null, b1.k_2.d(1543849331, new HomeScreenLambda(state, this.scaffoldState, model, this.onRefresh, this.onSiteClick, this.onSecurityClick), composer), composer, 1572864);
+                    r0.i_2.a(refreshing, (kotlin.jvm.functions.Function0) refreshAction, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, padding), null, null, null, b1.k_2.d(1543849331, new HomeScreenLambda(state, this.selectedTab, model, this.onOpenSecurityScan, this.onOpenDiagnosis, this.onOpenSiteDiagnosis), composer), composer, 1572864);
                 } else {
                     composer.Q();
                 }
@@ -98,21 +98,21 @@ public final class HomeScreenLambda implements m5.f_2 {
                     l0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(32);
                     m2_2 state = this.uiState;
                     boolean stateChanged = composer.f(state);
-                    c1_2 scaffold = this.scaffoldState;
-                    boolean scaffoldChanged = stateChanged | composer.f(scaffold);
+                    c1_2 tab = this.selectedTab;
+                    boolean tabChanged = stateChanged | composer.f(tab);
                     HomeViewModel model = this.viewModel;
-                    boolean modelChanged = scaffoldChanged | composer.h(model);
-                    m5.c_2 refresh = this.onRefresh;
-                    boolean refreshChanged = modelChanged | composer.f(refresh);
-                    m5.c_2 siteClick = this.onSiteClick;
-                    boolean siteClickChanged = refreshChanged | composer.f(siteClick);
-                    m5.c_2 securityClick = this.onSecurityClick;
+                    boolean modelChanged = tabChanged | composer.h(model);
+                    m5.c_2 openSecurityScan = this.onOpenSecurityScan;
+                    boolean openSecurityScanChanged = modelChanged | composer.f(openSecurityScan);
+                    m5.c_2 openDiagnosis = this.onOpenDiagnosis;
+                    boolean openDiagnosisChanged = openSecurityScanChanged | composer.f(openDiagnosis);
+                    m5.c_2 openSiteDiagnosis = this.onOpenSiteDiagnosis;
                     // Every captured value is folded into invalid, so the remembered list content
                     // is rebuilt if any one of them changes.
-                    boolean invalid = siteClickChanged | composer.f(securityClick);
+                    boolean invalid = openDiagnosisChanged | composer.f(openSiteDiagnosis);
                     Object content = composer.K();
                     if (invalid || content == t0.n_2.a) {
-                        app.ui.ContentLambda listContent = new app.ui.ContentLambda(state, scaffold, model, refresh, siteClick, securityClick, 1);
+                        app.ui.ContentLambda listContent = new app.ui.ContentLambda(state, tab, model, openSecurityScan, openDiagnosis, openSiteDiagnosis, 1);
                         composer.g0(listContent);
                         content = listContent;
                     }
