@@ -9,7 +9,7 @@ import app.util.ErrorMessages.messageOf as toErrorMessage
 
 internal class FetchSectionStep(
     private val section: Int,
-    private val repo: HomeViewModel,
+    private val viewModel: HomeViewModel,
     private val result: Ref.ObjectRef<Any?>
 ) {
     suspend operator fun invoke() {
@@ -20,36 +20,35 @@ internal class FetchSectionStep(
             if (section != 0) {
                 if (section != 1) {
                     if (section != 2) {
-                        val items = this.repo.repository.api.executeRequest(
+                        val items = this.viewModel.repository.api.executeRequest(
                             "security-scans", "GET", null, SecurityScanListResponse.serializer()
                         ).items
                         change = { it.copy(securityScans = items) }
                     } else {
-                        val items2 = this.repo.repository.api.executeRequest(
+                        val items = this.viewModel.repository.api.executeRequest(
                             "site-diagnoses", "GET", null, SiteDiagnosisListResponse.serializer()
                         ).items
-                        change = { it.copy(siteDiagnoses = items2) }
+                        change = { it.copy(siteDiagnoses = items) }
                     }
                 } else {
-                    val items3 = this.repo.repository.api.executeRequest(
+                    val items = this.viewModel.repository.api.executeRequest(
                         "diagnoses", "GET", null, DiagnosisListResponse.serializer()
                     ).items
-                    change = { it.copy(diagnoses = items3) }
+                    change = { it.copy(diagnoses = items) }
                 }
             } else {
-                val value4 = this.repo.repository.api.executeRequest("me", "GET", null, Me.serializer())
-                change = { it.copy(me = value4) }
+                val me = this.viewModel.repository.api.executeRequest("me", "GET", null, Me.serializer())
+                change = { it.copy(me = me) }
             }
             // Retry until the state is swapped without a concurrent change in between.
             do {
-                val value2 = this.repo.uiState.value
-                val homeUiState = change(value2)
-                val homeUiState2 = value2
-            } while (!this.repo.uiState.compareAndSet(homeUiState2, homeUiState))
+                val current = this.viewModel.uiState.value
+                val updated = change(current)
+            } while (!this.viewModel.uiState.compareAndSet(current, updated))
         } catch (e: Exception) {
             // Any failed request or decode leaves uiState untouched and stores only the error
             // message in result.
-            this.result.element = toErrorMessage(e as Throwable)
+            this.result.element = toErrorMessage(e)
         }
     }
 }
