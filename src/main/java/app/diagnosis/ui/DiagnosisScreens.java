@@ -447,7 +447,6 @@ public abstract class DiagnosisScreens {
         composer.X(1331282110);
         int dirty = changed | (composer.h(onOpenDiagnosis) ? 4 : 2) | (composer.h(onOpenSiteDiagnosis) ? 32 : 16)
                 | (composer.h(onOpenSecurityScan) ? 256 : 128) | (composer.h(onOpenSettings) ? 2048 : 1024);
-        boolean unchanged = false;
         // Four parameters are checked: 0x493 selects the "same" bits, and 1170 = 2 + 16 + 128 +
         // 1024.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -496,7 +495,7 @@ public abstract class DiagnosisScreens {
             // The event collector must restart if any navigation callback or the view model
             // changes; otherwise it would keep calling stale callbacks.
             boolean callbacksChanged = (dirty & 0xe) == 4 | composer.h(viewModel) | (dirty & 0x70) == 32
-                    | ((dirty & 0x380) == 256 ? true : unchanged);
+                    | (dirty & 0x380) == 256;
             Object eventValue = composer.K();
             HomeViewModel model;
             if (!callbacksChanged && eventValue != empty) {
@@ -535,7 +534,6 @@ public abstract class DiagnosisScreens {
         composer.X(-1807952417);
         int dirty = changed | (composer.g(isDiagnosing) ? 4 : 2) | (composer.f(status) ? 32 : 16)
                 | (composer.h(onStart) ? 256 : 128);
-        boolean unchanged = false;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] noInputs = new Object[0];
             Object checkedInit = composer.K();
@@ -548,7 +546,7 @@ public abstract class DiagnosisScreens {
             // survives recomposition of this card.
             x0_2 checked = (x0_2) c1.k_2.d(noInputs, (m5.a) checkedInit, composer);
             boolean isChecked = (Boolean) checked.getValue();
-            boolean onStartChanged = (dirty & 0x380) == 256 ? true : unchanged;
+            boolean onStartChanged = (dirty & 0x380) == 256;
             // The submit wrapper captures both onStart and the checkbox state, so it is rebuilt
             // when either of them changes.
             boolean submitChanged = composer.f(checked) | onStartChanged;
@@ -559,15 +557,14 @@ public abstract class DiagnosisScreens {
             }
             m5.c_2 onSubmit = ((kotlin.jvm.functions.Function1) submitValue)::invoke;
             b1.e_2 checkboxContent = b1.k_2.d(618878735, new a0.m0(isDiagnosing, checked), composer);
-            IconGlyph buttonIcon;
             // The shift carries only isDiagnosing and status. onStart is not forwarded because the
             // dialog receives the onSubmit wrapper instead.
-            UserInputDialog(buttonIcon = IconGlyph.ShieldHalved, "セキュリティを診断する",
+            UserInputDialog(IconGlyph.ShieldHalved, "セキュリティを診断する",
                     "SSL証明書・セキュリティヘッダー・Cookie・古いライブラリ・なりすましメール対策など、外部から確認できる範囲を診断します。ふつうにページを開く範囲だけを調べ、攻撃のような通信は行いません。1回の診断で1ポイントを使います。",
                     "サイトのURL（ドメインだけでも可）",
                     "example.com", "セキュリティ診断を実行", isDiagnosing,
                     "診断中…30秒ほどかかることがあります",
-                    status, onSubmit, buttonIcon, checkboxContent, isChecked, composer,
+                    status, onSubmit, IconGlyph.ShieldHalved, checkboxContent, isChecked, composer,
                     dirty << 18 & 0x380000 | 0xc36db6 | dirty << 21 & 0xe000000, 54, 0);
         } else {
             composer.Q();
