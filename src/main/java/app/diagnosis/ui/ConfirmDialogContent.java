@@ -111,12 +111,12 @@ public final class ConfirmDialogContent implements Function2 {
                     k1_2 currentCompositionLocalMap = fragmentComposer2.l();
                     f1.o_2 modifierCompanion = f1.o_2.a;
                     f1.r_2 materializeModifier = f1.a.c(modifierCompanion, fragmentComposer2);
-                    e2.i_2 blurCatalog = e2.j_2.b;
+                    e2.i_2 nodeFactory = e2.j_2.b;
                     fragmentComposer2.Z();
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused.
                     if (fragmentComposer2.S) {
-                        fragmentComposer2.k(blurCatalog);
+                        fragmentComposer2.k(nodeFactory);
                     } else {
                         fragmentComposer2.j0();
                     }
