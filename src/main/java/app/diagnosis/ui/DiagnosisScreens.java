@@ -313,7 +313,7 @@ public abstract class DiagnosisScreens {
         if (scope != null) {
             // The last argument tells this restart which card to re-invoke: 1 is the article card
             // and 0 is the site card.
-            scope.d = new DiagnosisActionRunner(isDiagnosing, status, onStart, changed, 1);
+            scope.d = new StartCardRestart(isDiagnosing, status, onStart, changed, 1);
         }
     }
 
@@ -447,7 +447,6 @@ public abstract class DiagnosisScreens {
         composer.X(1331282110);
         int dirty = changed | (composer.h(onOpenDiagnosis) ? 4 : 2) | (composer.h(onOpenSiteDiagnosis) ? 32 : 16)
                 | (composer.h(onOpenSecurityScan) ? 256 : 128) | (composer.h(onOpenSettings) ? 2048 : 1024);
-        boolean unchanged = false;
         // Four parameters are checked: 0x493 selects the "same" bits, and 1170 = 2 + 16 + 128 +
         // 1024.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -480,9 +479,9 @@ public abstract class DiagnosisScreens {
                 savedInit = new s4.h_2(23);
                 composer.g0(savedInit);
             }
-            // Saved state with no inputs, so the value is kept for the life of this screen
-            // position rather than reset by input changes.
-            c1_2 savedState = (c1_2) c1.k_2.d(noInputs, (m5.a) savedInit, composer);
+            // The selected tab is saved state with no inputs, so the value is kept for the life of this
+            // screen position rather than reset by input changes.
+            c1_2 selectedTab = (c1_2) c1.k_2.d(noInputs, (m5.a) savedInit, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadValue = composer.K();
             if (viewModelChanged || loadValue == empty) {
@@ -496,7 +495,7 @@ public abstract class DiagnosisScreens {
             // The event collector must restart if any navigation callback or the view model
             // changes; otherwise it would keep calling stale callbacks.
             boolean callbacksChanged = (dirty & 0xe) == 4 | composer.h(viewModel) | (dirty & 0x70) == 32
-                    | ((dirty & 0x380) == 256 ? true : unchanged);
+                    | (dirty & 0x380) == 256;
             Object eventValue = composer.K();
             HomeViewModel model;
             if (!callbacksChanged && eventValue != empty) {
@@ -514,7 +513,7 @@ public abstract class DiagnosisScreens {
             u2_2.a(null, b1.k_2.d(-481034110, new app.auth2.HubContentLambda(onOpenSettings, 6), composer), null, null, null, 0,
                     containerColor, 0L, null,
                     b1.k_2.d(1104808333,
-                    new HomeScreenLambda(model, uiState, savedState, onOpenSecurityScan, onOpenDiagnosis, onOpenSiteDiagnosis),
+                    new HomeScreenLambda(model, uiState, selectedTab, onOpenSecurityScan, onOpenDiagnosis, onOpenSiteDiagnosis),
                     composer), composer,
                     806879280, 445);
         } else {
@@ -535,7 +534,6 @@ public abstract class DiagnosisScreens {
         composer.X(-1807952417);
         int dirty = changed | (composer.g(isDiagnosing) ? 4 : 2) | (composer.f(status) ? 32 : 16)
                 | (composer.h(onStart) ? 256 : 128);
-        boolean unchanged = false;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] noInputs = new Object[0];
             Object checkedInit = composer.K();
@@ -548,7 +546,7 @@ public abstract class DiagnosisScreens {
             // survives recomposition of this card.
             x0_2 checked = (x0_2) c1.k_2.d(noInputs, (m5.a) checkedInit, composer);
             boolean isChecked = (Boolean) checked.getValue();
-            boolean onStartChanged = (dirty & 0x380) == 256 ? true : unchanged;
+            boolean onStartChanged = (dirty & 0x380) == 256;
             // The submit wrapper captures both onStart and the checkbox state, so it is rebuilt
             // when either of them changes.
             boolean submitChanged = composer.f(checked) | onStartChanged;
@@ -559,15 +557,14 @@ public abstract class DiagnosisScreens {
             }
             m5.c_2 onSubmit = ((kotlin.jvm.functions.Function1) submitValue)::invoke;
             b1.e_2 checkboxContent = b1.k_2.d(618878735, new a0.m0(isDiagnosing, checked), composer);
-            IconGlyph buttonIcon;
             // The shift carries only isDiagnosing and status. onStart is not forwarded because the
             // dialog receives the onSubmit wrapper instead.
-            UserInputDialog(buttonIcon = IconGlyph.ShieldHalved, "セキュリティを診断する",
+            UserInputDialog(IconGlyph.ShieldHalved, "セキュリティを診断する",
                     "SSL証明書・セキュリティヘッダー・Cookie・古いライブラリ・なりすましメール対策など、外部から確認できる範囲を診断します。ふつうにページを開く範囲だけを調べ、攻撃のような通信は行いません。1回の診断で1ポイントを使います。",
                     "サイトのURL（ドメインだけでも可）",
                     "example.com", "セキュリティ診断を実行", isDiagnosing,
                     "診断中…30秒ほどかかることがあります",
-                    status, onSubmit, buttonIcon, checkboxContent, isChecked, composer,
+                    status, onSubmit, IconGlyph.ShieldHalved, checkboxContent, isChecked, composer,
                     dirty << 18 & 0x380000 | 0xc36db6 | dirty << 21 & 0xe000000, 54, 0);
         } else {
             composer.Q();
@@ -868,7 +865,7 @@ public abstract class DiagnosisScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DiagnosisActionRunner(isDiagnosing, status, onStart, changed, 0);
+            scope.d = new StartCardRestart(isDiagnosing, status, onStart, changed, 0);
         }
     }
 
@@ -973,7 +970,7 @@ public abstract class DiagnosisScreens {
                     | (dirty & 0x70000000) == 536870912 | composer.f(inputUrl);
             Object submitValue = composer.K();
             if (submitChanged || submitValue == empty) {
-                submitValue = new ClearInputAction(focusManager, submitAllowed, onStart, inputUrl);
+                submitValue = new SubmitInputAction(focusManager, submitAllowed, onStart, inputUrl);
                 composer.g0(submitValue);
             }
             kotlin.jvm.functions.Function0 submit = (kotlin.jvm.functions.Function0) submitValue;
@@ -1105,7 +1102,7 @@ public abstract class DiagnosisScreens {
         if (scope != null) {
             // The restart passes the caller's original masks and defaults, so the next run
             // resolves the same parameters to their defaults again.
-            scope.d = new DiagnosisScreenContent(icon, title, description, label, placeholder, buttonText, isDiagnosing,
+            scope.d = new UserInputDialogRestart(icon, title, description, label, placeholder, buttonText, isDiagnosing,
                     progressText, status, onStart, resolvedIcon, content, submitAllowed, changed, changed1, defaults);
         }
     }
@@ -1113,14 +1110,14 @@ public abstract class DiagnosisScreens {
     // Adds a titled section to a lazy list: loading placeholder, empty message or one item per entry.
     public static final void resultSection(v.f_2 listScope, String title, List list, String emptyMessage,
             m5.c_2 keyOf, b1.e_2 itemContent) {
-        IconItem header = new IconItem(title, 0);
+        HistoryTextItem header = new HistoryTextItem(title, 0);
         v.f_2.a(listScope, null, new b1.e_2(-293020321, true, header), 3);
         if (list == null) {
             v.f_2.a(listScope, null, loadingContent, 3);
             return;
         }
         if (list.isEmpty()) {
-            IconItem emptyText = new IconItem(emptyMessage, 1);
+            HistoryTextItem emptyText = new HistoryTextItem(emptyMessage, 1);
             v.f_2.a(listScope, null, new b1.e_2(600932062, true, emptyText), 3);
             return;
         }
@@ -1129,8 +1126,8 @@ public abstract class DiagnosisScreens {
         // the list rejects the duplicates.
         i1_2 itemKey = new i1_2(4, keyOf, list);
         // The content type lets the lazy list reuse row layouts between entries of the same kind.
-        ItemAccessLambda contentType = new ItemAccessLambda(0, list);
-        HomeItemLambda content = new HomeItemLambda(list, itemContent, 0);
+        ItemContentType contentType = new ItemContentType(0, list);
+        IndexedItemContent content = new IndexedItemContent(list, itemContent, 0);
         listScope.b(size, itemKey, contentType, new b1.e_2(802480018, true, content));
     }
 }
