@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation lazy layout key-index map (R8 name d1.z_2): library internals that app/dispatch3/DispatchLambda's library cases 0-4 reach; compile-only.
+// Stand-in for a Compose foundation lazy layout key-index map (R8 name d1.z_2): library internals that app/dispatch/DispatchLambda's library cases 0-4 reach; compile-only.
 package d1;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalManager (R8 name d2.d_2): its pending vectors; as far as app/dispatch2/SwitchFunction (library internals) uses it; plain values and no-ops.
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalManager (R8 name d2.d_2): its pending vectors; as far as app/dispatch/SwitchFunction (library internals) uses it; plain values and no-ops.
 package d2;
 
 public class d_2 {

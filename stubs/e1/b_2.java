@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime source-information frame (R8 name e1.b_2): a = offset; library internals that app/dispatch3/DispatchLambda's library cases 0-4 reach; compile-only.
+// Stand-in for a Compose runtime source-information frame (R8 name e1.b_2): a = offset; library internals that app/dispatch/DispatchLambda's library cases 0-4 reach; compile-only.
 package e1;
 
 public class b_2 {

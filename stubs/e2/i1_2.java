@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui LayoutCoordinates (R8 name e2.i1_2): library internals that app/dispatch3/DispatchLambda's library cases 0-4 reach; compile-only.
+// Stand-in for androidx.compose.ui LayoutCoordinates (R8 name e2.i1_2): library internals that app/dispatch/DispatchLambda's library cases 0-4 reach; compile-only.
 package e2;
 
 public interface i1_2 {
@@ -8,7 +8,7 @@ public interface i1_2 {
         return false;
     }
 
-    /** The shared outline node that app/dispatch2/SwitchFunction kind 4 refreshes. */
+    /** The shared outline node that app/dispatch/SwitchFunction kind 4 refreshes. */
     Shape M = new Shape();
 
     class Shape {

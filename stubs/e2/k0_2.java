@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (R8 name e2.k0_2), as far as app/dispatch2/SwitchFunction (library internals) uses it; plain values and no-ops.
+// Stand-in for androidx.compose.ui.node.LayoutNode (R8 name e2.k0_2), as far as app/dispatch/SwitchFunction (library internals) uses it; plain values and no-ops.
 package e2;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI owner (R8 name f2.s0_2): f = its coroutine scope; as far as app/dispatch2/SwitchFunction (library internals) uses it; plain values and no-ops.
+// Stand-in for a Compose UI owner (R8 name f2.s0_2): f = its coroutine scope; as far as app/dispatch/SwitchFunction (library internals) uses it; plain values and no-ops.
 package f2;
 
 public class s0_2 {

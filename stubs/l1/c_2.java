@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (R8 name l1.c_2): i = translate; library internals that app/dispatch3/DispatchLambda's library cases 0-4 reach; compile-only.
+// Stand-in for androidx.compose.ui.geometry.Rect (R8 name l1.c_2): i = translate; library internals that app/dispatch/DispatchLambda's library cases 0-4 reach; compile-only.
 package l1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition (R8 name m.o1_2), as far as app/dispatch2/SwitchFunction (library internals) uses it; plain values and no-ops.
+// Stand-in for androidx.compose.animation.core.Transition (R8 name m.o1_2), as far as app/dispatch/SwitchFunction (library internals) uses it; plain values and no-ops.
 package m;
 
 public class o1_2 {

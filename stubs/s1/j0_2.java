@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI vector-painter state (R8 name s1.j0_2), as far as app/dispatch2/SwitchFunction (library internals) uses it; plain values and no-ops.
+// Stand-in for a Compose UI vector-painter state (R8 name s1.j0_2), as far as app/dispatch/SwitchFunction (library internals) uses it; plain values and no-ops.
 package s1;
 
 public class j0_2 {

@@ -102,7 +102,7 @@ public class r_2 extends app.compose.NodeCoordinator {
     /** endDefaults */
     public void q() {}
 
-    // Fields app/dispatch3/DispatchLambda case 1 swaps: M = change list writer, G = reader, o and v = pending
+    // Fields app/dispatch/DispatchLambda case 1 swaps: M = change list writer, G = reader, o and v = pending
     // state; compile-only.
     public Writer M = new Writer();
     public z1_2 G;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime source-information lookup (R8 name u0.k0_2): library internals that app/dispatch3/DispatchLambda's library cases 0-4 reach; compile-only.
+// Stand-in for a Compose runtime source-information lookup (R8 name u0.k0_2): library internals that app/dispatch/DispatchLambda's library cases 0-4 reach; compile-only.
 package u0;
 
 public class k0_2 {

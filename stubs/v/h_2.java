@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation lazy list item provider (R8 name v.h_2): library internals that app/dispatch3/DispatchLambda's library cases 0-4 reach; compile-only.
+// Stand-in for a Compose foundation lazy list item provider (R8 name v.h_2): library internals that app/dispatch/DispatchLambda's library cases 0-4 reach; compile-only.
 package v;
 
 public class h_2 {

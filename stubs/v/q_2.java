@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name v.q_2); a plain value here.
-// Pair.e is the nearest-range state app/dispatch3/DispatchLambda case 3 reads.
+// Pair.e is the nearest-range state app/dispatch/DispatchLambda case 3 reads.
 package v;
 
 public final class q_2 {

@@ -17,7 +17,7 @@ public final class c_2 {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 1;
     }
 
-    /** Source-information frames of a slot writer's group (app/dispatch3/DispatchLambda case 2); empty here. */
+    /** Source-information frames of a slot writer's group (app/dispatch/DispatchLambda case 2); empty here. */
     public static java.util.List I(t0.d2_2 writer, Object unused, int group, Object unused2) {
         return java.util.Collections.emptyList();
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation bring-into-view responder node (R8 name x.f_2): r = its layout node, y = size, P0 = localToRoot; library internals that app/dispatch3/DispatchLambda's library cases 0-4 reach; compile-only.
+// Stand-in for a Compose foundation bring-into-view responder node (R8 name x.f_2): r = its layout node, y = size, P0 = localToRoot; library internals that app/dispatch/DispatchLambda's library cases 0-4 reach; compile-only.
 package x;
 
 public class f_2 {

@@ -55,7 +55,7 @@ public final class AioTopBarContent implements m5.f_2 {
                 // The first action's lambda is rebuilt when the cache, the detail or onBack
                 // changes.
                 if (changed || firstAction == empty) {
-                    firstAction = new app.dispatch3.DispatchLambda(this.state, obj4, this.onBack, 6);
+                    firstAction = new app.dispatch.DispatchLambda(this.state, obj4, this.onBack, 6);
                     composer.g0(firstAction);
                 }
                 o2_2.e(((kotlin.jvm.functions.Function0) firstAction)::invoke, null, enabled, null, ReportScreensKt.lambda8, composer, 196608, 26);

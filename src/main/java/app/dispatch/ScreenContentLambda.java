@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                         // Reuses the remembered click handler unless context, label or value
                         // changed or nothing was stored yet.
                         if (changed || onClick == t0.n_2.a) {
-                            onClick = new app.dispatch3.DispatchLambda(context, label, value, 5);
+                            onClick = new DispatchLambda(context, label, value, 5);
                             composer.g0(onClick);
                         }
                         UiComponents.iconButton(((kotlin.jvm.functions.Function0) onClick)::invoke, androidx.compose.foundation.layout.c_2.c(emptyModifier, 40), false,

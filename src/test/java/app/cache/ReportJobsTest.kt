@@ -9,7 +9,7 @@ import android.os.Looper
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.container.AppContainer
 import app.auth.AuthFlowSuspend
-import app.dispatch3.DispatchLambda
+import app.dispatch.DispatchLambda
 import app.effects.EffectBlock
 import app.effects.LaunchedBlock
 import app.network.ApiClient

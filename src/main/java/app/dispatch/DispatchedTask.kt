@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 
-package app.dispatch4
+package app.dispatch
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

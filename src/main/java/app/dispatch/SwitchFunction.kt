@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 import android.os.Trace
 import android.view.View
