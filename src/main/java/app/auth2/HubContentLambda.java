@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.dispatch.h3;
+import app.dispatch.SettingsActionContent;
 
 import a5.Unit;
 
@@ -127,10 +127,10 @@ public final class HubContentLambda implements m5.e_2 {
                     r_2 composer = (r_2) composerObject;
                     int intValue = (Integer) changed;
                     if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
-                        // Here content is not used as a back action. It is wrapped by h3 with tag
-                        // 6 into a remembered composable lambda and passed as the top bar's third
-                        // argument.
-                        UiComponents.TopBar("Sample App", null, b1.k_2.d(2120072722, new h3(6, contentValue), composer), composer, 390, 2);
+                        // Here content is not used as a back action. It is wrapped by
+                        // SettingsActionContent with tag 6 into a remembered composable lambda and
+                        // passed as the top bar's third argument.
+                        UiComponents.TopBar("Sample App", null, b1.k_2.d(2120072722, new SettingsActionContent(6, contentValue), composer), composer, 390, 2);
                     } else {
                         composer.Q();
                     }

@@ -5,11 +5,11 @@ import runtime.Composer;
 /**
  * Top-bar actions content; kind 6 is the home screen's settings button (gear icon, "設定").
  */
-public final class h3 implements m5.f_2 {
+public final class SettingsActionContent implements m5.f_2 {
     public final int kind;
     public final m5.a action;
 
-    public h3(int kind, m5.a action) {
+    public SettingsActionContent(int kind, m5.a action) {
         this.kind = kind;
         this.action = action;
     }
