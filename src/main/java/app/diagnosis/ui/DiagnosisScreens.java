@@ -2,7 +2,7 @@ package app.diagnosis.ui;
 
 import app.dispatch.StateSetter;
 import app.dispatch.c0_2;
-import app.dispatch.i1_2;
+import app.dispatch.ItemKeyLambda;
 import app.dispatch.w1_2;
 import app.dispatch.x1_2;
 
@@ -1127,7 +1127,7 @@ public abstract class DiagnosisScreens {
         int size = list.size();
         // keyOf gives each row its key in the lazy list. Keys must be unique within the list, or
         // the list rejects the duplicates.
-        i1_2 itemKey = new i1_2(4, keyOf, list);
+        ItemKeyLambda itemKey = new ItemKeyLambda(4, keyOf, list);
         // The content type lets the lazy list reuse row layouts between entries of the same kind.
         ItemAccessLambda contentType = new ItemAccessLambda(0, list);
         HomeItemLambda content = new HomeItemLambda(list, itemContent, 0);
