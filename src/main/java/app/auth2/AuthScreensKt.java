@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.dispatch.c0_2;
+import app.dispatch.AuthTopBarRestartLambda;
 import app.dispatch.i0_2;
 import app.dispatch.w1_2;
 import app.dispatch.x1_2;
@@ -86,7 +86,7 @@ public abstract class AuthScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0_2(i, 19, title);
+            scope.d = new AuthTopBarRestartLambda(i, 19, title);
         }
     }
 

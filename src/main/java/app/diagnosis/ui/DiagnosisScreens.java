@@ -1,7 +1,7 @@
 package app.diagnosis.ui;
 
 import app.dispatch.StateSetter;
-import app.dispatch.c0_2;
+import app.dispatch.AuthTopBarRestartLambda;
 import app.dispatch.ItemKeyLambda;
 import app.dispatch.w1_2;
 import app.dispatch.x1_2;
@@ -281,7 +281,7 @@ public abstract class DiagnosisScreens {
         // each recomposition.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0_2(changed, 20, state);
+            scope.d = new AuthTopBarRestartLambda(changed, 20, state);
         }
     }
 

@@ -6,12 +6,12 @@ import app.report.IconGlyph;
 /**
  * Restart lambda of a one-argument composable: kind 19 reruns AuthScreensKt.AuthTopBar.
  */
-public final class c0_2 implements m5.e_2 {
+public final class AuthTopBarRestartLambda implements m5.e_2 {
     public final int changed;
     public final int kind;
     public final Object arg;
 
-    public c0_2(int changed, int kind, Object arg) {
+    public AuthTopBarRestartLambda(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
         this.arg = arg;
