@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.dispatch.AuthTopBarRestartLambda;
-import app.dispatch.i0_2;
+import app.dispatch.AuthFormRestartLambda;
 import app.dispatch.w1_2;
 import app.dispatch.x1_2;
 
@@ -71,7 +71,7 @@ public abstract class AuthScreensKt {
         if (scope != null) {
             // The original i is stored, not changed, so a later run rebuilds the flag bits from
             // the caller's inputs again.
-            scope.d = new i0_2(i, 9, labelText, onValueChange);
+            scope.d = new AuthFormRestartLambda(i, 9, labelText, onValueChange);
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class AuthScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0_2(i, 10, onSignup, onPasswordReset);
+            scope.d = new AuthFormRestartLambda(i, 10, onSignup, onPasswordReset);
         }
     }
 

@@ -6,13 +6,13 @@ import app.auth2.AuthScreensKt;
  * Restart lambda of a two-argument composable: kind 9 reruns AuthScreensKt.FormTextField, kind 10
  * AuthScreensKt.AuthFooter.
  */
-public final class i0_2 implements m5.e_2 {
+public final class AuthFormRestartLambda implements m5.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public i0_2(int changed, int kind, Object first, Object second) {
+    public AuthFormRestartLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
