@@ -6,7 +6,7 @@ import app.auth2.HubContentLambda;
 import app.auth2.MailResetContent;
 import app.content.ReportContentLambda;
 import app.container.AppContainer;
-import app.dispatch.ClickLambda;
+import app.dispatch.SnackbarHostLambda;
 import app.dispatch.FlagSetterLambda;
 import app.dispatch.KeyHandler;
 import app.dispatch.ScopeLambda;
@@ -694,7 +694,7 @@ public abstract class ReportScreensKt {
                     b1.k_2.d(-1861631993, new ReportContentLambda(title, onBack, data, viewModel, showPublishDialog,
                             uiState, menuExpanded, shareTextAction, showDeleteDialog), composer),
                     null,
-                    b1.k_2.d(510084873, new ClickLambda(21, snackbarHostState), composer), null, 0, m1.q_2.c, 0L, null,
+                    b1.k_2.d(510084873, new SnackbarHostLambda(21, snackbarHostState), composer), null, 0, m1.q_2.c, 0L, null,
                     b1.k_2.d(-1899738286, new MailResetContent(data, viewModel, content, uiState), composer), composer,
                     806882352, 437);
             // The publish dialog appears only while its flag is true. Confirm runs action 1 with

@@ -1,11 +1,11 @@
 package app.dispatch;
 
 /** Kind 21: the report scaffold's snackbar host, showing the snackbar of its host state. */
-public final class ClickLambda implements m5.e_2 {
+public final class SnackbarHostLambda implements m5.e_2 {
     public final int kind;
     public final Object state;
 
-    public ClickLambda(int kind, Object state) {
+    public SnackbarHostLambda(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }
