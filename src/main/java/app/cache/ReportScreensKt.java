@@ -10,7 +10,7 @@ import app.dispatch.SnackbarHostLambda;
 import app.dispatch.FlagSetterLambda;
 import app.dispatch.KeyHandler;
 import app.dispatch.ScopeLambda;
-import app.dispatch.ScopeLambdaTwo;
+import app.dispatch.CreatedAtLabelRestartLambda;
 import app.dispatch.ScreenContentLambda;
 import app.diagnosis.ui.ItemAccessLambda;
 import app.diagnosis.ui.ValueSupplier;
@@ -582,7 +582,7 @@ public abstract class ReportScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScopeLambdaTwo(isPublic, createdAt, changed, 4);
+            scope.d = new CreatedAtLabelRestartLambda(isPublic, createdAt, changed, 4);
         }
     }
 

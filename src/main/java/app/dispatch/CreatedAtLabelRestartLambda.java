@@ -3,13 +3,13 @@ package app.dispatch;
 import app.cache.ReportScreensKt;
 
 /** Kind 4: the restart of ReportScreensKt.createdAtLabel(isPublic, createdAt). */
-public final class ScopeLambdaTwo implements m5.e_2 {
+public final class CreatedAtLabelRestartLambda implements m5.e_2 {
     public final boolean isPublic;
     public final String createdAt;
     public final int changed;
     public final int kind;
 
-    public ScopeLambdaTwo(boolean isPublic, String createdAt, int changed, int kind) {
+    public CreatedAtLabelRestartLambda(boolean isPublic, String createdAt, int changed, int kind) {
         this.isPublic = isPublic;
         this.createdAt = createdAt;
         this.changed = changed;
