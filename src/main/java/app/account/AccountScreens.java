@@ -22,7 +22,7 @@ import app.diagnosis.ui.ConfirmDialogContent;
 
 import app.dispatch.ActionRowLambda;
 import app.dispatch.KeyEventHandler;
-import app.dispatch.EnabledClickLambda;
+import app.dispatch.CancelButtonContent;
 import app.dispatch.SectionHeaderLambda;
 import app.dispatch.ToggleStateLambda;
 
@@ -152,7 +152,7 @@ public abstract class AccountScreens {
             // The confirm button and the body text both capture the same state and the deleting
             // flag, so they stay consistent while a delete is in progress.
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(131154788, new ConfirmDialogContent(onDelete, state, deleting), composer);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-2004728414, new EnabledClickLambda(onDismiss, deleting), composer);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-2004728414, new CancelButtonContent(onDismiss, deleting), composer);
             ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(1233897727, new ConfirmDialogContent(deleting, state, errorMessage), composer);
             // Bits 9 and up of dirty carry onDismiss's change flags; shifting and masking with 0xe
             // passes them on as the first parameter's flags of alertDialog.
