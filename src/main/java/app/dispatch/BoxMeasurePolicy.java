@@ -11,7 +11,7 @@ import unit.ConstraintsOps;
 
 /**
  * The size is always taken from the constraints, never from the children; placing the children is
- * delegated to ContentLambda.
+ * left out (no placement block).
  */
 public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Function0 content;
@@ -24,7 +24,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope scope, List children, long constraints) {
         int width = ConstraintsOps.widthOf(constraints);
         int height = ConstraintsOps.heightOf(constraints);
-        ContentLambda placement = null; // first commit: new ContentLambda(0, children, this), a form ContentLambda lacks
+        ContentLambda placement = null;
         return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 }

@@ -267,7 +267,7 @@ public final class MultiLambda implements Function2 {
                     file = (DocumentFile) current.second;
                 }
                 DocumentActions.open(host, context, false, document, file, viewModel.title,
-                        null /* first commit: new ContentLambda(11, viewModel, context), a form ContentLambda lacks */);
+                        null);
                 return Unit.INSTANCE;
             }
             case 9: {

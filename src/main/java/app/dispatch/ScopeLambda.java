@@ -16,12 +16,12 @@ public final class ScopeLambda implements m5.e_2 {
         this.second = second;
     }
 
-    /** The two-argument form app/dispatch/ComposeUtils (library internals) builds its focus lambda with. */
+    /** The two-argument form ComposeUtils.BackgroundPanel builds its focus lambda with. */
     public ScopeLambda(int kind, Object scope) {
         this(0, kind, scope, null);
     }
 
-    /** The one-argument form app/dispatch/DispatchFunction's library case 7 calls (a completion handler); a no-op. */
+    /** The one-argument form DispatchFunction case 7 calls as a completion handler; a no-op. */
     public final Object invoke(Object cause) {
         return a5.a0_2.a;
     }
