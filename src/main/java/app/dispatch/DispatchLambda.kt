@@ -167,29 +167,29 @@ class DispatchLambda(
                 return Unit
             }
             else -> {
-                var send: Boolean = false
-                var fontFiduciary: Boolean = false
+                var isPublic: Boolean = false
+                var currentIsPublic: Boolean = false
                 val cache = arg1 as ResourceCache<Any>
-                val fontJson = arg2 as Any
-                val fontCache = arg3 as t0.x0_2
-                // When fontJson fails isValid, only fontCache is set to true and nothing is
+                val report = arg2 as Any
+                val publishDialog = arg3 as t0.x0_2
+                // When report fails isValid, only publishDialog is set to true and nothing is
                 // launched.
-                send = cache.isValid(fontJson)
-                if (send) {
-                    val font = cache.state.value as ReportUiState
-                    val fontData = font.data
+                isPublic = cache.isValid(report)
+                if (isPublic) {
+                    val uiState = cache.state.value as ReportUiState
+                    val current = uiState.data
 
-                    if (fontData != null) {
-                        // The coroutine starts only when both fontJson and the current state's
+                    if (current != null) {
+                        // The coroutine starts only when both report and the current state's
                         // data pass isValid; null data does neither.
-                        fontFiduciary = cache.isValid(fontData)
+                        currentIsPublic = cache.isValid(current)
 
-                        if (fontFiduciary) {
-                            cache.viewModelScope.launch { cache.events.send(ShareUrl(cache.getUrl(fontData))) }
+                        if (currentIsPublic) {
+                            cache.viewModelScope.launch { cache.events.send(ShareUrl(cache.getUrl(current))) }
                         }
                     }
                 } else {
-                    fontCache.setValue(true)
+                    publishDialog.setValue(true)
                 }
                 return Unit
             }
