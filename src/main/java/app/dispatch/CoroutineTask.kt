@@ -24,14 +24,12 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Response
-import app.network.ApiException as AppException
-import app.network.ApiClient as DownloadRepository
+import app.network.ApiException
+import app.network.ApiClient
 import app.network.DownloadedFile
-import app.network.TokenState.LoggedIn as SessionActive
-import app.network.TokenState.LoggedOut as SessionNone
-import app.network.TokenState.Loading as SessionUnknown
-import app.network.TokenStore as TokenRepository
-import okhttp3.Request.Builder as ApiRequest
+import app.network.TokenState
+import app.network.TokenStore
+import okhttp3.Request
 import java.io.IOException
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
@@ -249,9 +247,9 @@ class CoroutineTask {
         source.a_2.collect(a0.z1_2(4, list, target))
     }
 
-    suspend fun case26(repository: DownloadRepository, request: ApiRequest): Triple<Int, DownloadedFile?, String> {
+    suspend fun case26(repository: ApiClient, request: Request.Builder): Triple<Int, DownloadedFile?, String> {
         val call = repository.httpClient.newCall(request.build())
-        // use closes the response on every path, including the AppException thrown while reading
+        // use closes the response on every path, including the ApiException thrown while reading
         // bytes.
         return (v6.d_2.l(call) as Response).use { response ->
             val code = response.code
@@ -262,10 +260,10 @@ class CoroutineTask {
                 val bytes = try {
                     body?.bytes() ?: ByteArray(0)
                 } catch (e: IOException) {
-                    throw AppException(0, "network",
+                    throw ApiException(0, "network",
                             "\u901a\u4fe1\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002\u63a5\u7d9a\u72b6\u6cc1\u3092\u78ba\u8a8d\u3057\u3066\u3001\u3082\u3046\u4e00\u5ea6\u304a\u8a66\u3057\u304f\u3060\u3055\u3044")
                 }
-                val fileName = DownloadRepository.fileNameFromHeader(response.header("Content-Disposition"))
+                val fileName = ApiClient.fileNameFromHeader(response.header("Content-Disposition"))
                 Triple(code, DownloadedFile(fileName, bytes), "")
             } else {
                 // Non-2xx responses carry no file, and the third element holds the error body
@@ -275,11 +273,11 @@ class CoroutineTask {
         }
     }
 
-    suspend fun case27(tokens: TokenRepository) {
+    suspend fun case27(tokens: TokenStore) {
         val sessionState = tokens.tokenState
         val dataStore = tokens.dataStore
         val preferences = dataStore.data.first()
-        val stored = preferences[TokenRepository.TOKEN_KEY]
+        val stored = preferences[TokenStore.TOKEN_KEY]
         // Stored value is Base64(IV of 12 bytes + AES/GCM ciphertext)
         var token: String? = null
         if (stored != null) {
@@ -300,12 +298,12 @@ class CoroutineTask {
         // A stored value that could not be read back is removed, so the next launch starts from no
         // token.
         if (stored != null && token == null) {
-            dataStore.edit { it.remove(TokenRepository.TOKEN_KEY) }
+            dataStore.edit { it.remove(TokenStore.TOKEN_KEY) }
         }
         // The session is only set while still unknown, so a state set elsewhere before this read
         // finishes is kept.
-        if (sessionState.value == SessionUnknown) {
-            sessionState.value = if (token != null) SessionActive(token) else SessionNone
+        if (sessionState.value == TokenState.Loading) {
+            sessionState.value = if (token != null) TokenState.LoggedIn(token) else TokenState.LoggedOut
         }
     }
 
