@@ -88,26 +88,26 @@ import jp.cynozo.aiohub.data.SiteDiagnosisSummary;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MultiTask implements Task {
-    public final int task3;
-    public final Object task1;
-    public final Object task2;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public MultiTask(int kind, Object first, Object second) {
-        task3 = kind;
-        task1 = first;
-        task2 = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object run() {
         try {
-            int kind = this.task3;
+            int kind = this.kind;
             Map emptyMap = BlankMap.INSTANCE;
             GroupLocation location = null;
             int index = 0;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            Object second = this.task2;
-            Object first = this.task1;
+            Object second = this.second;
+            Object first = this.first;
             switch (kind) {
                 case 0:
                     {
@@ -579,15 +579,15 @@ public final class MultiTask implements Task {
      * The holder argument is not kept; this builds the link-opening task.
      */
     public MultiTask(TextObserverHolder holder, AnnotationRange range, UriOpener uriOpener) {
-        task3 = 2;
-        this.task1 = range;
-        this.task2 = uriOpener;
+        kind = 2;
+        this.first = range;
+        this.second = uriOpener;
     }
 
     public MultiTask(Consumer block, Scope scope) {
-        task3 = 10;
-        this.task1 = scope;
-        task2 = (SuspendBlock) block;
+        kind = 10;
+        this.first = scope;
+        second = (SuspendBlock) block;
     }
 
     // rethrows checked exceptions without declaring them
