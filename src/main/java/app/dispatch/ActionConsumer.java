@@ -22,16 +22,16 @@ public final class ActionConsumer implements Consumer {
     public final Object arg1;
     public final Object arg2;
     public final boolean flag;
-    public final Object store;
-    public final Object preferences;
+    public final Object controller;
+    public final Object extra;
 
     public ActionConsumer(TextLayoutWrapper wrapper, FocusHandle focus, boolean flag, SelectionController controller, OffsetTranslator mapping) {
         type = 0;
         this.arg1 = wrapper;
         arg2 = focus;
         this.flag = flag;
-        this.store = controller;
-        this.preferences = mapping;
+        this.controller = controller;
+        this.extra = mapping;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ActionConsumer implements Consumer {
             default: {
                 FlagHolder handled = (FlagHolder) this.arg1;
                 FlagHolder popped = (FlagHolder) arg2;
-                RouteController controller = (RouteController) this.store;
-                EntryDeque savedStates = (EntryDeque) this.preferences;
+                RouteController controller = (RouteController) this.controller;
+                EntryDeque savedStates = (EntryDeque) this.extra;
                 RouteEntry entry = (RouteEntry) value;
                 Checks.requireNonNullArg(entry, "entry");
                 // Both flags are set before popping so the caller can tell the entry was handled.
@@ -53,8 +53,8 @@ public final class ActionConsumer implements Consumer {
             case 0: {
                 TextLayoutWrapper textLayoutWrapper = (TextLayoutWrapper) this.arg1;
                 FocusHandle focus = (FocusHandle) arg2;
-                SelectionController selectionController = (SelectionController) this.store;
-                OffsetTranslator mapping = (OffsetTranslator) this.preferences;
+                SelectionController selectionController = (SelectionController) this.controller;
+                OffsetTranslator mapping = (OffsetTranslator) this.extra;
                 PackedOffset offset = (PackedOffset) value;
                 // Without focus, the first tap only asks for focus; with focus it shows the
                 // keyboard.
@@ -99,8 +99,8 @@ public final class ActionConsumer implements Consumer {
         type = 1;
         this.arg1 = first;
         arg2 = second;
-        this.store = controller;
+        this.controller = controller;
         this.flag = flag;
-        this.preferences = savedStates;
+        this.extra = savedStates;
     }
 }
