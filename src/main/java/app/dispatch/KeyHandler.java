@@ -50,7 +50,7 @@ public final class KeyHandler implements Function1 {
                 // Key code 4 is Back, and type 1 is the event type tested. While in Selection mode
                 // this clears the selection and consumes the event; otherwise the event passes
                 // through.
-                if (((AioViewModel) this.state).getSelectionMode() == SelectionMode.Selection && nativeEvent.getKeyCode() == 4 && KeyUtils.getType(nativeEvent) == 1) {
+                if (((AioViewModel) this.state).getSelectionMode() == SelectionMode.Selection && nativeEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyUtils.getType(nativeEvent) == 1) {
                     ((TextInputSession) this.callback).deselect(null);
                     return true;
                 }
@@ -60,30 +60,29 @@ public final class KeyHandler implements Function1 {
                 KeyEvent nativeEvent2 = ((KeyEventWrapper) p1).nativeEvent;
                 FocusController focusController = (FocusController) this.callback;
                 InputDevice device = nativeEvent2.getDevice();
-                boolean z2 = true;
-                boolean z3 = false;
+                boolean handled = false;
                 // Arrow and centre keys are handled only from a real, non-virtual device that
                 // supports source 513, for type 2 events whose source is not 257.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && KeyUtils.getType(nativeEvent2) == 2 && nativeEvent2.getSource() != 257) {
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && KeyUtils.getType(nativeEvent2) == 2 && nativeEvent2.getSource() != InputDevice.SOURCE_KEYBOARD) {
                     // Key codes 19 to 22 map to moveFocus directions 5, 6, 3 and 4. Key code 23
                     // dismisses the current dismissible, if any, and always counts as handled.
-                    if (InputRenderer.isKey(19, nativeEvent2)) {
-                        z3 = ((FocusNavigator) focusController).moveFocus(5);
-                    } else if (InputRenderer.isKey(20, nativeEvent2)) {
-                        z3 = ((FocusNavigator) focusController).moveFocus(6);
-                    } else if (InputRenderer.isKey(21, nativeEvent2)) {
-                        z3 = ((FocusNavigator) focusController).moveFocus(3);
-                    } else if (InputRenderer.isKey(22, nativeEvent2)) {
-                        z3 = ((FocusNavigator) focusController).moveFocus(4);
-                    } else if (InputRenderer.isKey(23, nativeEvent2)) {
+                    if (InputRenderer.isKey(KeyEvent.KEYCODE_DPAD_UP, nativeEvent2)) {
+                        handled = ((FocusNavigator) focusController).moveFocus(5);
+                    } else if (InputRenderer.isKey(KeyEvent.KEYCODE_DPAD_DOWN, nativeEvent2)) {
+                        handled = ((FocusNavigator) focusController).moveFocus(6);
+                    } else if (InputRenderer.isKey(KeyEvent.KEYCODE_DPAD_LEFT, nativeEvent2)) {
+                        handled = ((FocusNavigator) focusController).moveFocus(3);
+                    } else if (InputRenderer.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, nativeEvent2)) {
+                        handled = ((FocusNavigator) focusController).moveFocus(4);
+                    } else if (InputRenderer.isKey(KeyEvent.KEYCODE_DPAD_CENTER, nativeEvent2)) {
                         DismissibleHandle dismissibleHandle = ((AioViewModel) this.state).dismissible;
                         if (dismissibleHandle != null) {
                             ((Dismissible) dismissibleHandle).dismiss();
                         }
-                        z3 = z2;
+                        handled = true;
                     }
                 }
-                return Boolean.valueOf(z3);
+                return Boolean.valueOf(handled);
             }
             case 2: {
                 Request request = (Request) p1;
