@@ -10,7 +10,7 @@ public class TextKeyInput {
     public Object offsetMapping;
     public LayoutState state;
     public m5.c_2 onValueChange;
-    public PageHistory history;
+    public UndoHistory history;
 
     public void applyCommands(java.util.List commands) {
     }
@@ -26,6 +26,6 @@ public class TextKeyInput {
     public TextKeyInput() {}
 
     public TextKeyInput(TextInputState session, l0.u1_2 focusState, u2.w_2 value, boolean editable, boolean singleLine,
-            l0.y1_2 selectionState, u2.p_2 filter, PageHistory history, NullableIntHolder deadKeys, m5.c_2 onValueChange,
+            l0.y1_2 selectionState, u2.p_2 filter, UndoHistory history, NullableIntHolder deadKeys, m5.c_2 onValueChange,
             int mask) {}
 }

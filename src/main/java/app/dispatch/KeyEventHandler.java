@@ -92,22 +92,22 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                             // The flag starts true. The command may clear it, and its final value
                             // becomes the result.
                             state.d = true;
-                            DoubleSerializer aj2 = new DoubleSerializer(shortcut, input, state, 4);
+                            DoubleSerializer runCommand = new DoubleSerializer(shortcut, input, state, 4);
 
                             u2.w_2 baseSelection = input.value;
-                            l0.k1_2 pageSearchState = new l0.k1_2(baseSelection, input.offsetMapping, input.state.layoutResult(), selectionState);
+                            l0.k1_2 prepared = new l0.k1_2(baseSelection, input.offsetMapping, input.state.layoutResult(), selectionState);
 
-                            aj2.i(pageSearchState);
+                            runCommand.i(prepared);
                             // The listener is called only when the selection or the text actually
                             // changed.
-                            if (!p2.l0_2.b(pageSearchState.f, baseSelection.b) || !n5.j_2.a(pageSearchState.g, baseSelection.a)) {
+                            if (!p2.l0_2.b(prepared.f, baseSelection.b) || !n5.j_2.a(prepared.g, baseSelection.a)) {
                                 m5.c_2 listener = input.onValueChange;
-                                long selectionValue = pageSearchState.f;
-                                listener.i(u2.w_2.a(baseSelection, pageSearchState.g, selectionValue, 4));
+                                long selectionValue = prepared.f;
+                                listener.i(u2.w_2.a(baseSelection, prepared.g, selectionValue, 4));
                             }
-                            PageHistory pageHistory = input.history;
+                            UndoHistory history = input.history;
                             // Any shortcut that ran marks the history as changed.
-                            if (pageHistory != null) pageHistory.changed = true;
+                            if (history != null) history.changed = true;
                             handled = state.d;
                         } else {
                             handled = false;

@@ -11,11 +11,11 @@ public final class KeyInputModifier implements m5.f_2 {
     public final boolean editable;
     public final boolean singleLine;
     public final u2.p_2 filter;
-    public final PageHistory history;
+    public final UndoHistory history;
     public final m5.c_2 onChange;
     public final int mask;
 
-    public KeyInputModifier(TextInputState session, l0.u1_2 focusState, u2.w_2 selection, boolean editable, boolean singleLine, u2.p_2 filter, PageHistory history, m5.c_2 onChange, int mask) {
+    public KeyInputModifier(TextInputState session, l0.u1_2 focusState, u2.w_2 selection, boolean editable, boolean singleLine, u2.p_2 filter, UndoHistory history, m5.c_2 onChange, int mask) {
         this.session = session;
         this.focusState=focusState;
         this.selection = selection;
@@ -69,7 +69,7 @@ public final class KeyInputModifier implements m5.f_2 {
 
         u2.p_2 filter = this.filter;
 
-        PageHistory history = this.history;
+        UndoHistory history = this.history;
         TextKeyInput keyEvents = new TextKeyInput(session, focusState, selection, editable, singleLine, state, filter, history, deadKey, onChange, mask);
 
         // The handler is rebuilt only when composer.h reports a change for keyEvents, or on first

@@ -4,7 +4,7 @@ package app.dispatch;
  * Snapshots are kept newest first. A push with unchanged text replaces the head's selection
  * instead of adding an entry.
  */
-public final class PageHistory {
+public final class UndoHistory {
     public Long lastKey;
     public boolean changed;
 
