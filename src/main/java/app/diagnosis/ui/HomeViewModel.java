@@ -3,7 +3,7 @@ package app.diagnosis.ui;
 import androidx.lifecycle.n0;
 import androidx.lifecycle.s0_2;
 
-import app.coroutine.SuspendBlock;
+import app.coroutine.HomeRefreshBlock;
 
 import app.container.AppContainer;
 import app.dispatch.KeyEventHandler;
@@ -62,7 +62,7 @@ public final class HomeViewModel extends s0_2 {
         }
         // The refresh work runs in the view model scope, so it stops when the view model is
         // cleared.
-        w5.x_2.s(n0.g(this), null, new SuspendBlock(this, null, 22), 3);
+        w5.x_2.s(n0.g(this), null, new HomeRefreshBlock(this, null, 22), 3);
     }
 
     /** Starts an article diagnosis; the body is KeyEventHandler case 5. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * diagnoses and the security scans one after another, then shows the last failure (or none) as
  * the load error and stops the spinner.
  */
-class SuspendBlock(
+class HomeRefreshBlock(
     private val viewModel: HomeViewModel,
     completion: Continuation<*>?,
     private val kind: Int,
