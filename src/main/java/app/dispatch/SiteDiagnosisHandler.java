@@ -253,14 +253,14 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     SiteDiagnosisDetail siteDiagnosisDetail = (SiteDiagnosisDetail) viewModel;
                     m5.c_2 onPageClick = (m5.c_2) session;
                     SiteDiagnosisCache siteDiagnosisCache = (SiteDiagnosisCache) navigator;
-                    t0.m2_2 metaConscent = (t0.m2_2) extra;
+                    t0.m2_2 uiState = (t0.m2_2) extra;
 
                     v.f_2 LazyColumn = (v.f_2) obj;
                     // Items are added as the summary, the pages title, an optional empty notice,
                     // then one item per page. Their keys must stay distinct within the column.
                     n5.j_2.e(LazyColumn, "$this$LazyColumn");
 
-                    b1.e_2 composableLambda = new b1.e_2(856782037, true, new DiagnosisResultSection(siteDiagnosisDetail, siteDiagnosisCache, metaConscent, 2));
+                    b1.e_2 composableLambda = new b1.e_2(856782037, true, new DiagnosisResultSection(siteDiagnosisDetail, siteDiagnosisCache, uiState, 2));
                     v.f_2.a(LazyColumn, "summary", composableLambda, 2);
 
                     List list = siteDiagnosisDetail.pages;
