@@ -17,17 +17,17 @@ import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
  */
 public final class SiteDiagnosisHandler implements m5.c_2 {
     public final int caseIndex;
-    public final Object viewModel;
-    public final Object session;
-    public final Object navigator;
-    public final Object extra;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public SiteDiagnosisHandler(Object viewModel, Object session, Object navigator, Object extra, int caseIndex) {
+    public SiteDiagnosisHandler(Object first, Object second, Object third, Object fourth, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.viewModel = viewModel;
-        this.session = session;
-        this.navigator = navigator;
-        this.extra = extra;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    TextInputState state = (TextInputState) viewModel;
-                    u2.x_2 inputService = (u2.x_2) this.session;
-                    u2.w_2 value = (u2.w_2) navigator;
-                    u2.k_2 imeOptions = (u2.k_2) extra;
+                    TextInputState state = (TextInputState) first;
+                    u2.x_2 inputService = (u2.x_2) this.second;
+                    u2.w_2 value = (u2.w_2) third;
+                    u2.k_2 imeOptions = (u2.k_2) fourth;
                     t0.h0_2 effectScope = (t0.h0_2) obj;
                     // Only a focused state opens an input session. The disposable is returned
                     // either way, so the effect always gets something to dispose.
@@ -68,10 +68,10 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 }
             case 1:
                 {
-                    n5.q_2 handled = (n5.q_2) viewModel;
-                    j4.i_2 navHost = (j4.i_2) session;
-                    g4.w_2 destination = (g4.w_2) navigator;
-                    Bundle bundle = (Bundle) extra;
+                    n5.q_2 handled = (n5.q_2) first;
+                    j4.i_2 navHost = (j4.i_2) second;
+                    g4.w_2 destination = (g4.w_2) third;
+                    Bundle bundle = (Bundle) fourth;
                     g4.k_2 entry = (g4.k_2) obj;
                     n5.j_2.e(entry, "it");
                     // The flag is raised before navigating, so the caller can see this entry was
@@ -82,10 +82,10 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 }
             case 2:
                 {
-                    m.c_2 animation = (m.c_2) viewModel;
-                    m.j_2 transitionState = (m.j_2) session;
-                    m5.c_2 onUpdate = (m5.c_2) navigator;
-                    n5.q_2 cancelled = (n5.q_2) extra;
+                    m.c_2 animation = (m.c_2) first;
+                    m.j_2 transitionState = (m.j_2) second;
+                    m5.c_2 onUpdate = (m5.c_2) third;
+                    n5.q_2 cancelled = (n5.q_2) fourth;
                     m.h_2 animScope = (m.h_2) obj;
                     m.d_2.p(animScope, animation.c);
                     t0.f1_2 current = animScope.e;
@@ -114,10 +114,10 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 }
             case 3:
                 {
-                    t0.m2_2 startOffset = (t0.x0_2) viewModel;
-                    m.d0_2 animations = (m.d0_2) session;
-                    n5.r_2 durationScale = (n5.r_2) navigator;
-                    w5.v_2 scope = (w5.v_2) extra;
+                    t0.m2_2 startOffset = (t0.x0_2) first;
+                    m.d0_2 animations = (m.d0_2) second;
+                    n5.r_2 durationScale = (n5.r_2) third;
+                    w5.v_2 scope = (w5.v_2) fourth;
 
                     long frameTime = (Long) obj;
                     t0.m2_2 offsetState = (t0.m2_2) startOffset.getValue();
@@ -183,10 +183,10 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 }
             case 4:
                 {
-                    n5.r_2 lastValue = (n5.r_2) viewModel;
-                    q.k1_2 scroller = (q.k1_2) session;
-                    n5.r_2 velocity = (n5.r_2) navigator;
-                    q.k_2 target = (q.k_2) extra;
+                    n5.r_2 lastValue = (n5.r_2) first;
+                    q.k1_2 scroller = (q.k1_2) second;
+                    n5.r_2 velocity = (n5.r_2) third;
+                    q.k_2 target = (q.k_2) fourth;
                     m.h_2 animScope = (m.h_2) obj;
                     float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.d;
                     float consumed = scroller.a(delta);
@@ -206,10 +206,10 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 }
             case 5:
                 {
-                    n5.r_2 lastValue = (n5.r_2) viewModel;
-                    k4.b_2 dispatcher = (k4.b_2) session;
-                    q.m1_2 scrollScope = (q.m1_2) navigator;
-                    StopCondition stopCondition = (StopCondition) extra;
+                    n5.r_2 lastValue = (n5.r_2) first;
+                    k4.b_2 dispatcher = (k4.b_2) second;
+                    q.m1_2 scrollScope = (q.m1_2) third;
+                    StopCondition stopCondition = (StopCondition) fourth;
                     m.h_2 animScope = (m.h_2) obj;
                     t0.f1_2 current = animScope.e;
                     m5.a cancel = animScope.d;
@@ -238,10 +238,10 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 }
             case 6:
                 {
-                    w.b0_2 holder = (w.b0_2) viewModel;
-                    w.r_2 source = (w.r_2) session;
-                    c2.p1_2 view = (c2.p1_2) navigator;
-                    w.m0 handler = (w.m0) extra;
+                    w.b0_2 holder = (w.b0_2) first;
+                    w.r_2 source = (w.r_2) second;
+                    c2.p1_2 view = (c2.p1_2) third;
+                    w.m0 handler = (w.m0) fourth;
                     t0.h0_2 effectScope = (t0.h0_2) obj;
                     // Each effect run replaces holder.c, and the returned handle is tied to the
                     // same holder.
@@ -250,10 +250,10 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 }
             default:
                 {
-                    SiteDiagnosisDetail siteDiagnosisDetail = (SiteDiagnosisDetail) viewModel;
-                    m5.c_2 onPageClick = (m5.c_2) session;
-                    SiteDiagnosisCache siteDiagnosisCache = (SiteDiagnosisCache) navigator;
-                    t0.m2_2 uiState = (t0.m2_2) extra;
+                    SiteDiagnosisDetail siteDiagnosisDetail = (SiteDiagnosisDetail) first;
+                    m5.c_2 onPageClick = (m5.c_2) second;
+                    SiteDiagnosisCache siteDiagnosisCache = (SiteDiagnosisCache) third;
+                    t0.m2_2 uiState = (t0.m2_2) fourth;
 
                     v.f_2 LazyColumn = (v.f_2) obj;
                     // Items are added as the summary, the pages title, an optional empty notice,
