@@ -9,8 +9,7 @@ public abstract class TextSpanRenderer {
     public static final a5.j_2 DefaultPair;
 
     static {
-        List emptyList;
-        DefaultPair = new a5.j_2(emptyList = b5.t_2.d, emptyList);
+        DefaultPair = new a5.j_2(b5.t_2.d, b5.t_2.d);
     }
 
     public static final void renderSpans(p2.g_2 text, List spans, t0.r_2 composer, int changed) {
