@@ -13,7 +13,7 @@ import ui.Modifier;
  * and casts captured to String.
  */
 public final class ActionLambda implements Function2 {
-    public final int $id;
+    public final int id;
     public final Object captured;
     public final int flags;
 
@@ -22,14 +22,14 @@ public final class ActionLambda implements Function2 {
      * in the default branch.
      */
     public ActionLambda(Modifier modifier, int variant, int flags, int id) {
-        this.$id = id;
+        this.id = id;
         this.captured = modifier;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 Modifier modifier = (Modifier) this.captured;
                 Composer composer = (Composer) first;
@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2 {
     }
 
     public ActionLambda(String text, int flags) {
-        this.$id = 2;
+        this.id = 2;
         this.captured = text;
         this.flags = flags;
     }

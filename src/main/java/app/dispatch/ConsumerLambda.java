@@ -11,17 +11,17 @@ import pointer.PointerChanges;
  * change.
  */
 public final class ConsumerLambda implements Function1 {
-    public final int $id;
+    public final int id;
     public final DragObserver observer;
 
     public ConsumerLambda(DragObserver observer, int id) {
-        this.$id = id;
+        this.id = id;
         this.observer = observer;
     }
 
     @Override
     public final Object invoke(Object argument) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 long position = ((Offset) argument).packedValue;
                 this.observer.onStart(position);

@@ -89,26 +89,26 @@ import viewer.ViewerHost;
 import widgets.WidgetSpec;
 
 /**
- * One Function2 whose behaviour is chosen by $id. captured holds the single value that variant
+ * One Function2 whose behaviour is chosen by id. captured holds the single value that variant
  * closes over, and first and second are cast to whatever that variant expects, so pairing an id
  * with the wrong captured type fails with ClassCastException at the first cast.
  */
 public final class MultiLambda implements Function2 {
-    public final int $id;
+    public final int id;
     public final Object captured;
 
     /**
      * The variant argument is not stored; only id and captured decide behaviour.
      */
     public MultiLambda(int variant, int id, Object captured) {
-        this.$id = id;
+        this.id = id;
         this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         // Any id outside 0 to 23 falls through to the default branch.
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 SelectionRegistry registry = (SelectionRegistry) captured;
                 SaveScope scope = (SaveScope) first;
@@ -585,7 +585,7 @@ public final class MultiLambda implements Function2 {
     }
 
     public MultiLambda(int id, Object captured) {
-        this.$id = id;
+        this.id = id;
         this.captured = captured;
     }
 }
