@@ -1,8 +1,8 @@
 package app.diagnosis.ui;
 
 import app.dispatch.StateSetter;
-import app.dispatch.c0_2;
-import app.dispatch.i1_2;
+import app.dispatch.AuthTopBarRestartLambda;
+import app.dispatch.ItemKeyLambda;
 import app.dispatch.w1_2;
 import app.dispatch.x1_2;
 
@@ -281,7 +281,7 @@ public abstract class DiagnosisScreens {
         // each recomposition.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0_2(changed, 20, state);
+            scope.d = new AuthTopBarRestartLambda(changed, 20, state);
         }
     }
 
@@ -1124,7 +1124,7 @@ public abstract class DiagnosisScreens {
         int size = list.size();
         // keyOf gives each row its key in the lazy list. Keys must be unique within the list, or
         // the list rejects the duplicates.
-        i1_2 itemKey = new i1_2(4, keyOf, list);
+        ItemKeyLambda itemKey = new ItemKeyLambda(4, keyOf, list);
         // The content type lets the lazy list reuse row layouts between entries of the same kind.
         ItemContentType contentType = new ItemContentType(0, list);
         IndexedItemContent content = new IndexedItemContent(list, itemContent, 0);
