@@ -29,7 +29,7 @@ import p0.a2_2;
 import p0.g4_2;
 import p0.u2_2;
 
-import app.ui2.DispatchLambda;
+import app.ui.DispatchLambda;
 
 import t0.p1_2;
 import t0.r_2;

@@ -100,9 +100,9 @@ public abstract class ReportScreensKt {
         jsonLdTitle = new b1.e_2(-346230884, false, new app.auth2.ScreenContentLambda(10));
         jsonLdEmpty = new b1.e_2(-2042949537, false, new app.auth2.ScreenContentLambda(11));
         lambda7 = new b1.e_2(-1753893778, false, new app.auth2.ScreenContentLambda(12));
-        lambda8 = new b1.e_2(-1271258225, false, new app.ui2.DispatchLambda(27));
-        lambda9 = new b1.e_2(-439602810, false, new app.ui2.DispatchLambda(28));
-        lambda10 = new b1.e_2(-658162396, false, new app.ui2.DispatchLambda(29));
+        lambda8 = new b1.e_2(-1271258225, false, new app.ui.DispatchLambda(27));
+        lambda9 = new b1.e_2(-439602810, false, new app.ui.DispatchLambda(28));
+        lambda10 = new b1.e_2(-658162396, false, new app.ui.DispatchLambda(29));
         lambda11 = new b1.e_2(262854415, false, new ConfirmActionLambda(0));
         lambda12 = new b1.e_2(230258028, false, new ConfirmActionLambda(1));
         lambda13 = new b1.e_2(-1228456746, false, new app.auth2.ScreenContentLambda(13));

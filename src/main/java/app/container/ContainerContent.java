@@ -34,11 +34,11 @@ public final class ContainerContent implements m5.e_2 {
         Object token = b5.d0_2.w(container.tokenStore.getToken(), composer).getValue();
         if (token instanceof TokenState.LoggedIn) {
             composer.W(1);
-            composer.invoke(new b1.e_2(-1, false, new app.ui2.DispatchLambda(8)));
+            composer.invoke(new b1.e_2(-1, false, new app.ui.DispatchLambda(8)));
             composer.p(false);
         } else if (token instanceof TokenState.LoggedOut) {
             composer.W(2);
-            composer.invoke(new b1.e_2(-1, false, new app.ui2.DispatchLambda(9)));
+            composer.invoke(new b1.e_2(-1, false, new app.ui.DispatchLambda(9)));
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class h3 implements m5.f_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        p0.o2_2.e(action, null, false, null, new b1.e_2(-1, false, new app.ui2.DispatchLambda(23)), (Composer) composer, 0, 0);
+        p0.o2_2.e(action, null, false, null, new b1.e_2(-1, false, new app.ui.DispatchLambda(23)), (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

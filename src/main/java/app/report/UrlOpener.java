@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import app.ui2.DispatchLambda;
+import app.ui.DispatchLambda;
 
 import app.auth2.ScreenContentLambda;
 

@@ -43,7 +43,7 @@ import p0.r0_2;
 import p0.u2_2;
 
 import p2.m0;
-import app.ui2.DispatchLambda;
+import app.ui.DispatchLambda;
 
 import app.ui.p0_2;
 import app.ui.q0_2;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import app.auth2.AuthScreensKt;
 import app.navigation.AppNavHost;
@@ -9,6 +9,7 @@ import app.report.UiComponents;
 import java.util.ArrayList;
 import java.util.Map;
 import p2.*;
+import p2.s_2;
 
 import p0.h1_2;
 import p0.k4_2;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 public final class ValueMapper implements m5.e_2 {
     public static final ValueMapper INSTANCE = new ValueMapper();
