@@ -8,7 +8,6 @@ import app.cache.ReportScreensKt;
 import app.cache.SecurityReportKt;
 import app.diagnosis.ui.DiagnosisScreens;
 import app.dispatch.RouteLambda;
-import app.nav.NavLambda;
 
 import g4.c0_2;
 import g4.k_2;

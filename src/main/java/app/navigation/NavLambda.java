@@ -1,4 +1,4 @@
-package app.nav;
+package app.navigation;
 
 import g4.c0_2;
 
