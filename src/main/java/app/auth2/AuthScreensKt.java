@@ -80,7 +80,7 @@ public abstract class AuthScreensKt {
         // The value 2 here stands for the title slot's low bit with bit 0 clear. title itself is
         // never compared, so its bits come only from i.
         if (composer.N(i & 1, (i & 3) != 2)) {
-            IconComposables.labeledIcon(title, null, 16, ((z4.a) composer.j(z4.c_2.f)).a, null, composer, 390, 18);
+            IconComposables.labeledIcon(title, null, 16, ((app.theme.TopBarIconColors) composer.j(app.theme.AppThemeKt.LocalTopBarIconColors)).tint, null, composer, 390, 18);
         } else {
             composer.Q();
         }

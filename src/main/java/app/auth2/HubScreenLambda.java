@@ -50,8 +50,8 @@ import app.cache.ResourceCache;
 import app.cache.ToggleVisibilityAction;
 import app.cache.VisibilityLabel;
 
-import z4.ExtendedColors;
-import z4.ThemeKt;
+import app.theme.AppThemeKt;
+import app.theme.ExtendedColors;
 
 /**
  * This lambda holds the screen bodies for three variants. Variant 0 comes from the six-state
@@ -192,7 +192,7 @@ public final class HubScreenLambda implements m5.f_2 {
                             onTermsChange = new StateSetter(termsAcceptedState, 11);
                             composer1.g0(onTermsChange);
                         }
-                        o0_2.a(booleanValue, (m5.c_2) onTermsChange, null, false, o2_2.i(((p0_2) composer1.j(colorSchemeLocal)).q, ((ExtendedColors) composer1.j(ThemeKt.LocalExtendedColors)).secondaryText, m1.q_2.c, composer1), composer1, 0, 44);
+                        o0_2.a(booleanValue, (m5.c_2) onTermsChange, null, false, o2_2.i(((p0_2) composer1.j(colorSchemeLocal)).q, ((ExtendedColors) composer1.j(AppThemeKt.LocalExtendedColors)).secondaryText, m1.q_2.c, composer1), composer1, 0, 44);
                         // Each link annotation is pushed before its text and popped in finally.
                         // This keeps the builder's push/pop stack balanced even if append throws.
                         p2.d_2 linkBuilder = new p2.d_2();
@@ -284,7 +284,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         n2_2 typographyLocal = o4_2.a;
                         k4_2.b("Sample App", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer1.j(typographyLocal)).e, composer1, 6, 0, 65534);
                         m0 bodyStyle = ((n4_2) composer1.j(typographyLocal)).k;
-                        n2_2 extendedColorsLocal = ThemeKt.LocalExtendedColors;
+                        n2_2 extendedColorsLocal = AppThemeKt.LocalExtendedColors;
                         k4_2.b("AI検索に選ばれる記事へ", null, ((ExtendedColors) composer1.j(extendedColorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 6, 0, 65530);
                         float smallSpace = 8;
                         t.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, smallSpace), composer1);

@@ -213,7 +213,7 @@ public abstract class IconComposables {
     /**
      * Draws the icon on a filled background square of side size, with the glyph at 45% of that.
      * defaults bits: 0x2 modifier, 0x4 size (default 36), 0x10 backgroundColor. color is always
-     * overridden by AppColors.iconTint, so its slot is marked unchanged.
+     * overridden by TintedIconColors.iconTint, so its slot is marked unchanged.
      */
     public static final void tintedIcon(final IconGlyph icon, f1.r_2 modifier, float size, long color, long backgroundColor, final t0.r_2 composer, final int changed, final int defaults) {
         n5.j_2.e(icon, "icon");
@@ -287,9 +287,9 @@ public abstract class IconComposables {
             }
             // The caller's color is replaced unconditionally; the restart lambda then captures
             // this tint.
-            color = z4.AppColors.iconTint;
+            color = app.theme.TintedIconColors.iconTint;
             if (backgroundDefault != 0) {
-                backgroundColor = z4.AppColors.iconBackground;
+                backgroundColor = app.theme.TintedIconColors.iconBackground;
             }
             // Applies the size, then the background in shape z.e_2.a, then centers the content.
             final f1.r_2 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.h(modifier, size), backgroundColor, z.e_2.a);

@@ -1,4 +1,4 @@
-package z4;
+package app.theme;
 
 /** The app's extra colours beside the colour scheme. */
 public final class ExtendedColors {
