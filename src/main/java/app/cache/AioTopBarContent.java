@@ -66,14 +66,14 @@ public final class AioTopBarContent implements m5.f_2 {
                 // The open-menu lambda is created once and reused, because the expanded state it
                 // captures does not change.
                 if (openMenu == empty) {
-                    openMenu = new a0.w_2(expanded, 10);
+                    openMenu = new MenuExpandedAction(expanded, 10);
                     composer.g0(openMenu);
                 }
                 o2_2.e((m5.a) openMenu, null, false, null, ReportScreensKt.lambda9, composer, 196614, 30);
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 Object dismissMenu = composer.K();
                 if (dismissMenu == empty) {
-                    dismissMenu = new a0.w_2(expanded, 11);
+                    dismissMenu = new MenuExpandedAction(expanded, 11);
                     composer.g0(dismissMenu);
                 }
                 m5.a action = (m5.a) dismissMenu;

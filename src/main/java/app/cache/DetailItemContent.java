@@ -43,7 +43,7 @@ public final class DetailItemContent implements m5.g_2 {
                 Object content = composer.K();
                 // The list content lambda is rebuilt only when one of its inputs changed.
                 if (changed || content == t0.n_2.a) {
-                    content = new a0.q_2(detail, viewModel, this.state, 13);
+                    content = new ReportListContent(detail, viewModel, this.state, 13);
                     composer.g0(content);
                 }
                 // The incoming flags are shifted and masked to pass only their content-padding
@@ -64,8 +64,8 @@ public final class DetailItemContent implements m5.g_2 {
                 Object content = composer.K();
                 if (changed || content == t0.n_2.a) {
                     // This differs from variant 0 only in the detail type and the tag 14 that is
-                    // passed to a0.q_2.
-                    content = new a0.q_2(detail, viewModel, this.state, 14);
+                    // passed to ReportListContent.
+                    content = new ReportListContent(detail, viewModel, this.state, 14);
                     composer.g0(content);
                 }
                 t2.a.a(fill, null, contentPadding, null, null, null, false, null, (m5.c_2) content, composer, (intValue << 3 & 896) | 6);

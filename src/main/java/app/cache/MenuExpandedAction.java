@@ -1,11 +1,11 @@
-package a0;
+package app.cache;
 
 /** Sets the report overflow menu's expanded flag: kind 10 opens it, 11 closes it. */
-public final class w_2 implements m5.a {
+public final class MenuExpandedAction implements m5.a {
     public final t0.x0_2 state;
     public final int kind;
 
-    public w_2(t0.x0_2 state, int kind) {
+    public MenuExpandedAction(t0.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

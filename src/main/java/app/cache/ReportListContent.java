@@ -1,13 +1,6 @@
-package a0;
+package app.cache;
 
 import app.auth2.ComposeBlock;
-import app.cache.ConfirmActionLambda;
-import app.cache.DiagnosisResultSection;
-import app.cache.ReportScreensKt;
-import app.cache.SecurityCategory;
-import app.cache.SecurityCheckComparator;
-import app.cache.SecurityItemContent;
-import app.cache.SecurityReportKt;
 import app.dispatch.KeyHandler;
 
 import java.util.ArrayList;
@@ -24,13 +17,13 @@ import jp.cynozo.aiohub.data.SecurityScanDetail;
  * The LazyColumn content of a report: kind 13 an article report (its diagnosis sections), 14 a
  * security report (summary card with its status counts, category scores, priorities, checks, disclaimer).
  */
-public final class q_2 implements m5.c_2 {
+public final class ReportListContent implements m5.c_2 {
     public final Object detail;
     public final Object viewModel;
     public final Object state;
     public final int kind;
 
-    public q_2(Object detail, Object viewModel, Object state, int kind) {
+    public ReportListContent(Object detail, Object viewModel, Object state, int kind) {
         this.detail = detail;
         this.viewModel = viewModel;
         this.state = state;
