@@ -8,7 +8,6 @@ import app.dispatch2.a1_2
 import app.dispatch2.o0_2
 import app.dispatch2.r0_2
 import n5.s_2
-import p2.EmptyContent
 import app.ui.m_2
 import app.ui.p_2
 import t0.c1_2
@@ -87,7 +86,7 @@ class ContentLambda(
                     "セキュリティ診断の履歴",
                     (uiState.value as HomeUiState).securityScans,
                     "まだセキュリティ診断の履歴はありません",
-                    EmptyContent(22),
+                    HistoryRowKey(22),
                     e_2(5, true, SummaryItemContent(onDeleteSecurityScan, 2)))
             } else if (selectedTabIndex.h() == 0) {
                 f_2.a(scope, null, e_2(6, true, StartActionsItem(viewModel, uiState, 2)), 3)
@@ -96,7 +95,7 @@ class ContentLambda(
                     "記事診断の履歴",
                     (uiState.value as HomeUiState).diagnoses,
                     "まだ記事診断の履歴はありません",
-                    EmptyContent(23),
+                    HistoryRowKey(23),
                     e_2(7, true, SummaryItemContent(onDeleteDiagnosis, 0)))
             } else {
                 f_2.a(scope, null, e_2(8, true, StartActionsItem(viewModel, uiState, 0)), 3)
@@ -105,7 +104,7 @@ class ContentLambda(
                     "サイト診断の履歴",
                     (uiState.value as HomeUiState).siteDiagnoses,
                     "まだサイト診断の履歴はありません",
-                    EmptyContent(20),
+                    HistoryRowKey(20),
                     e_2(9, true, SummaryItemContent(onDeleteSiteDiagnosis, 1)))
             }
         }

@@ -1,14 +1,14 @@
-package p2;
+package app.ui;
 
 import jp.cynozo.aiohub.data.DiagnosisSummary;
 import jp.cynozo.aiohub.data.SecurityScanSummary;
 import jp.cynozo.aiohub.data.SiteDiagnosisSummary;
 
 /** The row key of a home history list: the entry's id (20 site diagnoses, 22 security scans, else diagnoses). */
-public final class EmptyContent implements m5.c_2 {
+public final class HistoryRowKey implements m5.c_2 {
     public final int kind;
 
-    public EmptyContent(int kind) {
+    public HistoryRowKey(int kind) {
         this.kind = kind;
     }
 
