@@ -674,7 +674,7 @@ public abstract class ReportScreensKt {
                     | (dirty & 0x380) == 256;
             Object shareEffect = composer.K();
             if (shareChanged || shareEffect == empty) {
-                shareEffect = new androidx.lifecycle.d0_2(viewModel, onBack, context, shareTitle, null, 13);
+                shareEffect = new app.effects.ScreenEffect(viewModel, onBack, context, shareTitle, null, 13);
                 composer.g0(shareEffect);
             }
             // This effect is keyed on the view model, so it restarts only for a new instance, even
@@ -686,7 +686,7 @@ public abstract class ReportScreensKt {
             boolean errorChanged = composer.f(uiState) | composer.h(viewModel);
             Object errorEffect = composer.K();
             if (errorChanged || errorEffect == empty) {
-                errorEffect = new androidx.lifecycle.d0_2(uiState, snackbarHostState, viewModel, null, 14);
+                errorEffect = new app.effects.ScreenEffect(uiState, snackbarHostState, viewModel, null, 14);
                 composer.g0(errorEffect);
             }
             t0.b_2.g(actionError, (m5.e_2) errorEffect, composer);

@@ -136,7 +136,7 @@ class CoroutineTask {
         }
     }
 
-    suspend fun case11(session: j0.m_2, owner: androidx.lifecycle.d0_2) {
+    suspend fun case11(session: j0.m_2, owner: app.effects.ScreenEffect) {
         f2.k2_2.a(session, owner)
     }
 

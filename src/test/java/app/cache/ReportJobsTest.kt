@@ -12,6 +12,7 @@ import app.auth.AuthFlowSuspend
 import app.dispatch3.DispatchLambda
 import app.effects.EffectBlock
 import app.effects.LaunchedBlock
+import app.effects.ScreenEffect
 import app.network.ApiClient
 import app.network.ApiException
 import app.network.ApiJson
@@ -106,11 +107,11 @@ class ReportJobsTest {
         }
     }
 
-    /** The report screen's share effect (d0_2 kind 13), started as LaunchedEffect does. */
+    /** The report screen's share effect (ScreenEffect kind 13), started as LaunchedEffect does. */
     @Suppress("UNCHECKED_CAST")
     private fun shareEffect(vm: ResourceCache<*>, onBack: () -> Any? = {}): Job {
         val shareTitle: (Any?) -> Any? = { "ACME APP レポート" }
-        val effect = androidx.lifecycle.d0_2(vm, onBack, activity, shareTitle, null, 13)
+        val effect = ScreenEffect(vm, onBack, activity, shareTitle, null, 13)
         return CoroutineScope(Dispatchers.Main).launch(block = effect as suspend CoroutineScope.() -> Unit)
     }
 

@@ -80,7 +80,7 @@ public abstract class DiagnosisScreens {
     static {
         DispatchLambda staticBody = new DispatchLambda(23);
         staticContent = new b1.e_2(2123436399, false, staticBody);
-        u4.m_2 loadingBody = new u4.m_2(5);
+        LoadingRowContent loadingBody = new LoadingRowContent(5);
         loadingContent = new b1.e_2(-427420057, false, loadingBody);
     }
 
@@ -486,7 +486,7 @@ public abstract class DiagnosisScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadValue = composer.K();
             if (viewModelChanged || loadValue == empty) {
-                loadValue = new e3.a(viewModel, null, 2);
+                loadValue = new app.effects.HomeLoadEffect(viewModel, null, 2);
                 composer.g0(loadValue);
             }
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
@@ -502,7 +502,7 @@ public abstract class DiagnosisScreens {
             if (!callbacksChanged && eventValue != empty) {
                 model = viewModel;
             } else {
-                androidx.lifecycle.d0_2 eventBlock = new androidx.lifecycle.d0_2(model = viewModel, onOpenDiagnosis,
+                app.effects.ScreenEffect eventBlock = new app.effects.ScreenEffect(model = viewModel, onOpenDiagnosis,
                         onOpenSiteDiagnosis, onOpenSecurityScan, null, 12);
                 composer.g0(eventBlock);
                 eventValue = eventBlock;
@@ -522,7 +522,7 @@ public abstract class DiagnosisScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w.t_2(onOpenDiagnosis, onOpenSiteDiagnosis, onOpenSecurityScan, onOpenSettings, changed);
+            scope.d = new HomeScreenRestart(onOpenDiagnosis, onOpenSiteDiagnosis, onOpenSecurityScan, onOpenSettings, changed);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class DiagnosisScreens {
                 composer.g0(submitValue);
             }
             m5.c_2 onSubmit = ((kotlin.jvm.functions.Function1) submitValue)::invoke;
-            b1.e_2 checkboxContent = b1.k_2.d(618878735, new a0.m0(isDiagnosing, checked), composer);
+            b1.e_2 checkboxContent = b1.k_2.d(618878735, new ConsentCheckboxContent(isDiagnosing, checked), composer);
             IconGlyph buttonIcon;
             // The shift carries only isDiagnosing and status. onStart is not forwarded because the
             // dialog receives the onSubmit wrapper instead.

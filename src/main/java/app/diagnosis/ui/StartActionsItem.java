@@ -64,7 +64,7 @@ public final class StartActionsItem implements Function3 {
                     if (changed || rememberedValue == t0.n_2.a) {
                         // The security scan takes a string and a boolean, so this reference is a
                         // two-argument function, unlike the other variants.
-                        rememberedValue = new l6.j_2(2, homeViewModel, HomeViewModel.class, "runSecurityScan", "runSecurityScan(Ljava/lang/String;Z)V", 0, 0, 2);
+                        rememberedValue = new SecurityScanReference(2, homeViewModel, HomeViewModel.class, "runSecurityScan", "runSecurityScan(Ljava/lang/String;Z)V", 0, 0, 2);
                         fragmentComposer2.g0(rememberedValue);
                     }
                     DiagnosisScreens.SecurityDiagnosisCard(loading, message, (m5.e_2) rememberedValue, fragmentComposer2, 0);

@@ -1,12 +1,12 @@
-package u4;
+package app.diagnosis.ui;
 
 import app.report.UiComponents;
 
 /** Kind 5: the row a result list shows while it is still loading. */
-public final class m_2 implements m5.f_2 {
+public final class LoadingRowContent implements m5.f_2 {
     public final int kind;
 
-    public m_2(int kind) {
+    public LoadingRowContent(int kind) {
         this.kind = kind;
     }
 

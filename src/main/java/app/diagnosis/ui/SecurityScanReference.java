@@ -1,12 +1,10 @@
-package l6;
-
-import app.diagnosis.ui.HomeViewModel;
+package app.diagnosis.ui;
 
 /** The bound reference HomeViewModel::runSecurityScan (String, Boolean) as a Function2. */
-public final class j_2 extends n5.h_2 implements m5.e_2 {
+public final class SecurityScanReference extends n5.h_2 implements m5.e_2 {
     public final int kind;
 
-    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
+    public SecurityScanReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
             int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.effects;
 
 import app.cache.ResourceCache;
 import app.dispatch.ShareCollector;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * (ui state, snackbar host state, view model). 12: the home screen's events, collecting the view model's
  * refreshFlow and opening the new report (view model, onOpenDiagnosis, onOpenSiteDiagnosis, onOpenSecurityScan).
  */
-public final class d0_2 extends ContinuationImpl implements m5.e_2 {
+public final class ScreenEffect extends ContinuationImpl implements m5.e_2 {
     public int label;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class d0_2 extends ContinuationImpl implements m5.e_2 {
     public final Object fourth;
     public final int kind;
 
-    public d0_2(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+    public ScreenEffect(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
         super(completion);
         this.first = first;
         this.second = second;
@@ -32,18 +32,18 @@ public final class d0_2 extends ContinuationImpl implements m5.e_2 {
         this.kind = kind;
     }
 
-    public d0_2(Object first, Object second, Object third, Continuation completion, int kind) {
+    public ScreenEffect(Object first, Object second, Object third, Continuation completion, int kind) {
         this(first, second, third, null, completion, kind);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new d0_2(this.first, this.second, this.third, this.fourth, completion, this.kind);
+        return new ScreenEffect(this.first, this.second, this.third, this.fourth, completion, this.kind);
     }
 
     @Override // m5.e_2
     public final Object d(Object scope, Object continuation) {
-        return ((d0_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScreenEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class d0_2 extends ContinuationImpl implements m5.e_2 {
                 return message == null ? kotlin.Unit.INSTANCE : ((p0.f3_2) this.second).b(message, this);
             }
             default:
-                throw new IllegalStateException("d0_2 kind " + this.kind + " is not filled");
+                throw new IllegalStateException("ScreenEffect kind " + this.kind);
         }
     }
 }

@@ -1,16 +1,14 @@
-package w;
-
-import app.diagnosis.ui.DiagnosisScreens;
+package app.diagnosis.ui;
 
 /** The restart of DiagnosisScreens.HomeScreen with its four callbacks. */
-public final class t_2 implements m5.e_2 {
+public final class HomeScreenRestart implements m5.e_2 {
     public final m5.c_2 onOpenDiagnosis;
     public final m5.c_2 onOpenSiteDiagnosis;
     public final m5.c_2 onOpenSecurityScan;
     public final m5.a onOpenSettings;
     public final int changed;
 
-    public t_2(m5.c_2 onOpenDiagnosis, m5.c_2 onOpenSiteDiagnosis, m5.c_2 onOpenSecurityScan, m5.a onOpenSettings,
+    public HomeScreenRestart(m5.c_2 onOpenDiagnosis, m5.c_2 onOpenSiteDiagnosis, m5.c_2 onOpenSecurityScan, m5.a onOpenSettings,
             int changed) {
         this.onOpenDiagnosis = onOpenDiagnosis;
         this.onOpenSiteDiagnosis = onOpenSiteDiagnosis;

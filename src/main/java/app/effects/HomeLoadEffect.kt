@@ -1,11 +1,11 @@
-package e3
+package app.effects
 
 import app.diagnosis.ui.HomeViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The home screen's start effect (R8 name e3.a): loads the lists without the refresh spinner. */
-class a(
+/** The home screen's start effect: loads the lists without the refresh spinner. */
+class HomeLoadEffect(
     private val viewModel: HomeViewModel,
     completion: Continuation<*>?,
     private val kind: Int,

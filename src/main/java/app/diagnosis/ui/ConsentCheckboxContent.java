@@ -1,14 +1,14 @@
-package a0;
+package app.diagnosis.ui;
 
 import app.dispatch.StateSetter;
 import t0.x0_2;
 
 /** The consent checkbox of the security card: bound to its state, locked while a scan runs. */
-public final class m0 implements m5.e_2 {
+public final class ConsentCheckboxContent implements m5.e_2 {
     public final boolean isDiagnosing;
     public final x0_2 checked;
 
-    public m0(boolean isDiagnosing, x0_2 checked) {
+    public ConsentCheckboxContent(boolean isDiagnosing, x0_2 checked) {
         this.isDiagnosing = isDiagnosing;
         this.checked = checked;
     }
