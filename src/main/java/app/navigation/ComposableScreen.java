@@ -79,28 +79,28 @@ public final class ComposableScreen implements Function4 {
                     maybeSeen = new NavRouteAction(controller, 0);
                     composer.g0(maybeSeen);
                 }
-                Function1 fn2 = (Function1) maybeSeen;
+                Function1 onOpenDiagnosis = (Function1) maybeSeen;
                 boolean changed2 = composer.h(controller);
                 Object maybeSeen2 = composer.K();
                 if (changed2 || maybeSeen2 == empty) {
                     maybeSeen2 = new NavRouteAction(controller, 1);
                     composer.g0(maybeSeen2);
                 }
-                Function1 fn3 = (Function1) maybeSeen2;
+                Function1 onOpenSiteDiagnosis = (Function1) maybeSeen2;
                 boolean changed3 = composer.h(controller);
                 Object maybeSeen3 = composer.K();
                 if (changed3 || maybeSeen3 == empty) {
                     maybeSeen3 = new NavRouteAction(controller, 2);
                     composer.g0(maybeSeen3);
                 }
-                Function1 fn4 = (Function1) maybeSeen3;
+                Function1 onOpenSecurityScan = (Function1) maybeSeen3;
                 boolean changed4 = composer.h(controller);
                 Object maybeSeen4 = composer.K();
                 if (changed4 || maybeSeen4 == empty) {
                     maybeSeen4 = new NavLambda(controller, 7);
                     composer.g0(maybeSeen4);
                 }
-                DiagnosisScreens.HomeScreen(fn2::invoke, fn3::invoke, fn4::invoke, (m5.a) maybeSeen4, composer, 0);
+                DiagnosisScreens.HomeScreen(onOpenDiagnosis::invoke, onOpenSiteDiagnosis::invoke, onOpenSecurityScan::invoke, (m5.a) maybeSeen4, composer, 0);
                 break;
             }
             case 2: {
@@ -252,22 +252,22 @@ public final class ComposableScreen implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 c0_2 controller = this.navController;
                 boolean dirty = node.h(controller);
-                Object fn6 = node.K();
+                Object signUpState = node.K();
                 t0_2 empty = n_2.a;
-                if (dirty || fn6 == empty) {
-                    fn6 = new NavLambda(controller, 5);
-                    node.g0(fn6);
+                if (dirty || signUpState == empty) {
+                    signUpState = new NavLambda(controller, 5);
+                    node.g0(signUpState);
                 }
-                m5.a function30 = (m5.a) fn6;
+                m5.a onSignUp = (m5.a) signUpState;
                 boolean dirty2 = node.h(controller);
-                Object fn7 = node.K();
-                if (dirty2 || fn7 == empty) {
-                    fn7 = new NavLambda(controller, 6);
-                    node.g0(fn7);
+                Object passwordResetState = node.K();
+                if (dirty2 || passwordResetState == empty) {
+                    passwordResetState = new NavLambda(controller, 6);
+                    node.g0(passwordResetState);
                 }
                 // Kind 7 is registered as the login screen and gets two separately remembered
                 // callbacks.
-                AuthScreensKt.AuthFooter(function30, (m5.a) fn7, node, 0);
+                AuthScreensKt.AuthFooter(onSignUp, (m5.a) passwordResetState, node, 0);
                 break;
             }
             // Every kind not handled above lands here, including 8, which is used for the signup
@@ -279,12 +279,12 @@ public final class ComposableScreen implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 c0_2 controller = this.navController;
                 boolean dirty = node.h(controller);
-                Object fn10 = node.K();
-                if (dirty || fn10 == n_2.a) {
-                    fn10 = new NavLambda(controller, 10);
-                    node.g0(fn10);
+                Object backState = node.K();
+                if (dirty || backState == n_2.a) {
+                    backState = new NavLambda(controller, 10);
+                    node.g0(backState);
                 }
-                AuthScreensKt.AuthScaffold((m5.a) fn10, node, 0);
+                AuthScreensKt.AuthScaffold((m5.a) backState, node, 0);
                 break;
             }
         }
