@@ -4,7 +4,7 @@ import app.auth.AuthFlowSuspend;
 import app.auth2.ComposeBlock;
 import app.auth2.HubContentLambda;
 import app.auth2.MailResetContent;
-import app.content.ReportContentLambda;
+import app.content.ReportTopBarContent;
 import app.container.AppContainer;
 import app.dispatch.ClickLambda;
 import app.dispatch.FlagSetterLambda;
@@ -691,7 +691,7 @@ public abstract class ReportScreensKt {
             }
             t0.b_2.g(actionError, (m5.e_2) errorEffect, composer);
             u2_2.a(null,
-                    b1.k_2.d(-1861631993, new ReportContentLambda(title, onBack, data, viewModel, showPublishDialog,
+                    b1.k_2.d(-1861631993, new ReportTopBarContent(title, onBack, data, viewModel, showPublishDialog,
                             uiState, menuExpanded, shareTextAction, showDeleteDialog), composer),
                     null,
                     b1.k_2.d(510084873, new ClickLambda(21, snackbarHostState), composer), null, 0, m1.q_2.c, 0L, null,

@@ -5,7 +5,7 @@ import app.cache.ResourceCache;
 import app.report.UiComponents;
 
 /** The report scaffold's top bar: the title, the back button and the report actions (AioTopBarContent). */
-public final class ReportContentLambda implements m5.e_2 {
+public final class ReportTopBarContent implements m5.e_2 {
     public final String title;
     public final m5.a onBack;
     public final Object data;
@@ -16,7 +16,7 @@ public final class ReportContentLambda implements m5.e_2 {
     public final m5.c_2 pdfAvailable;
     public final t0.x0_2 showDeleteDialog;
 
-    public ReportContentLambda(String title, m5.a onBack, Object data, ResourceCache viewModel, t0.x0_2 showPublishDialog,
+    public ReportTopBarContent(String title, m5.a onBack, Object data, ResourceCache viewModel, t0.x0_2 showPublishDialog,
             t0.x0_2 uiState, t0.x0_2 menuExpanded, m5.c_2 pdfAvailable, t0.x0_2 showDeleteDialog) {
         this.title = title;
         this.onBack = onBack;
