@@ -3,7 +3,7 @@ package app.cache;
 import app.report.IconComposables;
 import app.report.IconGlyph;
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.AppThemeKt;
 
 import jp.cynozo.aiohub.data.Finding;
 import jp.cynozo.aiohub.data.RewriteSuggestion;
@@ -39,7 +39,7 @@ public final class ConfirmActionLambda implements Function2 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Delete label drawn in the danger colour from the current AppColors, so it
                     // follows the active theme.
-                    k4_2.b("削除", null, ((AppColors) composer2.j(AppColorsKt.LocalAppColors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                    k4_2.b("削除", null, ((AppColors) composer2.j(AppThemeKt.LocalAppColors)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 } else {
                     composer2.Q();
                 }
@@ -49,7 +49,7 @@ public final class ConfirmActionLambda implements Function2 {
                 t0.r_2 composer3 = (t0.r_2) composer;
                 int intValue3 = (Integer) num;
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    long j = ((AppColors) composer3.j(AppColorsKt.LocalAppColors)).danger;
+                    long j = ((AppColors) composer3.j(AppThemeKt.LocalAppColors)).danger;
                     // Trash-can icon at size 16, tinted with the same danger colour as the delete
                     // label.
                     IconComposables.labeledIcon(IconGlyph.TrashCan, null, 16, j, null, composer3, 390, 18);

@@ -6,7 +6,7 @@ import app.report.IconComposables;
 import app.report.IconGlyph;
 import app.report.UiComponents;
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.AppThemeKt;
 import app.util.Outlines;
 
 import jp.cynozo.aiohub.data.SecurityCheck;
@@ -153,7 +153,7 @@ public final class SecurityCheckRow implements Function2 {
             } else {
                 composer.W(1400520219);
                 // Evidence is shown in a padded, full-width box on the code background colour
-                f1.r_2 evidenceModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), ((AppColors) composer.j(AppColorsKt.LocalAppColors)).codeBackground, m1.d0_2.a_2), horizontalGap, verticalGap);
+                f1.r_2 evidenceModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), ((AppColors) composer.j(AppThemeKt.LocalAppColors)).codeBackground, m1.d0_2.a_2), horizontalGap, verticalGap);
                 c2.p0_2 evidenceMeasurePolicy = t.m_2.d(f1.c_2.d, false);
                 int compositeKeyHash4 = Long.hashCode(composer.T);
                 k1_2 currentCompositionLocalScope4 = composer.l();

@@ -142,7 +142,7 @@ public final class PageContentLambda implements m5.e_2 {
                             // index, is marked selected.
                             boolean selected = count == index;
                             long selectedColor = ((p0.p0_2) composer.j(p0.r0_2.a)).q;
-                            long unselectedColor = ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.colors)).subtleColor;
+                            long unselectedColor = ((app.theme.AppColors) composer.j(app.theme.AppThemeKt.LocalAppColors)).subtleColor;
                             f1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(f1.o_2.a,
                                     48, 0.0F, 2), 4, 0.0F, 2);
                             // The click handler is remembered per index and onSelect, so each tab

@@ -12,7 +12,7 @@ import app.cache.SiteDiagnosisCache;
 import app.report.IconGlyph;
 import app.report.UiComponents;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.AppThemeKt;
 
 import jp.cynozo.aiohub.data.Score;
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                         float spacing = 12;
                         t.c_2.a(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing), composer);
                         f1.r_2 boxModifier = androidx.compose.foundation.layout.b_2.g(w1.c_2.t0(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b(emptyModifier,
-                                1.0F), ((AppColors) composer.j(ThemeLocals.colors)).panelColor, m1.d0_2.a_2), w1.c_2.s0(composer), false), spacing);
+                                1.0F), ((AppColors) composer.j(AppThemeKt.LocalAppColors)).panelColor, m1.d0_2.a_2), w1.c_2.s0(composer), false), spacing);
                         c2.p0_2 boxPolicy = t.m_2.d(f1.c_2.d, false);
                         int boxHashCode = Long.hashCode(composer.T);
                         t0.k1_2 boxLocals = composer.l();
