@@ -8,8 +8,6 @@ import app.dispatch2.a1_2
 import app.dispatch2.o0_2
 import app.dispatch2.r0_2
 import n5.s_2
-import app.ui.m_2
-import app.ui.p_2
 import t0.c1_2
 import t0.m2_2
 import v.f_2

@@ -72,7 +72,7 @@ public final class DispatchLambda implements m5.e_2 {
             case 7: {
                 int space = ((Integer) first).intValue();
                 // Start offset: 0 for left-to-right, the whole space otherwise.
-                return Integer.valueOf(Math.round((1 + (((b3.m_2) second) != b3.m_2.Ltr ? -1.0f * (-1.0f) : -1.0f)) * (space / 2.0f)));
+                return Integer.valueOf(Math.round((1 + ((b3.m_2) second != b3.m_2.Ltr ? 1.0f : -1.0f)) * (space / 2.0f)));
             }
             case 8: {
                 t0.r_2 composer = (t0.r_2) first;
