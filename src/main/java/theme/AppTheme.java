@@ -4,8 +4,6 @@ package theme;
 public abstract class AppTheme {
     public static final t0.n2_2 LocalAppColors = new t0.n2_2(() -> new AppColors(0xFFDC2626L, 0xFF6B7280L, 0xFF9CA3AFL));
     public static final Object Emphasis = new text.TextStyle();
-    /** The same local under the name the site page rows use. */
-    public static final t0.n2_2 LocalColors = LocalAppColors;
     /** The style of the points figure and page counts. */
     public static final p2.m0 numericStyle = new p2.m0();
 }

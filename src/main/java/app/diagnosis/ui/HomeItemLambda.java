@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import click.SitePageClick;
 
-import components.AppIcon;
+import app.report.IconGlyph;
 import components.CommonViews;
-import components.IconView;
-import components.TextFormat;
+import components.GlyphIcons;
+import components.Formatters;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -163,7 +163,7 @@ public final class HomeItemLambda implements m5.g_2 {
                         a1.c_2.r(hashCode2, composer, hashCode2, hashSetter);
                     }
                     t0.b_2.v(columnMaterialized, e2.j_2.d, composer);
-                    String title = TextFormat.format(sitePage.url);
+                    String title = Formatters.displayUrl(sitePage.url);
                     n2_2 localTypography = o4_2.a;
                     // The page title is capped at two lines.
                     k4_2.b(title, null, 0L, 0L, v_2.i, null, 0L, null, 0L, 2, false, 2, 0, ((n4_2) composer.j(localTypography)).k, composer, 196608, 3120, 55262);
@@ -199,10 +199,10 @@ public final class HomeItemLambda implements m5.g_2 {
                             a1.c_2.r(hashCode3, composer, hashCode3, hashSetter);
                         }
                         t0.b_2.v(errorRowMaterialized, e2.j_2.d, composer);
-                        n2_2 localColors = AppTheme.LocalColors;
+                        n2_2 localColors = AppTheme.LocalAppColors;
                         long iconColor = ((AppColors) composer.j(localColors)).error;
                         f1.r_2 iconModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                        IconView.icon(AppIcon.CircleExclamation, iconModifier, 12, iconColor, null, composer, 438, 16);
+                        GlyphIcons.TintedIcon(IconGlyph.CircleExclamation, iconModifier, 12, iconColor, null, composer, 438, 16);
                         t.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 6), composer);
                         p2.m0 errorStyle = ((n4_2) composer.j(localTypography)).l;
                         k4_2.b(error, null, ((AppColors) composer.j(localColors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
