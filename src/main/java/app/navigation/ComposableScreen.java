@@ -32,8 +32,8 @@ public final class ComposableScreen implements Function4 {
     public final int kind;
     public final c0_2 navController;
 
-    public ComposableScreen(c0_2 navController, int id) {
-        this.kind = id;
+    public ComposableScreen(c0_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 
