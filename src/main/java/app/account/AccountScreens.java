@@ -340,7 +340,7 @@ public abstract class AccountScreens {
         composer.startRestartGroup(1231383545);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = (AppContainer) composer.consume(AppNavHost.localProvider);
+            AppContainer container = (AppContainer) composer.consume(AppNavHost.LocalAppContainer);
             boolean containerChanged = composer.changedInstance(container);
             Object initializer = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;

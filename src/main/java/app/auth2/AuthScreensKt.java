@@ -325,10 +325,10 @@ public abstract class AuthScreensKt {
 
     // Resolves the AuthViewModel from the current ViewModelStoreOwner, creating it from the app container if needed.
     public static final AuthViewModel rememberAuthViewModel(r_2 composer) {
-        AppContainer appContainer = (AppContainer) composer.j(AppNavHost.localProvider);
+        AppContainer appContainer = (AppContainer) composer.j(AppNavHost.LocalAppContainer);
         boolean containerChanged = composer.h(appContainer);
         Object cached = composer.K();
-        // The factory is rebuilt whenever the container from AppNavHost.localProvider compares as
+        // The factory is rebuilt whenever the container from AppNavHost.LocalAppContainer compares as
         // changed, so the initializer always refers to the current container.
         if (containerChanged || cached == t0.n_2.a) {
             cached = new ViewModelInitializer(appContainer, 0);

@@ -130,7 +130,7 @@ public abstract class ReportScreensKt {
         // (unchanged), onBack reports 16 (unchanged) and bit 0 is clear. Any changed argument
         // forces a full run.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.localProvider)).apiClient;
+            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.LocalAppContainer)).apiClient;
             File cacheDir = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getCacheDir();
             // (dirty & 0xe) == 4 is true only when id was reported changed. So a new id, client or
             // cache directory rebuilds the initializer, while a new onBack alone does not.
@@ -805,7 +805,7 @@ public abstract class ReportScreensKt {
                 | (composer.h(onOpenPage) ? 256 : 128);
         boolean idChanged = false;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.localProvider)).apiClient;
+            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.LocalAppContainer)).apiClient;
             File cacheDir = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getCacheDir();
             // Only id changes (slot value 4), a new client or a new cache directory rebuild the
             // initializer. onBack and onOpenPage do not.
@@ -875,7 +875,7 @@ public abstract class ReportScreensKt {
                 | (composer.h(onBack) ? 256 : 128);
         boolean idChanged = false;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.localProvider)).apiClient;
+            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.LocalAppContainer)).apiClient;
             File cacheDir = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getCacheDir();
             // (dirty & 0xe) == 4 is diagnosisId changing. A new pageUrl alone keeps the same
             // initializer.

@@ -438,7 +438,7 @@ public abstract class SecurityReportKt {
         composer.X(-1629413869);
         int i2 = (composer.f(siteUrl) ? 4 : 2) | i | (composer.h(onBack) ? 32 : 16);
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.localProvider)).apiClient;
+            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.LocalAppContainer)).apiClient;
             File cacheDir = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getCacheDir();
             // The bits (i2 & 14) == 4 mean siteUrl changed. Together with a different apiClient or
             // cacheDir, this rebuilds the remembered initializer.

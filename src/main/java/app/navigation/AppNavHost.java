@@ -27,13 +27,13 @@ import t0.t0_2;
  * Top-level composables for the container, the login graph and the home graph.
  */
 public abstract class AppNavHost {
-    public static final n2_2 localProvider;
+    public static final n2_2 LocalAppContainer;
 
     static {
         SerializerLambda defaultFactory = new SerializerLambda(11);
         // The provider is created once per class load. Its default comes from SerializerLambda
         // kind 11 and is used when no value has been provided.
-        localProvider = new n2_2(defaultFactory);
+        LocalAppContainer = new n2_2(defaultFactory);
     }
 
     public static final void showContainer(AppContainer container, r_2 node, int changed) {
@@ -44,7 +44,7 @@ public abstract class AppNavHost {
         // allows it.
         int changedExtra = (node.h(container) ? 4 : 2) | changed;
         if (node.N(changedExtra & 1, (changedExtra & 3) != 2)) {
-            t0.b_2.a(localProvider.a(container), k_2.d(1872655956, new ContainerContent(container, 2, (byte) 0), node), node, 56);
+            t0.b_2.a(LocalAppContainer.a(container), k_2.d(1872655956, new ContainerContent(container, 2, (byte) 0), node), node, 56);
         } else {
             node.Q();
         }

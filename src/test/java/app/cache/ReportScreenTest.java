@@ -50,7 +50,7 @@ public class ReportScreenTest {
                 (scope, continuation) -> JobSupport.INSTANCE.getContainer().repository
                         .createDiagnosis("http://example.com/blog/post", continuation));
         host.setContent((m5.e_2) (composer, changed) -> {
-            t0.b_2.a(AppNavHost.localProvider.a(JobSupport.INSTANCE.getContainer()), (m5.e_2) (c, ch) -> {
+            t0.b_2.a(AppNavHost.LocalAppContainer.a(JobSupport.INSTANCE.getContainer()), (m5.e_2) (c, ch) -> {
                 t0.b_2.a(AndroidCompositionLocals_androidKt.LocalContext.a(activity), (m5.e_2) (c2, ch2) -> {
                     ReportScreensKt.reportRoute(created.id, () -> kotlin.Unit.INSTANCE, (t0.r_2) c2, 0);
                     return kotlin.Unit.INSTANCE;

@@ -451,7 +451,7 @@ public abstract class DiagnosisScreens {
         // Four parameters are checked: 0x493 selects the "same" bits, and 1170 = 2 + 16 + 128 +
         // 1024.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppContainer container = (AppContainer) composer.j(AppNavHost.localProvider);
+            AppContainer container = (AppContainer) composer.j(AppNavHost.LocalAppContainer);
             boolean containerChanged = composer.h(container);
             Object initializerValue = composer.K();
             t0_2 empty = t0.n_2.a;
