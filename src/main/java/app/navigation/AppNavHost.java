@@ -96,9 +96,9 @@ public abstract class AppNavHost {
             g_2 argument = h_2.f("id", (Function1) typeBuilder);
             // Both h calls run because of the non-short-circuit |. The graph is rebuilt if either
             // the controller or the argument changes.
-            boolean event = node.h(navController) | node.h(argument);
+            boolean inputsChanged = node.h(navController) | node.h(argument);
             Object graphBuilder = node.K();
-            if (event || graphBuilder == empty) {
+            if (inputsChanged || graphBuilder == empty) {
                 graphBuilder = new NavigationActions(0, argument, navController);
                 node.g0(graphBuilder);
             }
