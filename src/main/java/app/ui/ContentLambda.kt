@@ -77,7 +77,7 @@ class ContentLambda(
             // 1, falls through to site diagnoses.
             if (selectedTabIndex.h() == 2) {
                 f_2.a(scope, null, e_2(4, true, StartActionsItem(viewModel, uiState, 1)), 3)
-                // ListSection is given the scope directly instead of being wrapped in item, so it
+                // resultSection is given the scope directly instead of being wrapped in item, so it
                 // adds its own list entries.
                 DiagnosisScreens.resultSection(
                     scope,
