@@ -24,7 +24,7 @@ import app.report.IconGlyph;
 import app.report.UiComponents;
 import app.lambdas.StateLambda;
 import app.ui.TopBarScope;
-import app.ui.bar.TopBar;
+import app.ui.bar.BackButton;
 import app.diagnosis.ui.DiagnosisScreens;
 import app.cache.ReportScreensKt;
 import app.net.ConnectionHolder;
@@ -203,7 +203,7 @@ public final class DispatchFunction implements Function3 {
                 int i5 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(AioTopBar, "$this$AioTopBar");
                 if (nodeCoordinator2.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
-                    TopBar.render(onBackClick, null, false, null, DiagnosisScreens.topBarIcon, nodeCoordinator2, 196608, 30);
+                    BackButton.render(onBackClick, null, false, null, DiagnosisScreens.topBarIcon, nodeCoordinator2, 196608, 30);
                 } else {
                     nodeCoordinator2.skipToGroupEnd();
                 }
