@@ -29,7 +29,7 @@ import p0.a2_2;
 import p0.g4_2;
 import p0.u2_2;
 
-import app.ui2.DispatchLambda;
+import app.ui.DispatchLambda;
 
 import t0.p1_2;
 import t0.r_2;
@@ -80,7 +80,7 @@ public abstract class AuthScreensKt {
         // The value 2 here stands for the title slot's low bit with bit 0 clear. title itself is
         // never compared, so its bits come only from i.
         if (composer.N(i & 1, (i & 3) != 2)) {
-            IconComposables.labeledIcon(title, null, 16, ((z4.a) composer.j(z4.c_2.f)).a, null, composer, 390, 18);
+            IconComposables.labeledIcon(title, null, 16, ((app.theme.TopBarIconColors) composer.j(app.theme.AppThemeKt.LocalTopBarIconColors)).tint, null, composer, 390, 18);
         } else {
             composer.Q();
         }
@@ -325,10 +325,10 @@ public abstract class AuthScreensKt {
 
     // Resolves the AuthViewModel from the current ViewModelStoreOwner, creating it from the app container if needed.
     public static final AuthViewModel rememberAuthViewModel(r_2 composer) {
-        AppContainer appContainer = (AppContainer) composer.j(AppNavHost.localProvider);
+        AppContainer appContainer = (AppContainer) composer.j(AppNavHost.LocalAppContainer);
         boolean containerChanged = composer.h(appContainer);
         Object cached = composer.K();
-        // The factory is rebuilt whenever the container from AppNavHost.localProvider compares as
+        // The factory is rebuilt whenever the container from AppNavHost.LocalAppContainer compares as
         // changed, so the initializer always refers to the current container.
         if (containerChanged || cached == t0.n_2.a) {
             cached = new ViewModelInitializer(appContainer, 0);

@@ -4,7 +4,7 @@ import app.auth.AuthFlowSuspend;
 import app.auth2.ComposeBlock;
 import app.auth2.HubContentLambda;
 import app.auth2.MailResetContent;
-import app.content.ReportContentLambda;
+import app.content.ReportTopBarContent;
 import app.container.AppContainer;
 import app.dispatch.SnackbarHostLambda;
 import app.dispatch.FlagSetterLambda;
@@ -100,9 +100,9 @@ public abstract class ReportScreensKt {
         jsonLdTitle = new b1.e_2(-346230884, false, new app.auth2.ScreenContentLambda(10));
         jsonLdEmpty = new b1.e_2(-2042949537, false, new app.auth2.ScreenContentLambda(11));
         lambda7 = new b1.e_2(-1753893778, false, new app.auth2.ScreenContentLambda(12));
-        lambda8 = new b1.e_2(-1271258225, false, new app.ui2.DispatchLambda(27));
-        lambda9 = new b1.e_2(-439602810, false, new app.ui2.DispatchLambda(28));
-        lambda10 = new b1.e_2(-658162396, false, new app.ui2.DispatchLambda(29));
+        lambda8 = new b1.e_2(-1271258225, false, new app.ui.DispatchLambda(27));
+        lambda9 = new b1.e_2(-439602810, false, new app.ui.DispatchLambda(28));
+        lambda10 = new b1.e_2(-658162396, false, new app.ui.DispatchLambda(29));
         lambda11 = new b1.e_2(262854415, false, new ConfirmActionLambda(0));
         lambda12 = new b1.e_2(230258028, false, new ConfirmActionLambda(1));
         lambda13 = new b1.e_2(-1228456746, false, new app.auth2.ScreenContentLambda(13));
@@ -130,7 +130,7 @@ public abstract class ReportScreensKt {
         // (unchanged), onBack reports 16 (unchanged) and bit 0 is clear. Any changed argument
         // forces a full run.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.localProvider)).apiClient;
+            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.LocalAppContainer)).apiClient;
             File cacheDir = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getCacheDir();
             // (dirty & 0xe) == 4 is true only when id was reported changed. So a new id, client or
             // cache directory rebuilds the initializer, while a new onBack alone does not.
@@ -674,7 +674,7 @@ public abstract class ReportScreensKt {
                     | (dirty & 0x380) == 256;
             Object shareEffect = composer.K();
             if (shareChanged || shareEffect == empty) {
-                shareEffect = new androidx.lifecycle.d0_2(viewModel, onBack, context, shareTitle, null, 13);
+                shareEffect = new app.effects.ScreenEffect(viewModel, onBack, context, shareTitle, null, 13);
                 composer.g0(shareEffect);
             }
             // This effect is keyed on the view model, so it restarts only for a new instance, even
@@ -686,12 +686,12 @@ public abstract class ReportScreensKt {
             boolean errorChanged = composer.f(uiState) | composer.h(viewModel);
             Object errorEffect = composer.K();
             if (errorChanged || errorEffect == empty) {
-                errorEffect = new androidx.lifecycle.d0_2(uiState, snackbarHostState, viewModel, null, 14);
+                errorEffect = new app.effects.ScreenEffect(uiState, snackbarHostState, viewModel, null, 14);
                 composer.g0(errorEffect);
             }
             t0.b_2.g(actionError, (m5.e_2) errorEffect, composer);
             u2_2.a(null,
-                    b1.k_2.d(-1861631993, new ReportContentLambda(title, onBack, data, viewModel, showPublishDialog,
+                    b1.k_2.d(-1861631993, new ReportTopBarContent(title, onBack, data, viewModel, showPublishDialog,
                             uiState, menuExpanded, shareTextAction, showDeleteDialog), composer),
                     null,
                     b1.k_2.d(510084873, new SnackbarHostLambda(21, snackbarHostState), composer), null, 0, m1.q_2.c, 0L, null,
@@ -805,7 +805,7 @@ public abstract class ReportScreensKt {
                 | (composer.h(onOpenPage) ? 256 : 128);
         boolean idChanged = false;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.localProvider)).apiClient;
+            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.LocalAppContainer)).apiClient;
             File cacheDir = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getCacheDir();
             // Only id changes (slot value 4), a new client or a new cache directory rebuild the
             // initializer. onBack and onOpenPage do not.
@@ -875,7 +875,7 @@ public abstract class ReportScreensKt {
                 | (composer.h(onBack) ? 256 : 128);
         boolean idChanged = false;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.localProvider)).apiClient;
+            ApiClient apiClient = ((AppContainer) composer.j(AppNavHost.LocalAppContainer)).apiClient;
             File cacheDir = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getCacheDir();
             // (dirty & 0xe) == 4 is diagnosisId changing. A new pageUrl alone keeps the same
             // initializer.

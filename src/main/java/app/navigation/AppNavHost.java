@@ -27,13 +27,13 @@ import t0.t0_2;
  * Top-level composables for the container, the login graph and the home graph.
  */
 public abstract class AppNavHost {
-    public static final n2_2 localProvider;
+    public static final n2_2 LocalAppContainer;
 
     static {
         ValueFactory defaultFactory = new ValueFactory(11);
         // The provider is created once per class load. Its default comes from ValueFactory
         // kind 11 and is used when no value has been provided.
-        localProvider = new n2_2(defaultFactory);
+        LocalAppContainer = new n2_2(defaultFactory);
     }
 
     public static final void showContainer(AppContainer container, r_2 node, int changed) {
@@ -44,7 +44,7 @@ public abstract class AppNavHost {
         // allows it.
         int changedExtra = (node.h(container) ? 4 : 2) | changed;
         if (node.N(changedExtra & 1, (changedExtra & 3) != 2)) {
-            t0.b_2.a(localProvider.a(container), k_2.d(1872655956, new ContainerContent(container, 2, (byte) 0), node), node, 56);
+            t0.b_2.a(LocalAppContainer.a(container), k_2.d(1872655956, new ContainerContent(container, 2, (byte) 0), node), node, 56);
         } else {
             node.Q();
         }
@@ -96,9 +96,9 @@ public abstract class AppNavHost {
             g_2 argument = h_2.f("id", (Function1) typeBuilder);
             // Both h calls run because of the non-short-circuit |. The graph is rebuilt if either
             // the controller or the argument changes.
-            boolean event = node.h(navController) | node.h(argument);
+            boolean inputsChanged = node.h(navController) | node.h(argument);
             Object graphBuilder = node.K();
-            if (event || graphBuilder == empty) {
+            if (inputsChanged || graphBuilder == empty) {
                 graphBuilder = new NavigationActions(0, argument, navController);
                 node.g0(graphBuilder);
             }

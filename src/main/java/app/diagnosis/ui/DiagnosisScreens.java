@@ -43,7 +43,7 @@ import p0.r0_2;
 import p0.u2_2;
 
 import p2.m0;
-import app.ui2.DispatchLambda;
+import app.ui.DispatchLambda;
 
 import app.ui.p0_2;
 import app.ui.q0_2;
@@ -80,7 +80,7 @@ public abstract class DiagnosisScreens {
     static {
         DispatchLambda staticBody = new DispatchLambda(23);
         staticContent = new b1.e_2(2123436399, false, staticBody);
-        u4.m_2 loadingBody = new u4.m_2(5);
+        LoadingRowContent loadingBody = new LoadingRowContent(5);
         loadingContent = new b1.e_2(-427420057, false, loadingBody);
     }
 
@@ -450,7 +450,7 @@ public abstract class DiagnosisScreens {
         // Four parameters are checked: 0x493 selects the "same" bits, and 1170 = 2 + 16 + 128 +
         // 1024.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppContainer container = (AppContainer) composer.j(AppNavHost.localProvider);
+            AppContainer container = (AppContainer) composer.j(AppNavHost.LocalAppContainer);
             boolean containerChanged = composer.h(container);
             Object initializerValue = composer.K();
             t0_2 empty = t0.n_2.a;
@@ -485,7 +485,7 @@ public abstract class DiagnosisScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadValue = composer.K();
             if (viewModelChanged || loadValue == empty) {
-                loadValue = new e3.a(viewModel, null, 2);
+                loadValue = new app.effects.HomeLoadEffect(viewModel, null, 2);
                 composer.g0(loadValue);
             }
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
@@ -501,7 +501,7 @@ public abstract class DiagnosisScreens {
             if (!callbacksChanged && eventValue != empty) {
                 model = viewModel;
             } else {
-                androidx.lifecycle.d0_2 eventBlock = new androidx.lifecycle.d0_2(model = viewModel, onOpenDiagnosis,
+                app.effects.ScreenEffect eventBlock = new app.effects.ScreenEffect(model = viewModel, onOpenDiagnosis,
                         onOpenSiteDiagnosis, onOpenSecurityScan, null, 12);
                 composer.g0(eventBlock);
                 eventValue = eventBlock;
@@ -521,7 +521,7 @@ public abstract class DiagnosisScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w.t_2(onOpenDiagnosis, onOpenSiteDiagnosis, onOpenSecurityScan, onOpenSettings, changed);
+            scope.d = new HomeScreenRestart(onOpenDiagnosis, onOpenSiteDiagnosis, onOpenSecurityScan, onOpenSettings, changed);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class DiagnosisScreens {
                 composer.g0(submitValue);
             }
             m5.c_2 onSubmit = ((kotlin.jvm.functions.Function1) submitValue)::invoke;
-            b1.e_2 checkboxContent = b1.k_2.d(618878735, new a0.m0(isDiagnosing, checked), composer);
+            b1.e_2 checkboxContent = b1.k_2.d(618878735, new ConsentCheckboxContent(isDiagnosing, checked), composer);
             // The shift carries only isDiagnosing and status. onStart is not forwarded because the
             // dialog receives the onSubmit wrapper instead.
             UserInputDialog(IconGlyph.ShieldHalved, "セキュリティを診断する",
