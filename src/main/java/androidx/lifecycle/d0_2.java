@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import app.cache.ResourceCache;
+import app.cache.ReportViewModel;
 import app.dispatch.ShareCollector;
 
 import kotlin.ResultKt;
@@ -84,7 +84,7 @@ public final class d0_2 extends ContinuationImpl implements m5.e_2 {
             }
             case 13: {
                 // Collects until the effect is cancelled: each event is a share or a close.
-                ResourceCache viewModel = (ResourceCache) this.first;
+                ReportViewModel viewModel = (ReportViewModel) this.first;
                 return viewModel.getEventFlow().collect(new ShareCollector(viewModel, this.second, this.third, this.fourth, 13), this);
             }
             case 14: {

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.cache.ResourceCache
+import app.cache.ReportViewModel
 import app.cache.copy
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.update
 import report.Close
 
 /**
- * The delete block [ResourceCache.load] runs (the only kind, 1): deletes the report on the server,
+ * The delete block [ReportViewModel.load] runs (the only kind, 1): deletes the report on the server,
  * then sends [Close]; a failure becomes the action error, and busy is cleared.
  */
 class ResourceJob(
-    private val cache: ResourceCache<*>,
+    private val cache: ReportViewModel<*>,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Unit {

@@ -46,7 +46,7 @@ import app.cache.ClearFlagAction;
 import app.cache.ReportScreensKt;
 import app.cache.ReportUiState;
 import app.cache.ResetFlagsAction;
-import app.cache.ResourceCache;
+import app.cache.ReportViewModel;
 import app.cache.ToggleVisibilityAction;
 import app.cache.VisibilityLabel;
 
@@ -73,7 +73,7 @@ public final class HubScreenLambda implements m5.f_2 {
      * availability predicate, viewModel holds the menu item, uiState holds the cache, and email
      * holds the report state.
      */
-    public HubScreenLambda(m5.c_2 termsAccepted, Object viewModel, ResourceCache uiState, x0_2 workspaceName, x0_2 email, x0_2 password) {
+    public HubScreenLambda(m5.c_2 termsAccepted, Object viewModel, ReportViewModel uiState, x0_2 workspaceName, x0_2 email, x0_2 password) {
         this.variant = 2;
         this.termsAccepted = termsAccepted;
         this.viewModel = viewModel;
@@ -349,7 +349,7 @@ public final class HubScreenLambda implements m5.f_2 {
                     // This branch renders the items of a dropdown menu, and padding carries the
                     // menu's column scope. Here the mask is 0x11, and 16 is the skip value.
                     m5.c_2 availability = (m5.c_2) this.termsAccepted;
-                    ResourceCache resourceCache = (ResourceCache) this.uiState;
+                    ReportViewModel resourceCache = (ReportViewModel) this.uiState;
                     x0_2 expandedState = (x0_2) this.password;
                     t_2 scope = (t_2) padding;
                     r_2 composer1 = (r_2) composer;

@@ -3,7 +3,7 @@ package app.auth2;
 import a5.Unit;
 import androidx.lifecycle.ViewModel;
 import app.cache.ReportUiState;
-import app.cache.ResourceCache;
+import app.cache.ReportViewModel;
 import app.dispatch.MultiTask;
 import app.dispatch.StateSetter;
 import app.refs.BoundReference;
@@ -47,7 +47,7 @@ public final class MailResetContent implements f_2 {
     public final Object extra;
     public final x0_2 state;
 
-    public MailResetContent(Object watchJob, ResourceCache viewModel, b1.e_2 extra, x0_2 state) {
+    public MailResetContent(Object watchJob, ReportViewModel viewModel, b1.e_2 extra, x0_2 state) {
         this.type = 1;
         this.watchJob = watchJob;
         this.viewModel = viewModel;
@@ -216,7 +216,7 @@ case 0:
 }
 default:
 {
-   ResourceCache cache = (ResourceCache)this.viewModel;
+   ReportViewModel cache = (ReportViewModel)this.viewModel;
    b1.e_2 content = (b1.e_2)this.extra;
    l0_2 padding = (l0_2)p1;
    r_2 composer = (r_2)p2;
@@ -298,7 +298,7 @@ default:
             // Retry is a bound reference to cache.load, remembered until the cache instance
             // changes.
             BoundReference reference = new BoundReference(0, cache,
-               ResourceCache.class, "reload", "reload()V", 0, 0, 7);
+               ReportViewModel.class, "reload", "reload()V", 0, 0, 7);
             composer.g0(reference);
             onRetry = reference;
          }

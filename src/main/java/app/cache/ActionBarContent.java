@@ -10,13 +10,13 @@ public final class ActionBarContent implements m5.e_2 {
     public final int mask;
     public final String title;
     public final m5.c_2 onShare;
-    public final ResourceCache state;
+    public final ReportViewModel state;
     public final m5.a onBack;
     public final m5.c_2 onSave;
 
-    public ActionBarContent(String str, ResourceCache resourceCache, m5.a action, m5.c_2 onShare, m5.c_2 onSave, b1.e_2 colors, int i, int i2) {
+    public ActionBarContent(String str, ReportViewModel viewModel, m5.a action, m5.c_2 onShare, m5.c_2 onSave, b1.e_2 colors, int i, int i2) {
         this.title = str;
-        this.state = resourceCache;
+        this.state = viewModel;
         this.onBack = action;
         this.onShare = onShare;
         this.onSave = onSave;

@@ -20,16 +20,16 @@ import app.theme.AppTheme;
  */
 public final class AioTopBarContent implements m5.f_2 {
     public final Object detail;
-    public final ResourceCache state;
+    public final ReportViewModel state;
     public final x0_2 onBack;
     public final x0_2 uiState;
     public final x0_2 actionError;
     public final m5.c_2 onShare;
     public final x0_2 pdfState;
 
-    public AioTopBarContent(Object obj, ResourceCache resourceCache, x0_2 onBack, x0_2 uiState, x0_2 actionError, m5.c_2 onShare, x0_2 pdfState) {
+    public AioTopBarContent(Object obj, ReportViewModel viewModel, x0_2 onBack, x0_2 uiState, x0_2 actionError, m5.c_2 onShare, x0_2 pdfState) {
         this.detail = obj;
-        state = resourceCache;
+        state = viewModel;
         this.onBack = onBack;
         this.uiState = uiState;
         this.actionError = actionError;

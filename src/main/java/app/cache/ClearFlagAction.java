@@ -11,11 +11,11 @@ import app.auth.ResourceJob;
 public final class ClearFlagAction implements m5.a {
     public final int kind;
     public final x0_2 flag;
-    public final ResourceCache owner;
+    public final ReportViewModel owner;
 
-    public ClearFlagAction(int kind, x0_2 flag, ResourceCache resourceCache) {
+    public ClearFlagAction(int kind, x0_2 flag, ReportViewModel viewModel) {
         this.kind = kind;
-        this.owner = resourceCache;
+        this.owner = viewModel;
         this.flag = flag;
     }
 
@@ -28,13 +28,11 @@ public final class ClearFlagAction implements m5.a {
                 return a5.a0_2.a;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
-                ResourceCache resourceCache = this.owner;
-                resourceCache.load(new StateUpdater(resourceCache, true, true));
+                this.owner.load(new StateUpdater(this.owner, true, true));
                 return a5.a0_2.a;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                ResourceCache resourceCache2 = this.owner;
-                resourceCache2.load(new ResourceJob(resourceCache2, null, 1));
+                this.owner.load(new ResourceJob(this.owner, null, 1));
                 return a5.a0_2.a;
         }
     }

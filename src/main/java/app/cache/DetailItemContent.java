@@ -14,13 +14,13 @@ import t0.x0_2;
  */
 public final class DetailItemContent implements m5.g_2 {
     public final int variant;
-    public final ResourceCache viewModel;
+    public final ReportViewModel viewModel;
     public final m2_2 state;
 
-    public DetailItemContent(int i, x0_2 state, ResourceCache resourceCache) {
+    public DetailItemContent(int i, x0_2 state, ReportViewModel viewModel) {
         this.variant = i;
         this.state = state;
-        this.viewModel = resourceCache;
+        this.viewModel = viewModel;
     }
 
     @Override // m5.g_2

@@ -17,10 +17,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * ResourceCache for a single diagnosis; every request goes to the path "diagnoses/" plus
+ * ReportViewModel for a single diagnosis; every request goes to the path "diagnoses/" plus
  * diagnosisId, so id "42" gives "diagnoses/42".
  */
-public final class DiagnosisDetailCache extends ResourceCache {
+public final class DiagnosisDetailCache extends ReportViewModel {
     public final ApiClient api;
     public final String diagnosisId;
 

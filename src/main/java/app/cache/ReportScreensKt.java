@@ -151,7 +151,7 @@ public abstract class ReportScreensKt {
             n5.e_2 modelClass = n5.v_2.a(DiagnosisDetailCache.class);
             d4.d_2 factoryBuilder = new d4.d_2(0);
             factoryBuilder.a(n5.v_2.a(DiagnosisDetailCache.class), initializer);
-            ResourceCache viewModel = (DiagnosisDetailCache) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
+            ReportViewModel viewModel = (DiagnosisDetailCache) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : d4.a.b,
@@ -591,7 +591,7 @@ public abstract class ReportScreensKt {
      * snackbar for action errors, and two confirmation dialogs. Both dialog flags start false. A
      * caller that omits shareText (defaults bit 0x10) gets a default action that is created once.
      */
-    public static final void reportScaffold(String title, ResourceCache viewModel, m5.a onBack, m5.c_2 shareTitle,
+    public static final void reportScaffold(String title, ReportViewModel viewModel, m5.a onBack, m5.c_2 shareTitle,
             m5.c_2 shareText, b1.e_2 content, t0.r_2 composer, int changed, int defaults) {
         n5.j_2.e(onBack, "onBack");
         n5.j_2.e(shareTitle, "shareTitle");
@@ -894,7 +894,7 @@ public abstract class ReportScreensKt {
             n5.e_2 modelClass = n5.v_2.a(SiteDiagnosisCache.class);
             d4.d_2 factoryBuilder = new d4.d_2(0);
             factoryBuilder.a(n5.v_2.a(SiteDiagnosisCache.class), initializer);
-            ResourceCache viewModel = (SiteDiagnosisCache) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
+            ReportViewModel viewModel = (SiteDiagnosisCache) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : d4.a.b,

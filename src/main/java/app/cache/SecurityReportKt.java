@@ -462,7 +462,7 @@ public abstract class SecurityReportKt {
             // Creation extras come from the owner when it provides defaults; otherwise the empty
             // default extras are used. The initializer runs only when the store holds no instance
             // yet, so a changed initializer does not replace an existing repository.
-            ResourceCache cache = (SecurityScanRepository) v6.l_2.N(modelClass, storeOwner, initializers.b(), storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d4.a.b, composer);
+            ReportViewModel cache = (SecurityScanRepository) v6.l_2.N(modelClass, storeOwner, initializers.b(), storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d4.a.b, composer);
             x0_2 state = b5.d0_2.w(cache.stateFlow, composer);
             boolean cacheChanged = composer.h(cache);
             Object objK2 = composer.K();

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * Cache backed by the security-scans endpoint for one scan id; every call targets
  * security-scans/{scanId}.
  */
-public final class SecurityScanRepository extends ResourceCache {
+public final class SecurityScanRepository extends ReportViewModel {
     public final ApiClient api;
     public final String scanId;
 
@@ -27,7 +27,7 @@ public final class SecurityScanRepository extends ResourceCache {
         this.scanId = scanId;
     }
 
-    @Override // app.cache.ResourceCache
+    @Override // app.cache.ReportViewModel
     public final Object delete(Continuation continuation) {
         ApiClient apiClient = this.api;
         // The OkResponse body is decoded and dropped; only suspension is passed on, and otherwise
@@ -39,32 +39,32 @@ public final class SecurityScanRepository extends ResourceCache {
         return a5.a0_2.a;
     }
 
-    @Override // app.cache.ResourceCache
+    @Override // app.cache.ReportViewModel
     public final Object fetchPdf(Continuation continuation) {
         ApiClient apiClient = this.api;
         return apiClient.downloadReport("security-scans/" + this.scanId + "/pdf", getCacheDir(), continuation);
     }
 
-    @Override // app.cache.ResourceCache
+    @Override // app.cache.ReportViewModel
     public final Object fetchRemote(Continuation continuation) {
         ApiClient apiClient = this.api;
         return ApiClient.request(apiClient, "security-scans/" + this.scanId, "GET", null, SecurityScanDetail.Companion.serializer(), false, false, continuation, 112);
     }
 
-    @Override // app.cache.ResourceCache
+    @Override // app.cache.ReportViewModel
     public final String getUrl(Object data) {
         SecurityScanDetail securityScanDetail = (SecurityScanDetail) data;
         return securityScanDetail.shareUrl;
     }
 
-    @Override // app.cache.ResourceCache
+    @Override // app.cache.ReportViewModel
     public final boolean isValid(Object data) {
         SecurityScanDetail securityScanDetail = (SecurityScanDetail) data;
         // A cached scan counts as valid only while it is public.
         return securityScanDetail.isPublic;
     }
 
-    @Override // app.cache.ResourceCache
+    @Override // app.cache.ReportViewModel
     public final Object setVisibility(boolean isPublic, Continuation stateUpdater) {
         ApiClient apiClient = this.api;
         VisibilityRequest visibilityRequest = new VisibilityRequest(isPublic);

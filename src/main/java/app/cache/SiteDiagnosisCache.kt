@@ -13,7 +13,7 @@ class SiteDiagnosisCache(
     private val api: ApiClient,
     private val siteId: String,
     cacheDir: File,
-) : ResourceCache<SiteDiagnosisDetail>(cacheDir) {
+) : ReportViewModel<SiteDiagnosisDetail>(cacheDir) {
 
     companion object {}
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /** Sets the visibility on the server, stores the returned data and, if [loading] is set, sends its share URL. */
 class StateUpdater<T : Any>(
-    private val owner: ResourceCache<T>,
+    private val owner: ReportViewModel<T>,
     private val visible: Boolean,
     private val loading: Boolean,
 ) : suspend () -> Unit {
@@ -19,7 +19,7 @@ class StateUpdater<T : Any>(
         }
     }
 
-    /** The block [ResourceCache.load] runs: a failure becomes the action error, and busy is cleared. */
+    /** The block [ReportViewModel.load] runs: a failure becomes the action error, and busy is cleared. */
     override suspend fun invoke() {
         try {
             run()

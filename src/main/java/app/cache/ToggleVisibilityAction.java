@@ -6,12 +6,12 @@ import t0.x0_2;
  * Closes the dialog and then asks the cache to switch visibility to the opposite of enabled.
  */
 public final class ToggleVisibilityAction implements m5.a {
-    public final ResourceCache owner;
+    public final ReportViewModel owner;
     public final boolean enabled;
     public final x0_2 flag;
 
-    public ToggleVisibilityAction(ResourceCache resourceCache, boolean enabled, x0_2 flag) {
-        this.owner = resourceCache;
+    public ToggleVisibilityAction(ReportViewModel viewModel, boolean enabled, x0_2 flag) {
+        this.owner = viewModel;
         this.enabled = enabled;
         this.flag = flag;
     }
@@ -19,8 +19,7 @@ public final class ToggleVisibilityAction implements m5.a {
     @Override // m5.a
     public final Object a() {
         this.flag.setValue(Boolean.FALSE);
-        ResourceCache resourceCache = this.owner;
-        resourceCache.load(new StateUpdater(resourceCache, !this.enabled, false));
+        this.owner.load(new StateUpdater(this.owner, !this.enabled, false));
         return a5.a0_2.a;
     }
 }

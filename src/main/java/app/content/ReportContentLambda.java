@@ -1,7 +1,7 @@
 package app.content;
 
 import app.cache.AioTopBarContent;
-import app.cache.ResourceCache;
+import app.cache.ReportViewModel;
 import app.report.UiComponents;
 
 /** The report scaffold's top bar: the title, the back button and the report actions (AioTopBarContent). */
@@ -9,14 +9,14 @@ public final class ReportContentLambda implements m5.e_2 {
     public final String title;
     public final m5.a onBack;
     public final Object data;
-    public final ResourceCache viewModel;
+    public final ReportViewModel viewModel;
     public final t0.x0_2 showPublishDialog;
     public final t0.x0_2 uiState;
     public final t0.x0_2 menuExpanded;
     public final m5.c_2 pdfAvailable;
     public final t0.x0_2 showDeleteDialog;
 
-    public ReportContentLambda(String title, m5.a onBack, Object data, ResourceCache viewModel, t0.x0_2 showPublishDialog,
+    public ReportContentLambda(String title, m5.a onBack, Object data, ReportViewModel viewModel, t0.x0_2 showPublishDialog,
             t0.x0_2 uiState, t0.x0_2 menuExpanded, m5.c_2 pdfAvailable, t0.x0_2 showDeleteDialog) {
         this.title = title;
         this.onBack = onBack;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import report.Close
 import app.cache.ReportUiState
-import app.cache.ResourceCache as ReportViewModel
+import app.cache.ReportViewModel
 import app.cache.ShareTarget as ShareAction
 import app.cache.SharePdf
 import app.cache.ShareUrl

@@ -7,7 +7,7 @@ import android.os.Build
 import android.widget.Toast
 import app.cache.ShareUrl
 import app.cache.ReportUiState
-import app.cache.ResourceCache
+import app.cache.ReportViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import java.util.NoSuchElementException
@@ -169,7 +169,7 @@ class DispatchLambda(
             else -> {
                 var send: Boolean = false
                 var fontFiduciary: Boolean = false
-                val cache = arg1 as ResourceCache<Any>
+                val cache = arg1 as ReportViewModel<Any>
                 val fontJson = arg2 as Any
                 val fontCache = arg3 as t0.x0_2
                 // When fontJson fails isValid, only fontCache is set to true and nothing is

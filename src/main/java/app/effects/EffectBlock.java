@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.cache.ResourceCache;
+import app.cache.ReportViewModel;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public class EffectBlock extends ContinuationImpl implements m5.e_2 {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // Every kind loads its report the same way; a failure is kept in loadError.
-                if (((ResourceCache) this.owner).fetch(this) == suspended) {
+                if (((ReportViewModel) this.owner).fetch(this) == suspended) {
                     return suspended;
                 }
                 break;

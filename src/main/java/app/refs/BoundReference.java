@@ -1,8 +1,8 @@
 package app.refs;
 
-import app.cache.ResourceCache;
+import app.cache.ReportViewModel;
 
-/** A bound method reference as a Function0; kind 0 is ResourceCache.load (reload the data). */
+/** A bound method reference as a Function0; kind 0 is ReportViewModel.load (reload the data). */
 public final class BoundReference implements m5.a {
     public final int kind;
     public final Object receiver;
@@ -15,7 +15,7 @@ public final class BoundReference implements m5.a {
 
     @Override
     public final Object a() {
-        ((ResourceCache) receiver).reload();
+        ((ReportViewModel) receiver).reload();
         return kotlin.Unit.INSTANCE;
     }
 }

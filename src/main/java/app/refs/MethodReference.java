@@ -1,6 +1,6 @@
 package app.refs;
 
-import app.cache.ResourceCache;
+import app.cache.ReportViewModel;
 
 /**
  * A bound reference to a report view-model method as a Function0: 8 is refresh (the site PDF
@@ -18,9 +18,9 @@ public final class MethodReference extends n5.h_2 implements m5.a {
     @Override
     public final Object a() {
         if (this.kind == 8) {
-            ((ResourceCache) this.e).refresh();
+            ((ReportViewModel) this.e).refresh();
         } else {
-            ((ResourceCache) this.e).reload();
+            ((ReportViewModel) this.e).reload();
         }
         return kotlin.Unit.INSTANCE;
     }

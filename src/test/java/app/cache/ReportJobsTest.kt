@@ -86,8 +86,8 @@ class ReportJobsTest {
     }
 
     /** The view model the route builds: ViewModelInitializer 0 = site, 1 = article, else security. */
-    private fun viewModel(api: ApiClient, id: String, variant: Int): ResourceCache<*> =
-        ViewModelInitializer(api, id, app.cacheDir, variant).i(CreationExtras.Empty) as ResourceCache<*>
+    private fun viewModel(api: ApiClient, id: String, variant: Int): ReportViewModel<*> =
+        ViewModelInitializer(api, id, app.cacheDir, variant).i(CreationExtras.Empty) as ReportViewModel<*>
 
     /** Runs a load effect as LaunchedEffect does. */
     @Suppress("UNCHECKED_CAST")
@@ -108,7 +108,7 @@ class ReportJobsTest {
 
     /** The report screen's share effect (d0_2 kind 13), started as LaunchedEffect does. */
     @Suppress("UNCHECKED_CAST")
-    private fun shareEffect(vm: ResourceCache<*>, onBack: () -> Any? = {}): Job {
+    private fun shareEffect(vm: ReportViewModel<*>, onBack: () -> Any? = {}): Job {
         val shareTitle: (Any?) -> Any? = { "ACME APP レポート" }
         val effect = androidx.lifecycle.d0_2(vm, onBack, activity, shareTitle, null, 13)
         return CoroutineScope(Dispatchers.Main).launch(block = effect as suspend CoroutineScope.() -> Unit)
@@ -222,7 +222,7 @@ class ReportJobsTest {
         val container = signedIn("public@example.com")
         val scan = runBlocking { container.apiClient.createSecurityScan("example.com") }
         val vm = viewModel(container.apiClient, scan.scanId, 3)
-        runBlocking { vm.fetch(); StateUpdater(vm as ResourceCache<Any>, true, false).invoke() }
+        runBlocking { vm.fetch(); StateUpdater(vm as ReportViewModel<Any>, true, false).invoke() }
         val effect = shareEffect(vm)
         val dialog = t0.x0_2(false)
 

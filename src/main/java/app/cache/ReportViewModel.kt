@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-abstract class ResourceCache<T : Any>(val cacheDir: File) : ViewModel() {
+abstract class ReportViewModel<T : Any>(val cacheDir: File) : ViewModel() {
 
     @JvmField
     val stateFlow = MutableStateFlow(ReportUiState())
