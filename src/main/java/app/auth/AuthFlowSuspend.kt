@@ -64,7 +64,7 @@ private suspend fun runUiAction(element: UiElement, action: UiAction) {
 }
 
 /** [owner] が STARTED 以上の間だけ [handler] を動かす。 */
-private suspend fun repeatWhileStarted(owner: LifecycleOwner, handler: app.cache.SiteDiagnosisCache) {
+private suspend fun repeatWhileStarted(owner: LifecycleOwner, handler: app.cache.SiteDiagnosisViewModel) {
     // repeatOnLifecycle cancels handleEvents below STARTED and restarts it when STARTED is reached
     // again.
     owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -155,7 +155,7 @@ class AuthFlowSuspend private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> endSession(first as SettingsViewModel, second as String)
-            4 -> repeatWhileStarted(first as LifecycleOwner, second as app.cache.SiteDiagnosisCache)
+            4 -> repeatWhileStarted(first as LifecycleOwner, second as app.cache.SiteDiagnosisViewModel)
             7 -> {
                 val viewModel = first as AccountViewModel
                 launchAccountRequest(viewModel) {

@@ -9,8 +9,8 @@ import t0.m2_2;
 import t0.x0_2;
 
 /**
- * List content for a detail screen. Variant 0 expects a DiagnosisDetailCache, and any other
- * variant expects a SecurityScanRepository, so a mismatched view model fails on the cast.
+ * List content for a detail screen. Variant 0 expects a DiagnosisViewModel, and any other
+ * variant expects a SecurityScanViewModel, so a mismatched view model fails on the cast.
  */
 public final class DetailItemContent implements m5.g_2 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class DetailItemContent implements m5.g_2 {
         int intValue;
         switch (this.variant) {
             case 0: {
-                DiagnosisDetailCache viewModel = (DiagnosisDetailCache) this.viewModel;
+                DiagnosisViewModel viewModel = (DiagnosisViewModel) this.viewModel;
                 DiagnosisDetail detail = (DiagnosisDetail) obj;
                 t.l0_2 contentPadding = (t.l0_2) obj2;
                 t0.r_2 composer = (t0.r_2) obj3;
@@ -52,7 +52,7 @@ public final class DetailItemContent implements m5.g_2 {
                 return a5.a0_2.a;
             }
             default: {
-                SecurityScanRepository viewModel = (SecurityScanRepository) this.viewModel;
+                SecurityScanViewModel viewModel = (SecurityScanViewModel) this.viewModel;
                 SecurityScanDetail detail = (SecurityScanDetail) obj;
                 t.l0_2 contentPadding = (t.l0_2) obj2;
                 t0.r_2 composer = (t0.r_2) obj3;

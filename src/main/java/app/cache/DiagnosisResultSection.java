@@ -79,7 +79,7 @@ public final class DiagnosisResultSection implements Function3 {
             }
             case 1: {
                 SitePage page = (SitePage) this.first;
-                SiteDiagnosisCache viewModel = (SiteDiagnosisCache) this.second;
+                SiteDiagnosisViewModel viewModel = (SiteDiagnosisViewModel) this.second;
                 m2_2 state = (x0_2) this.third;
                 t.l0_2 padding = (t.l0_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
@@ -122,7 +122,7 @@ public final class DiagnosisResultSection implements Function3 {
                             if (changed || retry == empty) {
                                 // Retry calls viewModel.load; the reference is remembered for each
                                 // viewModel so the same callback survives recomposition.
-                                retry = new MethodReference(0, viewModel, SiteDiagnosisCache.class, "reload", "reload()V", 0, 0, 9);
+                                retry = new MethodReference(0, viewModel, SiteDiagnosisViewModel.class, "reload", "reload()V", 0, 0, 9);
                                 composer.g0(retry);
                             }
                             UiComponents.ErrorView("ページが見つかりません", (m5.a) (n5.h_2) retry, androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding), composer, 6);
@@ -136,7 +136,7 @@ public final class DiagnosisResultSection implements Function3 {
                             boolean changed = composer.h(viewModel);
                             Object retry = composer.K();
                             if (changed || retry == empty) {
-                                MethodReference reference = new MethodReference(0, viewModel, SiteDiagnosisCache.class, "reload", "reload()V", 0, 0, 10);
+                                MethodReference reference = new MethodReference(0, viewModel, SiteDiagnosisViewModel.class, "reload", "reload()V", 0, 0, 10);
                                 composer.g0(reference);
                                 retry = reference;
                             }
@@ -155,7 +155,7 @@ public final class DiagnosisResultSection implements Function3 {
             }
             case 2: {
                 SiteDiagnosisDetail detail = (SiteDiagnosisDetail) this.first;
-                SiteDiagnosisCache viewModel = (SiteDiagnosisCache) this.second;
+                SiteDiagnosisViewModel viewModel = (SiteDiagnosisViewModel) this.second;
                 m2_2 state = (m2_2) this.third;
                 v.c_2 scope = (v.c_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;

@@ -148,10 +148,10 @@ public abstract class ReportScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            n5.e_2 modelClass = n5.v_2.a(DiagnosisDetailCache.class);
+            n5.e_2 modelClass = n5.v_2.a(DiagnosisViewModel.class);
             d4.d_2 factoryBuilder = new d4.d_2(0);
-            factoryBuilder.a(n5.v_2.a(DiagnosisDetailCache.class), initializer);
-            ReportViewModel viewModel = (DiagnosisDetailCache) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
+            factoryBuilder.a(n5.v_2.a(DiagnosisViewModel.class), initializer);
+            ReportViewModel viewModel = (DiagnosisViewModel) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : d4.a.b,
@@ -821,10 +821,10 @@ public abstract class ReportScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            n5.e_2 modelClass = n5.v_2.a(SiteDiagnosisCache.class);
+            n5.e_2 modelClass = n5.v_2.a(SiteDiagnosisViewModel.class);
             d4.d_2 factoryBuilder = new d4.d_2(0);
-            factoryBuilder.a(n5.v_2.a(SiteDiagnosisCache.class), initializer);
-            SiteDiagnosisCache viewModel = (SiteDiagnosisCache) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
+            factoryBuilder.a(n5.v_2.a(SiteDiagnosisViewModel.class), initializer);
+            SiteDiagnosisViewModel viewModel = (SiteDiagnosisViewModel) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : d4.a.b,
@@ -891,10 +891,10 @@ public abstract class ReportScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            n5.e_2 modelClass = n5.v_2.a(SiteDiagnosisCache.class);
+            n5.e_2 modelClass = n5.v_2.a(SiteDiagnosisViewModel.class);
             d4.d_2 factoryBuilder = new d4.d_2(0);
-            factoryBuilder.a(n5.v_2.a(SiteDiagnosisCache.class), initializer);
-            ReportViewModel viewModel = (SiteDiagnosisCache) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
+            factoryBuilder.a(n5.v_2.a(SiteDiagnosisViewModel.class), initializer);
+            ReportViewModel viewModel = (SiteDiagnosisViewModel) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : d4.a.b,

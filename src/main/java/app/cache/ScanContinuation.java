@@ -1,16 +1,16 @@
 package app.cache;
 
 /**
- * Resume state for SiteDiagnosisCache.pollDetail.
+ * Resume state for SiteDiagnosisViewModel.pollDetail.
  */
 public final class ScanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final SiteDiagnosisCache owner;
+    public final SiteDiagnosisViewModel owner;
     public Object result;
     public int resumeState;
 
-    public ScanContinuation(SiteDiagnosisCache siteDiagnosisCache, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ScanContinuation(SiteDiagnosisViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
-        this.owner = siteDiagnosisCache;
+        this.owner = viewModel;
     }
 
     @Override

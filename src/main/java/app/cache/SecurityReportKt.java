@@ -429,9 +429,9 @@ public abstract class SecurityReportKt {
     }
 
     /**
-     * Entry screen for a site's security report. It obtains a SecurityScanRepository from the
+     * Entry screen for a site's security report. It obtains a SecurityScanViewModel from the
      * current ViewModelStoreOwner, collects its uiState, and starts its work in a launched effect
-     * keyed on that repository.
+     * keyed on that view model.
      */
     public static final void SecurityDiagnosisScreen(String siteUrl, m5.a onBack, t0.r_2 composer, int i) {
         n5.j_2.e(onBack, "onBack");
@@ -452,22 +452,22 @@ public abstract class SecurityReportKt {
             m5.c_2 initializer = (m5.c_2) objK;
             ViewModelStoreOwner storeOwner = e4.a.a(composer);
             // A ViewModel cannot be created without a store owner, so composition fails loudly
-            // here instead of continuing without a repository.
+            // here instead of continuing without a view model.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            n5.e_2 modelClass = n5.v_2.a(SecurityScanRepository.class);
+            n5.e_2 modelClass = n5.v_2.a(SecurityScanViewModel.class);
             d4.d_2 initializers = new d4.d_2(0);
-            initializers.a(n5.v_2.a(SecurityScanRepository.class), initializer);
+            initializers.a(n5.v_2.a(SecurityScanViewModel.class), initializer);
             // Creation extras come from the owner when it provides defaults; otherwise the empty
             // default extras are used. The initializer runs only when the store holds no instance
-            // yet, so a changed initializer does not replace an existing repository.
-            ReportViewModel cache = (SecurityScanRepository) v6.l_2.N(modelClass, storeOwner, initializers.b(), storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d4.a.b, composer);
+            // yet, so a changed initializer does not replace an existing view model.
+            ReportViewModel cache = (SecurityScanViewModel) v6.l_2.N(modelClass, storeOwner, initializers.b(), storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d4.a.b, composer);
             x0_2 state = b5.d0_2.w(cache.stateFlow, composer);
             boolean cacheChanged = composer.h(cache);
             Object objK2 = composer.K();
-            // The effect block is rebuilt only when the repository instance changes. Passing the
-            // same repository keeps the running effect.
+            // The effect block is rebuilt only when the view model instance changes. Passing the
+            // same view model keeps the running effect.
             if (cacheChanged || objK2 == empty) {
                 objK2 = new LaunchedBlock(cache, null, 5);
                 composer.g0(objK2);

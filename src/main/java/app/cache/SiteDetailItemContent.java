@@ -13,10 +13,10 @@ import t0.x0_2;
  */
 public final class SiteDetailItemContent implements m5.g_2 {
     public final m2_2 padding;
-    public final SiteDiagnosisCache viewModel;
+    public final SiteDiagnosisViewModel viewModel;
     public final m5.c_2 onClick;
 
-    public SiteDetailItemContent(x0_2 padding, SiteDiagnosisCache viewModel, m5.c_2 onClick) {
+    public SiteDetailItemContent(x0_2 padding, SiteDiagnosisViewModel viewModel, m5.c_2 onClick) {
         this.padding = padding;
         this.viewModel = viewModel;
         this.onClick = onClick;

@@ -8,7 +8,7 @@ import app.account.AccountScreens;
 import app.auth2.ComposeBlock;
 import app.cache.ReportScreensKt;
 import app.cache.ReportUiState;
-import app.cache.SiteDiagnosisCache;
+import app.cache.SiteDiagnosisViewModel;
 import app.report.IconGlyph;
 import app.report.UiComponents;
 import app.theme.AppColors;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                 }
             case 8:
                 {
-                    SiteDiagnosisCache siteDiagnosisCache = (SiteDiagnosisCache) this.second;
+                    SiteDiagnosisViewModel siteDiagnosisCache = (SiteDiagnosisViewModel) this.second;
                     SiteDiagnosisDetail siteDiagnosisDetail = (SiteDiagnosisDetail) this.third;
                     t0.m2_2 uiState = (t0.m2_2) this.recent;
                     t0.r_2 composer = (t0.r_2) argument;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                         boolean changed = composer.h(siteDiagnosisCache);
                         Object onDownload = composer.K();
                         if (changed || onDownload == t0.n_2.a) {
-                            app.refs.MethodReference reference = new app.refs.MethodReference(0, siteDiagnosisCache, SiteDiagnosisCache.class, "refresh", "refresh()V", 0, 0, 8);
+                            app.refs.MethodReference reference = new app.refs.MethodReference(0, siteDiagnosisCache, SiteDiagnosisViewModel.class, "refresh", "refresh()V", 0, 0, 8);
                             composer.g0(reference);
                             onDownload = reference;
                         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.cache.DiagnosisResultSection;
 import app.cache.ReportScreensKt;
-import app.cache.SiteDiagnosisCache;
+import app.cache.SiteDiagnosisViewModel;
 import app.diagnosis.ui.HomeItemLambda;
 import app.diagnosis.ui.ItemAccessLambda;
 import java.util.List;
@@ -252,7 +252,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 {
                     SiteDiagnosisDetail siteDiagnosisDetail = (SiteDiagnosisDetail) viewModel;
                     m5.c_2 onPageClick = (m5.c_2) session;
-                    SiteDiagnosisCache siteDiagnosisCache = (SiteDiagnosisCache) navigator;
+                    SiteDiagnosisViewModel siteDiagnosisCache = (SiteDiagnosisViewModel) navigator;
                     t0.m2_2 metaConscent = (t0.m2_2) extra;
 
                     v.f_2 LazyColumn = (v.f_2) obj;

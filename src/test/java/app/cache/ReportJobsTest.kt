@@ -139,7 +139,7 @@ class ReportJobsTest {
         val container = signedIn("article@example.com")
         val id = article(container).id
         val vm = viewModel(container.apiClient, id, 1)
-        assertTrue(vm is DiagnosisDetailCache)
+        assertTrue(vm is DiagnosisViewModel)
 
         runEffect(EffectBlock(vm, null, 3))
 
@@ -163,7 +163,7 @@ class ReportJobsTest {
     fun siteReportPollsUntilCompleted() {
         val container = signedIn("site@example.com")
         val site = runBlocking { container.apiClient.createSiteDiagnosis("https://example.com") }
-        val vm = viewModel(container.apiClient, site.id, 0) as SiteDiagnosisCache
+        val vm = viewModel(container.apiClient, site.id, 0) as SiteDiagnosisViewModel
         val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry.createUnsafe(this)
             override val lifecycle: Lifecycle get() = registry
@@ -184,7 +184,7 @@ class ReportJobsTest {
     @Test
     fun sitePollingStopsWhenTheReportIsGone() {
         val container = signedIn("gone@example.com")
-        val vm = viewModel(container.apiClient, "missing", 0) as SiteDiagnosisCache
+        val vm = viewModel(container.apiClient, "missing", 0) as SiteDiagnosisViewModel
 
         runBlocking { vm.pollDetail() }
 

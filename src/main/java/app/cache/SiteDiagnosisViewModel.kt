@@ -9,7 +9,7 @@ import jp.cynozo.aiohub.data.VisibilityRequest
 import kotlinx.coroutines.delay
 
 /** Site diagnosis detail loaded through the API. */
-class SiteDiagnosisCache(
+class SiteDiagnosisViewModel(
     private val api: ApiClient,
     private val siteId: String,
     cacheDir: File,
@@ -55,12 +55,12 @@ class SiteDiagnosisCache(
             val data = stateFlow.value.data as SiteDiagnosisDetail?
             // Read after fetch so it reflects this round's result; a failed fetch never counts as
             // finished, even with older data present.
-            val id = failure == null && data != null && !data.isInProgress()
+            val finished = failure == null && data != null && !data.isInProgress()
             // Unauthorized or gone: stop polling.
             if (failure is ApiException && failure.statusCode in setOf(401, 404)) {
                 return
             }
-            if (id) return
+            if (finished) return
             // With no other exit, polling goes on until the coroutine is cancelled, for example
             // when viewModelScope is cleared.
             delay(3_000)

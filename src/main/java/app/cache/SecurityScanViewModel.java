@@ -14,14 +14,14 @@ import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 
 /**
- * Cache backed by the security-scans endpoint for one scan id; every call targets
+ * View model backed by the security-scans endpoint for one scan id; every call targets
  * security-scans/{scanId}.
  */
-public final class SecurityScanRepository extends ReportViewModel {
+public final class SecurityScanViewModel extends ReportViewModel {
     public final ApiClient api;
     public final String scanId;
 
-    public SecurityScanRepository(ApiClient apiClient, String scanId, File cacheDir) {
+    public SecurityScanViewModel(ApiClient apiClient, String scanId, File cacheDir) {
         super(cacheDir);
         this.api = apiClient;
         this.scanId = scanId;

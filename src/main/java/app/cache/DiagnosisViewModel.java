@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
  * ReportViewModel for a single diagnosis; every request goes to the path "diagnoses/" plus
  * diagnosisId, so id "42" gives "diagnoses/42".
  */
-public final class DiagnosisDetailCache extends ReportViewModel {
+public final class DiagnosisViewModel extends ReportViewModel {
     public final ApiClient api;
     public final String diagnosisId;
 
-    public DiagnosisDetailCache(ApiClient apiVar, String str, File file) {
+    public DiagnosisViewModel(ApiClient apiVar, String str, File file) {
         super(file);
         Intrinsics.checkNotNullParameter(apiVar, "api");
         Intrinsics.checkNotNullParameter(file, "cacheDir");
