@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import report.Close
 
 /**
- * The delete block [ReportViewModel.load] runs (the only kind, 1): deletes the report on the server,
+ * The delete block [ReportViewModel.runAction] runs (the only kind, 1): deletes the report on the server,
  * then sends [Close]; a failure becomes the action error, and busy is cleared.
  */
 class ResourceJob(

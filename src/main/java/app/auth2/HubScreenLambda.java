@@ -377,7 +377,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         // Membership is read once per composition. Its boolean value is part of
                         // the toggle's cache key, so the action is rebuilt whenever membership
                         // flips and always carries the current value.
-                        boolean contained = resourceCache.isValid(item);
+                        boolean contained = resourceCache.isPublic(item);
                         boolean secondEnabled = !((ReportUiState) reportState.getValue()).busy;
                         b1.e_2 secondLabel = b1.k_2.d(-1403019280, new VisibilityLabel(0, contained), composer1);
                         boolean toggleKeysChanged = composer1.h(resourceCache) | composer1.g(contained);

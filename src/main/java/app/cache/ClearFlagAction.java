@@ -24,15 +24,15 @@ public final class ClearFlagAction implements m5.a {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                this.owner.refresh();
+                this.owner.downloadPdf();
                 return a5.a0_2.a;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
-                this.owner.load(new StateUpdater(this.owner, true, true));
+                this.owner.runAction(new StateUpdater(this.owner, true, true));
                 return a5.a0_2.a;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                this.owner.load(new ResourceJob(this.owner, null, 1));
+                this.owner.runAction(new ResourceJob(this.owner, null, 1));
                 return a5.a0_2.a;
         }
     }

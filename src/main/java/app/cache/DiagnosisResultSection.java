@@ -120,7 +120,7 @@ public final class DiagnosisResultSection implements Function3 {
                             boolean changed = composer.h(viewModel);
                             Object retry = composer.K();
                             if (changed || retry == empty) {
-                                // Retry calls viewModel.load; the reference is remembered for each
+                                // Retry calls viewModel.reload; the reference is remembered for each
                                 // viewModel so the same callback survives recomposition.
                                 retry = new MethodReference(0, viewModel, SiteDiagnosisViewModel.class, "reload", "reload()V", 0, 0, 9);
                                 composer.g0(retry);

@@ -71,11 +71,9 @@ public final class DiagnosisViewModel extends ReportViewModel {
     }
 
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean isPublic(Object obj) {
         DiagnosisDetail diagnosisDetail = (DiagnosisDetail) obj;
         Intrinsics.checkNotNullParameter(diagnosisDetail, "data");
-        // Validity comes entirely from the server-supplied valid flag; no age or expiry check
-        // happens here.
         return diagnosisDetail.isPublic;
     }
 

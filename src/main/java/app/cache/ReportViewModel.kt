@@ -41,10 +41,10 @@ abstract class ReportViewModel<T : Any>(val cacheDir: File) : ViewModel() {
     abstract fun getUrl(data: T): String
 
     /** Whether [data] is public. */
-    abstract fun isValid(data: T): Boolean
+    abstract fun isPublic(data: T): Boolean
 
     /** Begin [block] unless one is already running. */
-    fun load(block: suspend () -> Unit) {
+    fun runAction(block: suspend () -> Unit) {
         // A second call while busy is dropped, not queued; busy is never reset here, so block must
         // clear it.
         if (stateFlow.value.busy) return
@@ -53,7 +53,7 @@ abstract class ReportViewModel<T : Any>(val cacheDir: File) : ViewModel() {
     }
 
     /** Starts the PDF download unless one is already running. */
-    fun refresh() {
+    fun downloadPdf() {
         if (stateFlow.value.pdfBusy) return
         // Clearing actionError here means an older action's error is not shown next to a new
         // download.
@@ -67,7 +67,7 @@ abstract class ReportViewModel<T : Any>(val cacheDir: File) : ViewModel() {
                 stateFlow.update { it.copy(actionError = errorMessageOf(error)) }
             } finally {
                 // The finally block resets pdfBusy even on failure or cancellation; otherwise
-                // refresh would never run again.
+                // downloadPdf would never run again.
                 stateFlow.update { it.copy(pdfBusy = false) }
             }
         }

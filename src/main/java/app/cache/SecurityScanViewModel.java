@@ -58,9 +58,8 @@ public final class SecurityScanViewModel extends ReportViewModel {
     }
 
     @Override // app.cache.ReportViewModel
-    public final boolean isValid(Object data) {
+    public final boolean isPublic(Object data) {
         SecurityScanDetail securityScanDetail = (SecurityScanDetail) data;
-        // A cached scan counts as valid only while it is public.
         return securityScanDetail.isPublic;
     }
 

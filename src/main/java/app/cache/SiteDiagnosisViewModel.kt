@@ -39,7 +39,7 @@ class SiteDiagnosisViewModel(
         return data.shareUrl
     }
 
-    override fun isValid(data: SiteDiagnosisDetail): Boolean {
+    override fun isPublic(data: SiteDiagnosisDetail): Boolean {
         return data.isPublic
     }
 

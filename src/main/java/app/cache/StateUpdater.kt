@@ -19,7 +19,7 @@ class StateUpdater<T : Any>(
         }
     }
 
-    /** The block [ReportViewModel.load] runs: a failure becomes the action error, and busy is cleared. */
+    /** The block [ReportViewModel.runAction] runs: a failure becomes the action error, and busy is cleared. */
     override suspend fun invoke() {
         try {
             run()

@@ -19,7 +19,7 @@ public final class ToggleVisibilityAction implements m5.a {
     @Override // m5.a
     public final Object a() {
         this.flag.setValue(Boolean.FALSE);
-        this.owner.load(new StateUpdater(this.owner, !this.enabled, false));
+        this.owner.runAction(new StateUpdater(this.owner, !this.enabled, false));
         return a5.a0_2.a;
     }
 }

@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                         boolean changed = composer.h(siteDiagnosisCache);
                         Object onDownload = composer.K();
                         if (changed || onDownload == t0.n_2.a) {
-                            app.refs.MethodReference reference = new app.refs.MethodReference(0, siteDiagnosisCache, SiteDiagnosisViewModel.class, "refresh", "refresh()V", 0, 0, 8);
+                            app.refs.MethodReference reference = new app.refs.MethodReference(0, siteDiagnosisCache, SiteDiagnosisViewModel.class, "downloadPdf", "downloadPdf()V", 0, 0, 8);
                             composer.g0(reference);
                             onDownload = reference;
                         }

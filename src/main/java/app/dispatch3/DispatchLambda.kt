@@ -172,17 +172,17 @@ class DispatchLambda(
                 val cache = arg1 as ReportViewModel<Any>
                 val fontJson = arg2 as Any
                 val fontCache = arg3 as t0.x0_2
-                // When fontJson fails isValid, only fontCache is set to true and nothing is
+                // When fontJson fails isPublic, only fontCache is set to true and nothing is
                 // launched.
-                send = cache.isValid(fontJson)
+                send = cache.isPublic(fontJson)
                 if (send) {
                     val font = cache.state.value as ReportUiState
                     val fontData = font.data
 
                     if (fontData != null) {
                         // The coroutine starts only when both fontJson and the current state's
-                        // data pass isValid; null data does neither.
-                        fontFiduciary = cache.isValid(fontData)
+                        // data pass isPublic; null data does neither.
+                        fontFiduciary = cache.isPublic(fontData)
 
                         if (fontFiduciary) {
                             cache.viewModelScope.launch { cache.events.send(ShareUrl(cache.getUrl(fontData))) }

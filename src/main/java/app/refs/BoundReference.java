@@ -2,7 +2,7 @@ package app.refs;
 
 import app.cache.ReportViewModel;
 
-/** A bound method reference as a Function0; kind 0 is ReportViewModel.load (reload the data). */
+/** A bound method reference as a Function0; kind 0 is ReportViewModel.reload (reload the data). */
 public final class BoundReference implements m5.a {
     public final int kind;
     public final Object receiver;

@@ -3,7 +3,7 @@ package app.refs;
 import app.cache.ReportViewModel;
 
 /**
- * A bound reference to a report view-model method as a Function0: 8 is refresh (the site PDF
+ * A bound reference to a report view-model method as a Function0: 8 is downloadPdf (the site PDF
  * button), 9 and 10 are reload (the page report's retry).
  */
 public final class MethodReference extends n5.h_2 implements m5.a {
@@ -18,7 +18,7 @@ public final class MethodReference extends n5.h_2 implements m5.a {
     @Override
     public final Object a() {
         if (this.kind == 8) {
-            ((ReportViewModel) this.e).refresh();
+            ((ReportViewModel) this.e).downloadPdf();
         } else {
             ((ReportViewModel) this.e).reload();
         }
