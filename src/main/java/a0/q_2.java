@@ -55,17 +55,17 @@ public final class q_2 implements m5.c_2 {
             SecurityReportKt.ScanDetailCard(scan, scan.overallScore, (t0.r_2) c, 0);
             return a5.a0_2.a;
         }), 2);
-        v.f_2.a(scope, "categories-title", ReportScreensKt.lambda16, 2);
+        v.f_2.a(scope, "categories-title", ReportScreensKt.categoriesTitle, 2);
         Map scores = scan.score != null && scan.score.categories != null ? scan.score.categories : new LinkedHashMap();
         for (Object c : SecurityReportKt.categories) {
             SecurityCategory category = (SecurityCategory) c;
             v.f_2.a(scope, "category-" + category.key,
                     new b1.e_2(1946521834, true, new DiagnosisResultSection(category, scores, category.key)), 2);
         }
-        v.f_2.a(scope, "priorities-title", ReportScreensKt.lambda17, 2);
+        v.f_2.a(scope, "priorities-title", ReportScreensKt.prioritiesTitle, 2);
         List priorities = scan.advice != null && scan.advice.priorities != null ? scan.advice.priorities : new ArrayList();
         if (priorities.isEmpty()) {
-            v.f_2.a(scope, "priorities-empty", ReportScreensKt.lambda18, 2);
+            v.f_2.a(scope, "priorities-empty", ReportScreensKt.prioritiesEmpty, 2);
         } else {
             Map byId = new LinkedHashMap();
             for (Object check : checks) {
@@ -80,16 +80,16 @@ public final class q_2 implements m5.c_2 {
                         return a5.a0_2.a;
                     }));
         }
-        v.f_2.a(scope, "checks-title", ReportScreensKt.lambda19, 2);
+        v.f_2.a(scope, "checks-title", ReportScreensKt.checksTitle, 2);
         if (checks.isEmpty()) {
-            v.f_2.a(scope, "checks-empty", ReportScreensKt.lambda20, 2);
+            v.f_2.a(scope, "checks-empty", ReportScreensKt.checksEmpty, 2);
         } else {
             List sorted = new ArrayList(checks);
             sorted.sort(new SecurityCheckComparator());
             scope.b(sorted.size(), new KeyHandler(8, new ComposeBlock("list", 12), sorted), null,
                     new b1.e_2(2039820996, true, new SecurityItemContent(2, sorted)));
         }
-        v.f_2.a(scope, "disclaimer", ReportScreensKt.lambda21, 2);
+        v.f_2.a(scope, "disclaimer", ReportScreensKt.disclaimer, 2);
         return a5.a0_2.a;
     }
 }

@@ -373,7 +373,7 @@ public final class HubScreenLambda implements m5.f_2 {
                             firstClick = new ClearFlagAction(0, expandedState, resourceCache);
                             composer1.g0(firstClick);
                         }
-                        p0.p_2.b(firstLabel, (m5.a) firstClick, null, ReportScreensKt.lambda10, firstEnabled, null, null, composer1, 3078);
+                        p0.p_2.b(firstLabel, (m5.a) firstClick, null, ReportScreensKt.pdfIcon, firstEnabled, null, null, composer1, 3078);
                         // Membership is read once per composition. Its boolean value is part of
                         // the toggle's cache key, so the action is rebuilt whenever membership
                         // flips and always carries the current value.
@@ -389,7 +389,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         p0.p_2.b(secondLabel, (m5.a) secondClick, null, b1.k_2.d(-1435615667, new VisibilityLabel(1, contained), composer1), secondEnabled, null, null, composer1, 3078);
                         // The second and third items check busy, while the first checks pdfBusy.
                         boolean thirdEnabled = !((ReportUiState) reportState.getValue()).busy;
-                        b1.e_2 thirdLabel = ReportScreensKt.lambda11;
+                        b1.e_2 thirdLabel = ReportScreensKt.deleteLabel;
                         x0_2 flagState = this.workspaceName;
                         boolean stateChanged = composer1.f(flagState);
                         Object thirdClick = composer1.K();
@@ -397,7 +397,7 @@ public final class HubScreenLambda implements m5.f_2 {
                             thirdClick = new ResetFlagsAction(expandedState, flagState, 0);
                             composer1.g0(thirdClick);
                         }
-                        p0.p_2.b(thirdLabel, (m5.a) thirdClick, null, ReportScreensKt.lambda12, thirdEnabled, null, null, composer1, 3078);
+                        p0.p_2.b(thirdLabel, (m5.a) thirdClick, null, ReportScreensKt.deleteIcon, thirdEnabled, null, null, composer1, 3078);
                     } else {
                         composer1.Q();
                     }

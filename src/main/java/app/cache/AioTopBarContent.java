@@ -58,7 +58,7 @@ public final class AioTopBarContent implements m5.f_2 {
                     firstAction = new app.dispatch3.DispatchLambda(this.state, obj4, this.onBack, 6);
                     composer.g0(firstAction);
                 }
-                o2_2.e(((kotlin.jvm.functions.Function0) firstAction)::invoke, null, enabled, null, ReportScreensKt.lambda8, composer, 196608, 26);
+                o2_2.e(((kotlin.jvm.functions.Function0) firstAction)::invoke, null, enabled, null, ReportScreensKt.shareIcon, composer, 196608, 26);
                 // The menu open and dismiss lambdas capture only the expanded flag, so they are
                 // created once and reused on later passes.
                 Object openMenu = composer.K();
@@ -69,7 +69,7 @@ public final class AioTopBarContent implements m5.f_2 {
                     openMenu = new a0.w_2(expanded, 10);
                     composer.g0(openMenu);
                 }
-                o2_2.e((m5.a) openMenu, null, false, null, ReportScreensKt.lambda9, composer, 196614, 30);
+                o2_2.e((m5.a) openMenu, null, false, null, ReportScreensKt.menuIcon, composer, 196614, 30);
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 Object dismissMenu = composer.K();
                 if (dismissMenu == empty) {

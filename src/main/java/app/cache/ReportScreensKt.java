@@ -75,21 +75,21 @@ public abstract class ReportScreensKt {
     public static final b1.e_2 rewritesEmpty;
     public static final b1.e_2 jsonLdTitle;
     public static final b1.e_2 jsonLdEmpty;
-    public static final b1.e_2 lambda7;
-    public static final b1.e_2 lambda8;
-    public static final b1.e_2 lambda9;
-    public static final b1.e_2 lambda10;
-    public static final b1.e_2 lambda11;
-    public static final b1.e_2 lambda12;
-    public static final b1.e_2 lambda13;
-    public static final b1.e_2 lambda14;
-    public static final b1.e_2 lambda15;
-    public static final b1.e_2 lambda16;
-    public static final b1.e_2 lambda17;
-    public static final b1.e_2 lambda18;
-    public static final b1.e_2 lambda19;
-    public static final b1.e_2 lambda20;
-    public static final b1.e_2 lambda21;
+    public static final b1.e_2 copyLabel;
+    public static final b1.e_2 shareIcon;
+    public static final b1.e_2 menuIcon;
+    public static final b1.e_2 pdfIcon;
+    public static final b1.e_2 deleteLabel;
+    public static final b1.e_2 deleteIcon;
+    public static final b1.e_2 valueTextField;
+    public static final b1.e_2 pagesTitle;
+    public static final b1.e_2 pagesEmpty;
+    public static final b1.e_2 categoriesTitle;
+    public static final b1.e_2 prioritiesTitle;
+    public static final b1.e_2 prioritiesEmpty;
+    public static final b1.e_2 checksTitle;
+    public static final b1.e_2 checksEmpty;
+    public static final b1.e_2 disclaimer;
 
     // Composable singletons shared by the report screens.
     static {
@@ -99,21 +99,21 @@ public abstract class ReportScreensKt {
         rewritesEmpty = new b1.e_2(1743486914, false, new app.auth2.ScreenContentLambda(9));
         jsonLdTitle = new b1.e_2(-346230884, false, new app.auth2.ScreenContentLambda(10));
         jsonLdEmpty = new b1.e_2(-2042949537, false, new app.auth2.ScreenContentLambda(11));
-        lambda7 = new b1.e_2(-1753893778, false, new app.auth2.ScreenContentLambda(12));
-        lambda8 = new b1.e_2(-1271258225, false, new app.ui2.DispatchLambda(27));
-        lambda9 = new b1.e_2(-439602810, false, new app.ui2.DispatchLambda(28));
-        lambda10 = new b1.e_2(-658162396, false, new app.ui2.DispatchLambda(29));
-        lambda11 = new b1.e_2(262854415, false, new ConfirmActionLambda(0));
-        lambda12 = new b1.e_2(230258028, false, new ConfirmActionLambda(1));
-        lambda13 = new b1.e_2(-1228456746, false, new app.auth2.ScreenContentLambda(13));
-        lambda14 = new b1.e_2(-1141748666, false, new app.auth2.ScreenContentLambda(14));
-        lambda15 = new b1.e_2(928951243, false, new app.auth2.ScreenContentLambda(15));
-        lambda16 = new b1.e_2(-1233752427, false, new app.auth2.ScreenContentLambda(16));
-        lambda17 = new b1.e_2(708506937, false, new app.auth2.ScreenContentLambda(17));
-        lambda18 = new b1.e_2(1831023934, false, new app.auth2.ScreenContentLambda(18));
-        lambda19 = new b1.e_2(944185112, false, new app.auth2.ScreenContentLambda(19));
-        lambda20 = new b1.e_2(2066702109, false, new app.auth2.ScreenContentLambda(20));
-        lambda21 = new b1.e_2(1179863287, false, new app.auth2.ScreenContentLambda(21));
+        copyLabel = new b1.e_2(-1753893778, false, new app.auth2.ScreenContentLambda(12));
+        shareIcon = new b1.e_2(-1271258225, false, new app.ui2.DispatchLambda(27));
+        menuIcon = new b1.e_2(-439602810, false, new app.ui2.DispatchLambda(28));
+        pdfIcon = new b1.e_2(-658162396, false, new app.ui2.DispatchLambda(29));
+        deleteLabel = new b1.e_2(262854415, false, new ConfirmActionLambda(0));
+        deleteIcon = new b1.e_2(230258028, false, new ConfirmActionLambda(1));
+        valueTextField = new b1.e_2(-1228456746, false, new app.auth2.ScreenContentLambda(13));
+        pagesTitle = new b1.e_2(-1141748666, false, new app.auth2.ScreenContentLambda(14));
+        pagesEmpty = new b1.e_2(928951243, false, new app.auth2.ScreenContentLambda(15));
+        categoriesTitle = new b1.e_2(-1233752427, false, new app.auth2.ScreenContentLambda(16));
+        prioritiesTitle = new b1.e_2(708506937, false, new app.auth2.ScreenContentLambda(17));
+        prioritiesEmpty = new b1.e_2(1831023934, false, new app.auth2.ScreenContentLambda(18));
+        checksTitle = new b1.e_2(944185112, false, new app.auth2.ScreenContentLambda(19));
+        checksEmpty = new b1.e_2(2066702109, false, new app.auth2.ScreenContentLambda(20));
+        disclaimer = new b1.e_2(1179863287, false, new app.auth2.ScreenContentLambda(21));
     }
 
     /**

@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                             composer.g0(onClick);
                         }
                         UiComponents.iconButton(((kotlin.jvm.functions.Function0) onClick)::invoke, androidx.compose.foundation.layout.c_2.c(emptyModifier, 40), false,
-                                ReportScreensKt.lambda7, composer, 3120, 4);
+                                ReportScreensKt.copyLabel, composer, 3120, 4);
                         // Closes the row node; the spacer and box that follow are siblings of the
                         // row, not children.
                         composer.p(true);

@@ -264,12 +264,12 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     v.f_2.a(LazyColumn, "summary", composableLambda, 2);
 
                     List list = siteDiagnosisDetail.pages;
-                    v.f_2.a(LazyColumn, "pages-title", ReportScreensKt.lambda14, 2);
+                    v.f_2.a(LazyColumn, "pages-title", ReportScreensKt.pagesTitle, 2);
 
                     // The empty notice appears only with no pages. In that case size is 0 and no
                     // page items follow.
                     if (list.isEmpty()) {
-                        v.f_2.a(LazyColumn, "pages-empty", ReportScreensKt.lambda15, 2);
+                        v.f_2.a(LazyColumn, "pages-empty", ReportScreensKt.pagesEmpty, 2);
                     }
 
                     p2.c0_2 keyFactory = new p2.c0_2(25);
