@@ -186,7 +186,7 @@ public abstract class ReportScreensKt {
         if (scope != null) {
             // On restart, the original changed flags are replayed, not the computed dirty, so the
             // skip check is repeated from scratch.
-            scope.d = new ActionButtonContent(id, onBack, changed, 0);
+            scope.d = new ReportRouteRestart(id, onBack, changed, 0);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class ReportScreensKt {
      * even if enabled is true. In defaults, bit 8 means enabled was omitted (it defaults to true)
      * and bit 0x10 means hint was omitted (it defaults to null).
      */
-    public static final void toggleOption(boolean loading, m5.a onClick, f1.r_2 modifier, boolean enabled, String hint,
+    public static final void pdfButton(boolean loading, m5.a onClick, f1.r_2 modifier, boolean enabled, String hint,
             t0.r_2 composer, int changed, int defaults) {
         n5.j_2.e(onClick, "onClick");
         composer.X(-990306369);
@@ -441,7 +441,7 @@ public abstract class ReportScreensKt {
         if (scope != null) {
             // The restart lambda receives hintText. After a full run with the hint omitted,
             // hintText is null, which matches the default.
-            scope.d = new ErrorContent(loading, onClick, modifier, enabled, hintText, changed, defaults);
+            scope.d = new PdfButtonRestart(loading, onClick, modifier, enabled, hintText, changed, defaults);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class ReportScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionBarContent(title, viewModel, onBack, shareTitle, shareTextAction, content, changed,
+            scope.d = new ReportScaffoldRestart(title, viewModel, onBack, shareTitle, shareTextAction, content, changed,
                     defaults);
         }
     }

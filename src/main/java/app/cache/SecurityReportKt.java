@@ -488,7 +488,7 @@ public abstract class SecurityReportKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonContent(siteUrl, onBack, i, 1);
+            scope.d = new ReportRouteRestart(siteUrl, onBack, i, 1);
         }
     }
 

@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                         // Applies a top padding of 6 only; mask 13 leaves the other sides at their
                         // defaults.
                         f1.r_2 modifier = androidx.compose.foundation.layout.b_2.k(f1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
-                        ReportScreensKt.toggleOption(pdfBusy, (m5.a) downloadAction, modifier, enabled, hint, composer, 384, 0);
+                        ReportScreensKt.pdfButton(pdfBusy, (m5.a) downloadAction, modifier, enabled, hint, composer, 384, 0);
                     } else {
                         composer.Q();
                     }

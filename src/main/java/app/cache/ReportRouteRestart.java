@@ -2,20 +2,20 @@ package app.cache;
 
 /**
  * Variant 0 composes the report route and any other variant composes the security diagnosis
- * screen, each with the same label and action.
+ * screen, each with the same id and back action.
  */
-public final class ActionButtonContent implements m5.e_2 {
+public final class ReportRouteRestart implements m5.e_2 {
     public final int variant;
-    public final String label;
-    public final m5.a onClick;
+    public final String id;
+    public final m5.a onBack;
 
     /**
      * The third int argument is accepted but never stored.
      */
-    public ActionButtonContent(String str, m5.a action, int i, int i2) {
-        this.variant = i2;
-        this.label = str;
-        this.onClick = action;
+    public ReportRouteRestart(String id, m5.a onBack, int changed, int variant) {
+        this.variant = variant;
+        this.id = id;
+        this.onBack = onBack;
     }
 
     @Override // m5.e_2
@@ -25,11 +25,11 @@ public final class ActionButtonContent implements m5.e_2 {
         switch (this.variant) {
             case 0:
                 int routeFlags = t0.b_2.x(1);
-                ReportScreensKt.reportRoute(this.label, this.onClick, composer, routeFlags);
+                ReportScreensKt.reportRoute(this.id, this.onBack, composer, routeFlags);
                 return a5.a0_2.a;
             default:
                 int screenFlags = t0.b_2.x(1);
-                SecurityReportKt.SecurityDiagnosisScreen(this.label, this.onClick, composer, screenFlags);
+                SecurityReportKt.SecurityDiagnosisScreen(this.id, this.onBack, composer, screenFlags);
                 return a5.a0_2.a;
         }
     }
