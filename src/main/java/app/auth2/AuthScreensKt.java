@@ -56,7 +56,7 @@ public abstract class AuthScreensKt {
         // 0x13 keeps bit 0 and the low bit of each argument slot. 18 is 2|16, so this is false
         // only when both arguments took the 2/16 branch and bit 0 is clear.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            d_2 textStyle = UiComponents.textStyle;
+            d_2 textStyle = UiComponents.fieldShape;
             g4_2 fieldColors = UiComponents.fieldColors(composer);
             x1_2 keyboardOptions = new x1_2(6, 6, 115);
             // The masks 0xe and 0x70 pass the labelText and onValueChange flag bits through in
@@ -183,7 +183,7 @@ public abstract class AuthScreensKt {
                 doneAction = (m5.a) defaultCached;
             }
             u2.q_2 visualTransformation = new u2.q_2();
-            d_2 textStyle = UiComponents.textStyle;
+            d_2 textStyle = UiComponents.fieldShape;
             g4_2 fieldColors = UiComponents.fieldColors(composer);
             x1_2 keyboardOptions = new x1_2(7, 7, 115);
             // A new handler is built only when onDone's slot holds the 16384 pattern or nothing is

@@ -20,21 +20,21 @@ import app.theme.AppTheme;
  */
 public final class AioTopBarContent implements m5.f_2 {
     public final Object detail;
-    public final ReportViewModel state;
-    public final x0_2 onBack;
+    public final ReportViewModel viewModel;
+    public final x0_2 showPublishDialog;
     public final x0_2 uiState;
-    public final x0_2 actionError;
-    public final m5.c_2 onShare;
-    public final x0_2 pdfState;
+    public final x0_2 menuExpanded;
+    public final m5.c_2 pdfAvailable;
+    public final x0_2 showDeleteDialog;
 
-    public AioTopBarContent(Object obj, ReportViewModel viewModel, x0_2 onBack, x0_2 uiState, x0_2 actionError, m5.c_2 onShare, x0_2 pdfState) {
+    public AioTopBarContent(Object obj, ReportViewModel viewModel, x0_2 showPublishDialog, x0_2 uiState, x0_2 menuExpanded, m5.c_2 pdfAvailable, x0_2 showDeleteDialog) {
         this.detail = obj;
-        state = viewModel;
-        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.showPublishDialog = showPublishDialog;
         this.uiState = uiState;
-        this.actionError = actionError;
-        this.onShare = onShare;
-        this.pdfState = pdfState;
+        this.menuExpanded = menuExpanded;
+        this.pdfAvailable = pdfAvailable;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override // m5.f_2
@@ -49,20 +49,20 @@ public final class AioTopBarContent implements m5.f_2 {
                 composer.W(336080201);
                 // The first action is disabled while a report operation is busy.
                 boolean enabled = !((ReportUiState) this.uiState.getValue()).busy;
-                boolean changed = composer.h(this.state) | composer.h(obj4) | composer.f(this.onBack);
+                boolean changed = composer.h(this.viewModel) | composer.h(obj4) | composer.f(this.showPublishDialog);
                 Object firstAction = composer.K();
                 t0_2 empty = t0.n_2.a;
-                // The first action's lambda is rebuilt when the cache, the detail or onBack
-                // changes.
+                // The first action's lambda is rebuilt when the view model, the detail or the
+                // publish dialog flag changes.
                 if (changed || firstAction == empty) {
-                    firstAction = new app.dispatch3.DispatchLambda(this.state, obj4, this.onBack, 6);
+                    firstAction = new app.dispatch3.DispatchLambda(this.viewModel, obj4, this.showPublishDialog, 6);
                     composer.g0(firstAction);
                 }
                 o2_2.e(((kotlin.jvm.functions.Function0) firstAction)::invoke, null, enabled, null, ReportScreensKt.shareIcon, composer, 196608, 26);
                 // The menu open and dismiss lambdas capture only the expanded flag, so they are
                 // created once and reused on later passes.
                 Object openMenu = composer.K();
-                x0_2 expanded = this.actionError;
+                x0_2 expanded = this.menuExpanded;
                 // The open-menu lambda is created once and reused, because the expanded state it
                 // captures does not change.
                 if (openMenu == empty) {
@@ -77,7 +77,7 @@ public final class AioTopBarContent implements m5.f_2 {
                     composer.g0(dismissMenu);
                 }
                 m5.a action = (m5.a) dismissMenu;
-                z.d_2 colors = UiComponents.topBarColors;
+                z.d_2 menuShape = UiComponents.menuShape;
                 long menuColor = m1.q_2.c;
                 // The menu border colour is read from the current theme each time this content is
                 // composed.
@@ -85,7 +85,7 @@ public final class AioTopBarContent implements m5.f_2 {
                 m1.i0_2 borderBrush = new m1.i0_2(borderColor);
                 // The menu content is wrapped with a fixed key so it keeps the same identity
                 // across recompositions.
-                p0.p_2.a(booleanValue, action, null, 0L, null, null, colors, menuColor, 0, 2, new o.r_2(1, borderBrush), b1.k_2.d(-92117673, new HubScreenLambda(this.onShare, obj4, this.state, this.pdfState, this.uiState, this.actionError), composer), composer, 920125488);
+                p0.p_2.a(booleanValue, action, null, 0L, null, null, menuShape, menuColor, 0, 2, new o.r_2(1, borderBrush), b1.k_2.d(-92117673, new HubScreenLambda(this.pdfAvailable, obj4, this.viewModel, this.showDeleteDialog, this.uiState, this.menuExpanded), composer), composer, 920125488);
             } else {
                 // The group with this key is opened for the empty case so that the p(false) call
                 // below closes a group on both paths.

@@ -12,7 +12,6 @@ import runtime.Composer;
  * The app's UI kit: buttons, labels, top bar, messages and the shared shapes and field styles.
  */
 public abstract class UiComponents {
-    public static final z.d_2 textStyle = z.e_2.a(12);
     public static final z.d_2 roundedShape = z.e_2.a(12);
     public static final Object TextFieldStyle = new p2.m0();
     public static final float spacing = 16;
@@ -21,7 +20,7 @@ public abstract class UiComponents {
     public static final float cardPadding = 20;
     public static final z.d_2 fieldShape = z.e_2.a(12);
     public static final float horizontalPadding = 20;
-    public static final z.d_2 topBarColors = z.e_2.a(12);
+    public static final z.d_2 menuShape = z.e_2.a(12);
 
     /** A score as shown: a whole number, one decimal otherwise, "-" when there is none. */
     private static String score(Double value) {
