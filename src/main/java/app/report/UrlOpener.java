@@ -52,13 +52,11 @@ public abstract class UrlOpener {
         catch (final ActivityNotFoundException ex) {
             // No custom tabs handler: fall back to a plain view intent
             try {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
-                // Activity.
-                context.startActivity(new Intent("android.intent.action.VIEW", parse).addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+                context.startActivity(new Intent(Intent.ACTION_VIEW, parse).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             catch (final ActivityNotFoundException ex2) {
-                // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, (CharSequence)"ページを開けるアプリが見つかりません", 0).show();
+                Toast.makeText(context, "ページを開けるアプリが見つかりません", Toast.LENGTH_SHORT).show();
             }
         }
     }
