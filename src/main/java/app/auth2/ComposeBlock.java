@@ -1,7 +1,7 @@
 package app.auth2;
 
 import a5.Unit;
-import app.cache.CacheTexts;
+import app.cache.ReportScreensKt;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import jp.cynozo.aiohub.data.SecurityCheck;
@@ -134,10 +134,10 @@ case 5:
 case 6:
 {
    r_2 composer = (r_2)p1;
-   // The changed mask is fixed here, not taken from p2, so TitleText always receives 1 no matter
+   // The changed mask is fixed here, not taken from p2, so severityBadge always receives 1 no matter
    // what the caller passed.
    int changed = t0.b_2.x(1);
-   CacheTexts.TitleText(this.downloadTitle, composer, changed);
+   ReportScreensKt.severityBadge(this.downloadTitle, composer, changed);
    result = Unit.INSTANCE;
    return result;
 }
@@ -164,7 +164,7 @@ case 8:
 {
    r_2 composer = (r_2)p1;
    int changed = t0.b_2.x(7);
-   CacheTexts.CaptionText(this.downloadTitle, composer, changed);
+   ReportScreensKt.caption(this.downloadTitle, composer, changed);
    result = Unit.INSTANCE;
    return result;
 }
