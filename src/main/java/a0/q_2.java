@@ -6,7 +6,7 @@ import app.cache.DiagnosisResultSection;
 import app.cache.ReportScreensKt;
 import app.cache.SecurityCategory;
 import app.cache.SecurityCheckComparator;
-import app.cache.SecurityItemContent;
+import app.cache.ReportListItem;
 import app.cache.SecurityReportKt;
 import app.dispatch.KeyHandler;
 
@@ -87,7 +87,7 @@ public final class q_2 implements m5.c_2 {
             List sorted = new ArrayList(checks);
             sorted.sort(new SecurityCheckComparator());
             scope.b(sorted.size(), new KeyHandler(8, new ComposeBlock("list", 12), sorted), null,
-                    new b1.e_2(2039820996, true, new SecurityItemContent(2, sorted)));
+                    new b1.e_2(2039820996, true, new ReportListItem(2, sorted)));
         }
         v.f_2.a(scope, "disclaimer", ReportScreensKt.disclaimer, 2);
         return a5.a0_2.a;

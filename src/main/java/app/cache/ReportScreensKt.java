@@ -1236,7 +1236,7 @@ public abstract class ReportScreensKt {
             int size = findings.size();
             KeyHandler keys = new KeyHandler(5, findingKey, findings);
             ItemAccessLambda contentTypes = new ItemAccessLambda(1, findings);
-            SecurityItemContent itemContent = new SecurityItemContent(0, findings);
+            ReportListItem itemContent = new ReportListItem(0, findings);
             // Findings and rewrites share the same content key but use different key and type
             // handlers.
             listScope.b(size, keys, contentTypes, new b1.e_2(2039820996, true, itemContent));
@@ -1249,7 +1249,7 @@ public abstract class ReportScreensKt {
             int size = rewrites.size();
             KeyHandler keys = new KeyHandler(6, rewriteKey, rewrites);
             ItemAccessLambda contentTypes = new ItemAccessLambda(2, rewrites);
-            SecurityItemContent itemContent = new SecurityItemContent(1, rewrites);
+            ReportListItem itemContent = new ReportListItem(1, rewrites);
             listScope.b(size, keys, contentTypes, new b1.e_2(2039820996, true, itemContent));
         }
         v.f_2.a(listScope, "jsonld-title", jsonLdTitle, 2);

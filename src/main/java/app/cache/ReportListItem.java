@@ -13,11 +13,11 @@ import app.ui.SectionContent;
  * and items must match it (a List of Finding, RewriteSuggestion or SecurityCheck for kinds 0 to 2,
  * an m5.f_2 block otherwise).
  */
-public final class SecurityItemContent implements m5.g_2 {
+public final class ReportListItem implements m5.g_2 {
     public final int kind;
     public final Object items;
 
-    public SecurityItemContent(int kind, Object items) {
+    public ReportListItem(int kind, Object items) {
         this.kind = kind;
         this.items = items;
     }
