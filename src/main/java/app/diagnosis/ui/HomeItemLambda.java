@@ -22,7 +22,7 @@ import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
 
-import security.SecurityViews;
+import app.cache.SecurityReportKt;
 
 import app.ui.p0_2;
 import app.ui.q0_2;
@@ -251,7 +251,7 @@ public final class HomeItemLambda implements m5.g_2 {
                     // key; a missing key passes a null title.
                     SecurityCheck check = (SecurityCheck) ((LinkedHashMap) this.extra).get(securityPriority.checkId);
                     // Rows are numbered from 1, so index 0 is shown as 1.
-                    SecurityViews.priorityRow(index + 1, securityPriority, check != null ? check.title : null, composer, 0);
+                    SecurityReportKt.PriorityHeader(index + 1, securityPriority, check != null ? check.title : null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
