@@ -12,12 +12,12 @@ import t0.x0_2;
  * cached lambda.
  */
 public final class SiteDetailItemContent implements m5.g_2 {
-    public final m2_2 padding;
+    public final m2_2 uiState;
     public final SiteDiagnosisViewModel viewModel;
     public final m5.c_2 onClick;
 
-    public SiteDetailItemContent(x0_2 padding, SiteDiagnosisViewModel viewModel, m5.c_2 onClick) {
-        this.padding = padding;
+    public SiteDetailItemContent(x0_2 uiState, SiteDiagnosisViewModel viewModel, m5.c_2 onClick) {
+        this.uiState = uiState;
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -31,13 +31,13 @@ public final class SiteDetailItemContent implements m5.g_2 {
         n5.j_2.e(detail, "data");
         n5.j_2.e(contentPadding, "contentPadding");
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
-        // All four inputs are checked with "|", so the padding and click handler also cause a
+        // All four inputs are checked with "|", so the state and click handler also cause a
         // rebuild when their identity changes.
-        boolean changed = composer.h(detail) | composer.f(this.padding) | composer.h(this.viewModel) | composer.f(this.onClick);
+        boolean changed = composer.h(detail) | composer.f(this.uiState) | composer.h(this.viewModel) | composer.f(this.onClick);
         Object content = composer.K();
         // The list content lambda is rebuilt only when one of its inputs changed.
         if (changed || content == t0.n_2.a) {
-            content = new app.dispatch.SiteDiagnosisHandler(detail, this.onClick, this.viewModel, this.padding, 7);
+            content = new app.dispatch.SiteDiagnosisHandler(detail, this.onClick, this.viewModel, this.uiState, 7);
             composer.g0(content);
         }
         t2.a.a(fill, null, contentPadding, null, null, null, false, null, (m5.c_2) content, composer, (i << 3 & 896) | 6);
