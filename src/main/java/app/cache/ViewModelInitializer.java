@@ -10,13 +10,13 @@ import app.network.ApiClient;
  */
 public final class ViewModelInitializer implements m5.c_2 {
     public final int variant;
-    public final ApiClient store;
+    public final ApiClient api;
     public final String key;
     public final File file;
 
     public ViewModelInitializer(ApiClient apiClient, String str, File file, int i) {
         this.variant = i;
-        this.store = apiClient;
+        this.api = apiClient;
         this.key = str;
         this.file = file;
     }
@@ -33,24 +33,24 @@ public final class ViewModelInitializer implements m5.c_2 {
                 // The file is checked for null before it is handed on, so a null file fails here
                 // rather than inside the cache.
                 n5.j_2.b(file);
-                return new SiteDiagnosisViewModel(this.store, this.key, file);
+                return new SiteDiagnosisViewModel(this.api, this.key, file);
             case 1:
                 n5.j_2.e(viewModelScope, "$this$viewModel");
                 File file2 = this.file;
                 n5.j_2.b(file2);
-                return new DiagnosisViewModel(this.store, this.key, file2);
+                return new DiagnosisViewModel(this.api, this.key, file2);
             // Variant 2 builds the same type as variant 0; any variant above 2 falls through to
             // the security scan view model.
             case 2:
                 n5.j_2.e(viewModelScope, "$this$viewModel");
                 File file3 = this.file;
                 n5.j_2.b(file3);
-                return new SiteDiagnosisViewModel(this.store, this.key, file3);
+                return new SiteDiagnosisViewModel(this.api, this.key, file3);
             default:
                 n5.j_2.e(viewModelScope, "$this$viewModel");
                 File file4 = this.file;
                 n5.j_2.b(file4);
-                return new SecurityScanViewModel(this.store, this.key, file4);
+                return new SecurityScanViewModel(this.api, this.key, file4);
         }
     }
 }
