@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws SecurityReportKt.Count for the stored kind; the second constructor argument is ignored.
+ * Draws SecurityReportKt.Count for the stored number; the second constructor argument is ignored.
  */
-public final class PriorityIconLambda implements Function2 {
-    public final int kind;
+public final class CountRestart implements Function2 {
+    public final int number;
 
-    public PriorityIconLambda(int asIntValue, int i) {
-        this.kind = asIntValue;
+    public CountRestart(int number, int changed) {
+        this.number = number;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class PriorityIconLambda implements Function2 {
         // The incoming changed flags are unboxed and then ignored, and a fresh value from x(1) is
         // passed on instead.
         int changed = t0.b_2.x(1);
-        SecurityReportKt.Count(this.kind, composer, changed);
+        SecurityReportKt.Count(this.number, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -216,7 +216,7 @@ public abstract class SecurityReportKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PriorityIconLambda(i, i2);
+            scope.d = new CountRestart(i, i2);
         }
     }
 
