@@ -36,7 +36,7 @@ public final class DiagnosisViewModel extends ReportViewModel {
     public final Object fetchRemote(Continuation continuation) {
         ApiClient apiVar = this.api;
         apiVar.getClass();
-        // Returns the raw request result, which may be the suspension marker, for load to resume
+        // Returns the raw request result, which may be the suspension marker, for fetch to resume
         // on.
         return ApiClient.request$default(apiVar, "diagnoses/" + this.diagnosisId, "GET", null, DiagnosisDetail.Companion.serializer(), false, false, continuation, 112);
     }
