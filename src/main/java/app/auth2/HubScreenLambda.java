@@ -46,7 +46,7 @@ import app.cache.ClearFlagAction;
 import app.cache.ReportScreensKt;
 import app.cache.ReportUiState;
 import app.cache.ResetFlagsAction;
-import app.cache.ResourceCache;
+import app.cache.ReportViewModel;
 import app.cache.ToggleVisibilityAction;
 import app.cache.VisibilityLabel;
 
@@ -73,7 +73,7 @@ public final class HubScreenLambda implements m5.f_2 {
      * availability predicate, viewModel holds the menu item, uiState holds the cache, and email
      * holds the report state.
      */
-    public HubScreenLambda(m5.c_2 termsAccepted, Object viewModel, ResourceCache uiState, x0_2 workspaceName, x0_2 email, x0_2 password) {
+    public HubScreenLambda(m5.c_2 termsAccepted, Object viewModel, ReportViewModel uiState, x0_2 workspaceName, x0_2 email, x0_2 password) {
         this.variant = 2;
         this.termsAccepted = termsAccepted;
         this.viewModel = viewModel;
@@ -349,7 +349,7 @@ public final class HubScreenLambda implements m5.f_2 {
                     // This branch renders the items of a dropdown menu, and padding carries the
                     // menu's column scope. Here the mask is 0x11, and 16 is the skip value.
                     m5.c_2 availability = (m5.c_2) this.termsAccepted;
-                    ResourceCache resourceCache = (ResourceCache) this.uiState;
+                    ReportViewModel resourceCache = (ReportViewModel) this.uiState;
                     x0_2 expandedState = (x0_2) this.password;
                     t_2 scope = (t_2) padding;
                     r_2 composer1 = (r_2) composer;
@@ -373,11 +373,11 @@ public final class HubScreenLambda implements m5.f_2 {
                             firstClick = new ClearFlagAction(0, expandedState, resourceCache);
                             composer1.g0(firstClick);
                         }
-                        p0.p_2.b(firstLabel, (m5.a) firstClick, null, ReportScreensKt.lambda10, firstEnabled, null, null, composer1, 3078);
+                        p0.p_2.b(firstLabel, (m5.a) firstClick, null, ReportScreensKt.pdfIcon, firstEnabled, null, null, composer1, 3078);
                         // Membership is read once per composition. Its boolean value is part of
                         // the toggle's cache key, so the action is rebuilt whenever membership
                         // flips and always carries the current value.
-                        boolean contained = resourceCache.isValid(item);
+                        boolean contained = resourceCache.isPublic(item);
                         boolean secondEnabled = !((ReportUiState) reportState.getValue()).busy;
                         b1.e_2 secondLabel = b1.k_2.d(-1403019280, new VisibilityLabel(0, contained), composer1);
                         boolean toggleKeysChanged = composer1.h(resourceCache) | composer1.g(contained);
@@ -389,7 +389,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         p0.p_2.b(secondLabel, (m5.a) secondClick, null, b1.k_2.d(-1435615667, new VisibilityLabel(1, contained), composer1), secondEnabled, null, null, composer1, 3078);
                         // The second and third items check busy, while the first checks pdfBusy.
                         boolean thirdEnabled = !((ReportUiState) reportState.getValue()).busy;
-                        b1.e_2 thirdLabel = ReportScreensKt.lambda11;
+                        b1.e_2 thirdLabel = ReportScreensKt.deleteLabel;
                         x0_2 flagState = this.workspaceName;
                         boolean stateChanged = composer1.f(flagState);
                         Object thirdClick = composer1.K();
@@ -397,7 +397,7 @@ public final class HubScreenLambda implements m5.f_2 {
                             thirdClick = new ResetFlagsAction(expandedState, flagState, 0);
                             composer1.g0(thirdClick);
                         }
-                        p0.p_2.b(thirdLabel, (m5.a) thirdClick, null, ReportScreensKt.lambda12, thirdEnabled, null, null, composer1, 3078);
+                        p0.p_2.b(thirdLabel, (m5.a) thirdClick, null, ReportScreensKt.deleteIcon, thirdEnabled, null, null, composer1, 3078);
                     } else {
                         composer1.Q();
                     }

@@ -75,21 +75,21 @@ public abstract class ReportScreensKt {
     public static final b1.e_2 rewritesEmpty;
     public static final b1.e_2 jsonLdTitle;
     public static final b1.e_2 jsonLdEmpty;
-    public static final b1.e_2 lambda7;
-    public static final b1.e_2 lambda8;
-    public static final b1.e_2 lambda9;
-    public static final b1.e_2 lambda10;
-    public static final b1.e_2 lambda11;
-    public static final b1.e_2 lambda12;
-    public static final b1.e_2 lambda13;
-    public static final b1.e_2 lambda14;
-    public static final b1.e_2 lambda15;
-    public static final b1.e_2 lambda16;
-    public static final b1.e_2 lambda17;
-    public static final b1.e_2 lambda18;
-    public static final b1.e_2 lambda19;
-    public static final b1.e_2 lambda20;
-    public static final b1.e_2 lambda21;
+    public static final b1.e_2 copyLabel;
+    public static final b1.e_2 shareIcon;
+    public static final b1.e_2 menuIcon;
+    public static final b1.e_2 pdfIcon;
+    public static final b1.e_2 deleteLabel;
+    public static final b1.e_2 deleteIcon;
+    public static final b1.e_2 valueTextField;
+    public static final b1.e_2 pagesTitle;
+    public static final b1.e_2 pagesEmpty;
+    public static final b1.e_2 categoriesTitle;
+    public static final b1.e_2 prioritiesTitle;
+    public static final b1.e_2 prioritiesEmpty;
+    public static final b1.e_2 checksTitle;
+    public static final b1.e_2 checksEmpty;
+    public static final b1.e_2 disclaimer;
 
     // Composable singletons shared by the report screens.
     static {
@@ -99,21 +99,21 @@ public abstract class ReportScreensKt {
         rewritesEmpty = new b1.e_2(1743486914, false, new app.auth2.ScreenContentLambda(9));
         jsonLdTitle = new b1.e_2(-346230884, false, new app.auth2.ScreenContentLambda(10));
         jsonLdEmpty = new b1.e_2(-2042949537, false, new app.auth2.ScreenContentLambda(11));
-        lambda7 = new b1.e_2(-1753893778, false, new app.auth2.ScreenContentLambda(12));
-        lambda8 = new b1.e_2(-1271258225, false, new app.ui.DispatchLambda(27));
-        lambda9 = new b1.e_2(-439602810, false, new app.ui.DispatchLambda(28));
-        lambda10 = new b1.e_2(-658162396, false, new app.ui.DispatchLambda(29));
-        lambda11 = new b1.e_2(262854415, false, new ConfirmActionLambda(0));
-        lambda12 = new b1.e_2(230258028, false, new ConfirmActionLambda(1));
-        lambda13 = new b1.e_2(-1228456746, false, new app.auth2.ScreenContentLambda(13));
-        lambda14 = new b1.e_2(-1141748666, false, new app.auth2.ScreenContentLambda(14));
-        lambda15 = new b1.e_2(928951243, false, new app.auth2.ScreenContentLambda(15));
-        lambda16 = new b1.e_2(-1233752427, false, new app.auth2.ScreenContentLambda(16));
-        lambda17 = new b1.e_2(708506937, false, new app.auth2.ScreenContentLambda(17));
-        lambda18 = new b1.e_2(1831023934, false, new app.auth2.ScreenContentLambda(18));
-        lambda19 = new b1.e_2(944185112, false, new app.auth2.ScreenContentLambda(19));
-        lambda20 = new b1.e_2(2066702109, false, new app.auth2.ScreenContentLambda(20));
-        lambda21 = new b1.e_2(1179863287, false, new app.auth2.ScreenContentLambda(21));
+        copyLabel = new b1.e_2(-1753893778, false, new app.auth2.ScreenContentLambda(12));
+        shareIcon = new b1.e_2(-1271258225, false, new app.ui.DispatchLambda(27));
+        menuIcon = new b1.e_2(-439602810, false, new app.ui.DispatchLambda(28));
+        pdfIcon = new b1.e_2(-658162396, false, new app.ui.DispatchLambda(29));
+        deleteLabel = new b1.e_2(262854415, false, new ConfirmActionLambda(0));
+        deleteIcon = new b1.e_2(230258028, false, new ConfirmActionLambda(1));
+        valueTextField = new b1.e_2(-1228456746, false, new app.auth2.ScreenContentLambda(13));
+        pagesTitle = new b1.e_2(-1141748666, false, new app.auth2.ScreenContentLambda(14));
+        pagesEmpty = new b1.e_2(928951243, false, new app.auth2.ScreenContentLambda(15));
+        categoriesTitle = new b1.e_2(-1233752427, false, new app.auth2.ScreenContentLambda(16));
+        prioritiesTitle = new b1.e_2(708506937, false, new app.auth2.ScreenContentLambda(17));
+        prioritiesEmpty = new b1.e_2(1831023934, false, new app.auth2.ScreenContentLambda(18));
+        checksTitle = new b1.e_2(944185112, false, new app.auth2.ScreenContentLambda(19));
+        checksEmpty = new b1.e_2(2066702109, false, new app.auth2.ScreenContentLambda(20));
+        disclaimer = new b1.e_2(1179863287, false, new app.auth2.ScreenContentLambda(21));
     }
 
     /**
@@ -148,10 +148,10 @@ public abstract class ReportScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            n5.e_2 modelClass = n5.v_2.a(DiagnosisDetailCache.class);
+            n5.e_2 modelClass = n5.v_2.a(DiagnosisViewModel.class);
             d4.d_2 factoryBuilder = new d4.d_2(0);
-            factoryBuilder.a(n5.v_2.a(DiagnosisDetailCache.class), initializer);
-            ResourceCache viewModel = (DiagnosisDetailCache) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
+            factoryBuilder.a(n5.v_2.a(DiagnosisViewModel.class), initializer);
+            ReportViewModel viewModel = (DiagnosisViewModel) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : d4.a.b,
@@ -186,7 +186,7 @@ public abstract class ReportScreensKt {
         if (scope != null) {
             // On restart, the original changed flags are replayed, not the computed dirty, so the
             // skip check is repeated from scratch.
-            scope.d = new ActionButtonContent(id, onBack, changed, 0);
+            scope.d = new ReportRouteRestart(id, onBack, changed, 0);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class ReportScreensKt {
      * even if enabled is true. In defaults, bit 8 means enabled was omitted (it defaults to true)
      * and bit 0x10 means hint was omitted (it defaults to null).
      */
-    public static final void toggleOption(boolean loading, m5.a onClick, f1.r_2 modifier, boolean enabled, String hint,
+    public static final void pdfButton(boolean loading, m5.a onClick, f1.r_2 modifier, boolean enabled, String hint,
             t0.r_2 composer, int changed, int defaults) {
         n5.j_2.e(onClick, "onClick");
         composer.X(-990306369);
@@ -441,7 +441,7 @@ public abstract class ReportScreensKt {
         if (scope != null) {
             // The restart lambda receives hintText. After a full run with the hint omitted,
             // hintText is null, which matches the default.
-            scope.d = new ErrorContent(loading, onClick, modifier, enabled, hintText, changed, defaults);
+            scope.d = new PdfButtonRestart(loading, onClick, modifier, enabled, hintText, changed, defaults);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class ReportScreensKt {
      * snackbar for action errors, and two confirmation dialogs. Both dialog flags start false. A
      * caller that omits shareText (defaults bit 0x10) gets a default action that is created once.
      */
-    public static final void reportScaffold(String title, ResourceCache viewModel, m5.a onBack, m5.c_2 shareTitle,
+    public static final void reportScaffold(String title, ReportViewModel viewModel, m5.a onBack, m5.c_2 shareTitle,
             m5.c_2 shareText, b1.e_2 content, t0.r_2 composer, int changed, int defaults) {
         n5.j_2.e(onBack, "onBack");
         n5.j_2.e(shareTitle, "shareTitle");
@@ -752,7 +752,7 @@ public abstract class ReportScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionBarContent(title, viewModel, onBack, shareTitle, shareTextAction, content, changed,
+            scope.d = new ReportScaffoldRestart(title, viewModel, onBack, shareTitle, shareTextAction, content, changed,
                     defaults);
         }
     }
@@ -821,10 +821,10 @@ public abstract class ReportScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            n5.e_2 modelClass = n5.v_2.a(SiteDiagnosisCache.class);
+            n5.e_2 modelClass = n5.v_2.a(SiteDiagnosisViewModel.class);
             d4.d_2 factoryBuilder = new d4.d_2(0);
-            factoryBuilder.a(n5.v_2.a(SiteDiagnosisCache.class), initializer);
-            SiteDiagnosisCache viewModel = (SiteDiagnosisCache) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
+            factoryBuilder.a(n5.v_2.a(SiteDiagnosisViewModel.class), initializer);
+            SiteDiagnosisViewModel viewModel = (SiteDiagnosisViewModel) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : d4.a.b,
@@ -891,10 +891,10 @@ public abstract class ReportScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            n5.e_2 modelClass = n5.v_2.a(SiteDiagnosisCache.class);
+            n5.e_2 modelClass = n5.v_2.a(SiteDiagnosisViewModel.class);
             d4.d_2 factoryBuilder = new d4.d_2(0);
-            factoryBuilder.a(n5.v_2.a(SiteDiagnosisCache.class), initializer);
-            ResourceCache viewModel = (SiteDiagnosisCache) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
+            factoryBuilder.a(n5.v_2.a(SiteDiagnosisViewModel.class), initializer);
+            ReportViewModel viewModel = (SiteDiagnosisViewModel) v6.l_2.N(modelClass, owner, factoryBuilder.b(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : d4.a.b,
@@ -1236,7 +1236,7 @@ public abstract class ReportScreensKt {
             int size = findings.size();
             KeyHandler keys = new KeyHandler(5, findingKey, findings);
             ItemContentType contentTypes = new ItemContentType(1, findings);
-            SecurityItemContent itemContent = new SecurityItemContent(0, findings);
+            ReportListItem itemContent = new ReportListItem(0, findings);
             // Findings and rewrites share the same content key but use different key and type
             // handlers.
             listScope.b(size, keys, contentTypes, new b1.e_2(2039820996, true, itemContent));
@@ -1249,7 +1249,7 @@ public abstract class ReportScreensKt {
             int size = rewrites.size();
             KeyHandler keys = new KeyHandler(6, rewriteKey, rewrites);
             ItemContentType contentTypes = new ItemContentType(2, rewrites);
-            SecurityItemContent itemContent = new SecurityItemContent(1, rewrites);
+            ReportListItem itemContent = new ReportListItem(1, rewrites);
             listScope.b(size, keys, contentTypes, new b1.e_2(2039820996, true, itemContent));
         }
         v.f_2.a(listScope, "jsonld-title", jsonLdTitle, 2);

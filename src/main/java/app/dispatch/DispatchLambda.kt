@@ -7,7 +7,7 @@ import android.os.Build
 import android.widget.Toast
 import app.cache.ShareUrl
 import app.cache.ReportUiState
-import app.cache.ResourceCache
+import app.cache.ReportViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import java.util.NoSuchElementException
@@ -169,20 +169,20 @@ class DispatchLambda(
             else -> {
                 var isPublic: Boolean = false
                 var currentIsPublic: Boolean = false
-                val cache = arg1 as ResourceCache<Any>
+                val cache = arg1 as ReportViewModel<Any>
                 val report = arg2 as Any
                 val publishDialog = arg3 as t0.x0_2
-                // When report fails isValid, only publishDialog is set to true and nothing is
+                // When report fails isPublic, only publishDialog is set to true and nothing is
                 // launched.
-                isPublic = cache.isValid(report)
+                isPublic = cache.isPublic(report)
                 if (isPublic) {
                     val uiState = cache.state.value as ReportUiState
                     val current = uiState.data
 
                     if (current != null) {
                         // The coroutine starts only when both report and the current state's
-                        // data pass isValid; null data does neither.
-                        currentIsPublic = cache.isValid(current)
+                        // data pass isPublic; null data does neither.
+                        currentIsPublic = cache.isPublic(current)
 
                         if (currentIsPublic) {
                             cache.viewModelScope.launch { cache.events.send(ShareUrl(cache.getUrl(current))) }

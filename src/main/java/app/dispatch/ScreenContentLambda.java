@@ -8,7 +8,7 @@ import app.account.AccountScreens;
 import app.auth2.ComposeBlock;
 import app.cache.ReportScreensKt;
 import app.cache.ReportUiState;
-import app.cache.SiteDiagnosisCache;
+import app.cache.SiteDiagnosisViewModel;
 import app.report.IconGlyph;
 import app.report.UiComponents;
 import app.theme.AppColors;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                             composer.g0(onClick);
                         }
                         UiComponents.iconButton(((kotlin.jvm.functions.Function0) onClick)::invoke, androidx.compose.foundation.layout.c_2.c(emptyModifier, 40), false,
-                                ReportScreensKt.lambda7, composer, 3120, 4);
+                                ReportScreensKt.copyLabel, composer, 3120, 4);
                         // Closes the row node; the spacer and box that follow are siblings of the
                         // row, not children.
                         composer.p(true);
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                 }
             case 8:
                 {
-                    SiteDiagnosisCache siteDiagnosisCache = (SiteDiagnosisCache) this.second;
+                    SiteDiagnosisViewModel siteDiagnosisCache = (SiteDiagnosisViewModel) this.second;
                     SiteDiagnosisDetail siteDiagnosisDetail = (SiteDiagnosisDetail) this.third;
                     t0.m2_2 uiState = (t0.m2_2) this.recent;
                     t0.r_2 composer = (t0.r_2) argument;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                         boolean changed = composer.h(siteDiagnosisCache);
                         Object onDownload = composer.K();
                         if (changed || onDownload == t0.n_2.a) {
-                            app.refs.MethodReference reference = new app.refs.MethodReference(0, siteDiagnosisCache, SiteDiagnosisCache.class, "refresh", "refresh()V", 0, 0, 8);
+                            app.refs.MethodReference reference = new app.refs.MethodReference(0, siteDiagnosisCache, SiteDiagnosisViewModel.class, "downloadPdf", "downloadPdf()V", 0, 0, 8);
                             composer.g0(reference);
                             onDownload = reference;
                         }
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                         // Applies a top padding of 6 only; mask 13 leaves the other sides at their
                         // defaults.
                         f1.r_2 modifier = androidx.compose.foundation.layout.b_2.k(f1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
-                        ReportScreensKt.toggleOption(pdfBusy, (m5.a) downloadAction, modifier, enabled, hint, composer, 384, 0);
+                        ReportScreensKt.pdfButton(pdfBusy, (m5.a) downloadAction, modifier, enabled, hint, composer, 384, 0);
                     } else {
                         composer.Q();
                     }

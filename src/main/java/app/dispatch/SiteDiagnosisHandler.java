@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.cache.DiagnosisResultSection;
 import app.cache.ReportScreensKt;
-import app.cache.SiteDiagnosisCache;
+import app.cache.SiteDiagnosisViewModel;
 import app.diagnosis.ui.IndexedItemContent;
 import app.diagnosis.ui.ItemContentType;
 import java.util.List;
@@ -252,7 +252,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 {
                     SiteDiagnosisDetail siteDiagnosisDetail = (SiteDiagnosisDetail) first;
                     m5.c_2 onPageClick = (m5.c_2) second;
-                    SiteDiagnosisCache siteDiagnosisCache = (SiteDiagnosisCache) third;
+                    SiteDiagnosisViewModel siteDiagnosisCache = (SiteDiagnosisViewModel) third;
                     t0.m2_2 uiState = (t0.m2_2) fourth;
 
                     v.f_2 LazyColumn = (v.f_2) obj;
@@ -264,12 +264,12 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     v.f_2.a(LazyColumn, "summary", composableLambda, 2);
 
                     List list = siteDiagnosisDetail.pages;
-                    v.f_2.a(LazyColumn, "pages-title", ReportScreensKt.lambda14, 2);
+                    v.f_2.a(LazyColumn, "pages-title", ReportScreensKt.pagesTitle, 2);
 
                     // The empty notice appears only with no pages. In that case size is 0 and no
                     // page items follow.
                     if (list.isEmpty()) {
-                        v.f_2.a(LazyColumn, "pages-empty", ReportScreensKt.lambda15, 2);
+                        v.f_2.a(LazyColumn, "pages-empty", ReportScreensKt.pagesEmpty, 2);
                     }
 
                     p2.c0_2 keyFactory = new p2.c0_2(25);

@@ -1,9 +1,9 @@
 package app.refs;
 
-import app.cache.ResourceCache;
+import app.cache.ReportViewModel;
 
 /**
- * A bound reference to a report view-model method as a Function0: 8 is refresh (the site PDF
+ * A bound reference to a report view-model method as a Function0: 8 is downloadPdf (the site PDF
  * button), 9 and 10 are reload (the page report's retry).
  */
 public final class MethodReference extends n5.h_2 implements m5.a {
@@ -18,9 +18,9 @@ public final class MethodReference extends n5.h_2 implements m5.a {
     @Override
     public final Object a() {
         if (this.kind == 8) {
-            ((ResourceCache) this.e).refresh();
+            ((ReportViewModel) this.e).downloadPdf();
         } else {
-            ((ResourceCache) this.e).reload();
+            ((ReportViewModel) this.e).reload();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -87,8 +87,8 @@ class ReportJobsTest {
     }
 
     /** The view model the route builds: ViewModelInitializer 0 = site, 1 = article, else security. */
-    private fun viewModel(api: ApiClient, id: String, variant: Int): ResourceCache<*> =
-        ViewModelInitializer(api, id, app.cacheDir, variant).i(CreationExtras.Empty) as ResourceCache<*>
+    private fun viewModel(api: ApiClient, id: String, variant: Int): ReportViewModel<*> =
+        ViewModelInitializer(api, id, app.cacheDir, variant).i(CreationExtras.Empty) as ReportViewModel<*>
 
     /** Runs a load effect as LaunchedEffect does. */
     @Suppress("UNCHECKED_CAST")
@@ -109,7 +109,7 @@ class ReportJobsTest {
 
     /** The report screen's share effect (ScreenEffect kind 13), started as LaunchedEffect does. */
     @Suppress("UNCHECKED_CAST")
-    private fun shareEffect(vm: ResourceCache<*>, onBack: () -> Any? = {}): Job {
+    private fun shareEffect(vm: ReportViewModel<*>, onBack: () -> Any? = {}): Job {
         val shareTitle: (Any?) -> Any? = { "ACME APP レポート" }
         val effect = ScreenEffect(vm, onBack, activity, shareTitle, null, 13)
         return CoroutineScope(Dispatchers.Main).launch(block = effect as suspend CoroutineScope.() -> Unit)
@@ -140,7 +140,7 @@ class ReportJobsTest {
         val container = signedIn("article@example.com")
         val id = article(container).id
         val vm = viewModel(container.apiClient, id, 1)
-        assertTrue(vm is DiagnosisDetailCache)
+        assertTrue(vm is DiagnosisViewModel)
 
         runEffect(EffectBlock(vm, null, 3))
 
@@ -164,7 +164,7 @@ class ReportJobsTest {
     fun siteReportPollsUntilCompleted() {
         val container = signedIn("site@example.com")
         val site = runBlocking { container.apiClient.createSiteDiagnosis("https://example.com") }
-        val vm = viewModel(container.apiClient, site.id, 0) as SiteDiagnosisCache
+        val vm = viewModel(container.apiClient, site.id, 0) as SiteDiagnosisViewModel
         val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry.createUnsafe(this)
             override val lifecycle: Lifecycle get() = registry
@@ -185,7 +185,7 @@ class ReportJobsTest {
     @Test
     fun sitePollingStopsWhenTheReportIsGone() {
         val container = signedIn("gone@example.com")
-        val vm = viewModel(container.apiClient, "missing", 0) as SiteDiagnosisCache
+        val vm = viewModel(container.apiClient, "missing", 0) as SiteDiagnosisViewModel
 
         runBlocking { vm.pollDetail() }
 
@@ -223,7 +223,7 @@ class ReportJobsTest {
         val container = signedIn("public@example.com")
         val scan = runBlocking { container.apiClient.createSecurityScan("example.com") }
         val vm = viewModel(container.apiClient, scan.scanId, 3)
-        runBlocking { vm.fetch(); StateUpdater(vm as ResourceCache<Any>, true, false).invoke() }
+        runBlocking { vm.fetch(); StateUpdater(vm as ReportViewModel<Any>, true, false).invoke() }
         val effect = shareEffect(vm)
         val dialog = t0.x0_2(false)
 

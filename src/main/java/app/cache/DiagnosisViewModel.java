@@ -17,14 +17,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * ResourceCache for a single diagnosis; every request goes to the path "diagnoses/" plus
+ * ReportViewModel for a single diagnosis; every request goes to the path "diagnoses/" plus
  * diagnosisId, so id "42" gives "diagnoses/42".
  */
-public final class DiagnosisDetailCache extends ResourceCache {
+public final class DiagnosisViewModel extends ReportViewModel {
     public final ApiClient api;
     public final String diagnosisId;
 
-    public DiagnosisDetailCache(ApiClient apiVar, String str, File file) {
+    public DiagnosisViewModel(ApiClient apiVar, String str, File file) {
         super(file);
         Intrinsics.checkNotNullParameter(apiVar, "api");
         Intrinsics.checkNotNullParameter(file, "cacheDir");
@@ -36,7 +36,7 @@ public final class DiagnosisDetailCache extends ResourceCache {
     public final Object fetchRemote(Continuation continuation) {
         ApiClient apiVar = this.api;
         apiVar.getClass();
-        // Returns the raw request result, which may be the suspension marker, for load to resume
+        // Returns the raw request result, which may be the suspension marker, for fetch to resume
         // on.
         return ApiClient.request$default(apiVar, "diagnoses/" + this.diagnosisId, "GET", null, DiagnosisDetail.Companion.serializer(), false, false, continuation, 112);
     }
@@ -71,11 +71,9 @@ public final class DiagnosisDetailCache extends ResourceCache {
     }
 
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean isPublic(Object obj) {
         DiagnosisDetail diagnosisDetail = (DiagnosisDetail) obj;
         Intrinsics.checkNotNullParameter(diagnosisDetail, "data");
-        // Validity comes entirely from the server-supplied valid flag; no age or expiry check
-        // happens here.
         return diagnosisDetail.isPublic;
     }
 
