@@ -1,6 +1,6 @@
 package a0;
 
-import app.auth2.ComposeBlock;
+import app.auth.ComposeBlock;
 import app.cache.ConfirmActionLambda;
 import app.cache.DiagnosisResultSection;
 import app.cache.ReportScreensKt;

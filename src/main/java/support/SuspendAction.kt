@@ -1,7 +1,7 @@
 package support
 
-import app.auth2.AuthUiState
-import app.auth2.AuthViewModel
+import app.auth.AuthUiState
+import app.auth.AuthViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,6 @@
 package tasks
 
-import app.auth2.AuthViewModel
+import app.auth.AuthViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,8 +1,8 @@
 package app
 
 import android.os.Looper
-import app.auth2.AuthViewModel
-import app.auth2.SignUpAction
+import app.auth.AuthViewModel
+import app.auth.SignUpAction
 import app.container.AppContainer
 import app.network.TokenState
 import jp.cynozo.aiohub.AioHubApplication

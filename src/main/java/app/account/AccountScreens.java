@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.auth2.HubContentLambda;
-import app.auth2.ScreenContentLambda;
-import app.auth2.SettingsContent;
-import app.auth2.ViewModelInitializer;
+import app.auth.HubContentLambda;
+import app.auth.ScreenContentLambda;
+import app.auth.SettingsContent;
+import app.auth.ViewModelInitializer;
 
 import app.cache.ConfirmActionLambda;
 import app.cache.ResetFlagsAction;

@@ -6,7 +6,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.account.AccountEvent
 import app.account.AccountEventHandler
 import app.account.AccountViewModel
-import app.auth2.AuthViewModel
 import app.network.ApiClient
 import app.network.ApiJson
 import app.settings.SettingsViewModel

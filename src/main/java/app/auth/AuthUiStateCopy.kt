@@ -1,6 +1,5 @@
 package app.auth
 
-import app.auth2.AuthUiState
 
 /** The named-argument copy the Kotlin workers use on [AuthUiState]; resetSent is kept. */
 internal fun AuthUiState.copy(loading: Boolean = this.loading, error: String? = this.error): AuthUiState =

@@ -7,7 +7,7 @@ import app.ui.r0_2;
 import t0.t0_2;
 import t0.x0_2;
 
-import app.auth2.HubScreenLambda;
+import app.auth.HubScreenLambda;
 
 import app.report.UiComponents;
 

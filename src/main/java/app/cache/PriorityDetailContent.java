@@ -19,7 +19,7 @@ import app.ui.r0_2;
 import t0.k1_2;
 import t0.n2_2;
 
-import app.auth2.ComposeBlock;
+import app.auth.ComposeBlock;
 
 import app.report.UiComponents;
 

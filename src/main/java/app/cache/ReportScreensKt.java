@@ -1,9 +1,9 @@
 package app.cache;
 
 import app.auth.AuthFlowSuspend;
-import app.auth2.ComposeBlock;
-import app.auth2.HubContentLambda;
-import app.auth2.MailResetContent;
+import app.auth.ComposeBlock;
+import app.auth.HubContentLambda;
+import app.auth.MailResetContent;
 import app.content.ReportContentLambda;
 import app.container.AppContainer;
 import app.dispatch.ClickLambda;
@@ -93,27 +93,27 @@ public abstract class ReportScreensKt {
 
     // Composable singletons shared by the report screens.
     static {
-        findingsTitle = new b1.e_2(746404318, false, new app.auth2.ScreenContentLambda(6));
-        findingsEmpty = new b1.e_2(142320867, false, new app.auth2.ScreenContentLambda(7));
-        rewritesTitle = new b1.e_2(-1947396931, false, new app.auth2.ScreenContentLambda(8));
-        rewritesEmpty = new b1.e_2(1743486914, false, new app.auth2.ScreenContentLambda(9));
-        jsonLdTitle = new b1.e_2(-346230884, false, new app.auth2.ScreenContentLambda(10));
-        jsonLdEmpty = new b1.e_2(-2042949537, false, new app.auth2.ScreenContentLambda(11));
-        lambda7 = new b1.e_2(-1753893778, false, new app.auth2.ScreenContentLambda(12));
+        findingsTitle = new b1.e_2(746404318, false, new app.auth.ScreenContentLambda(6));
+        findingsEmpty = new b1.e_2(142320867, false, new app.auth.ScreenContentLambda(7));
+        rewritesTitle = new b1.e_2(-1947396931, false, new app.auth.ScreenContentLambda(8));
+        rewritesEmpty = new b1.e_2(1743486914, false, new app.auth.ScreenContentLambda(9));
+        jsonLdTitle = new b1.e_2(-346230884, false, new app.auth.ScreenContentLambda(10));
+        jsonLdEmpty = new b1.e_2(-2042949537, false, new app.auth.ScreenContentLambda(11));
+        lambda7 = new b1.e_2(-1753893778, false, new app.auth.ScreenContentLambda(12));
         lambda8 = new b1.e_2(-1271258225, false, new app.ui2.DispatchLambda(27));
         lambda9 = new b1.e_2(-439602810, false, new app.ui2.DispatchLambda(28));
         lambda10 = new b1.e_2(-658162396, false, new app.ui2.DispatchLambda(29));
         lambda11 = new b1.e_2(262854415, false, new ConfirmActionLambda(0));
         lambda12 = new b1.e_2(230258028, false, new ConfirmActionLambda(1));
-        lambda13 = new b1.e_2(-1228456746, false, new app.auth2.ScreenContentLambda(13));
-        lambda14 = new b1.e_2(-1141748666, false, new app.auth2.ScreenContentLambda(14));
-        lambda15 = new b1.e_2(928951243, false, new app.auth2.ScreenContentLambda(15));
-        lambda16 = new b1.e_2(-1233752427, false, new app.auth2.ScreenContentLambda(16));
-        lambda17 = new b1.e_2(708506937, false, new app.auth2.ScreenContentLambda(17));
-        lambda18 = new b1.e_2(1831023934, false, new app.auth2.ScreenContentLambda(18));
-        lambda19 = new b1.e_2(944185112, false, new app.auth2.ScreenContentLambda(19));
-        lambda20 = new b1.e_2(2066702109, false, new app.auth2.ScreenContentLambda(20));
-        lambda21 = new b1.e_2(1179863287, false, new app.auth2.ScreenContentLambda(21));
+        lambda13 = new b1.e_2(-1228456746, false, new app.auth.ScreenContentLambda(13));
+        lambda14 = new b1.e_2(-1141748666, false, new app.auth.ScreenContentLambda(14));
+        lambda15 = new b1.e_2(928951243, false, new app.auth.ScreenContentLambda(15));
+        lambda16 = new b1.e_2(-1233752427, false, new app.auth.ScreenContentLambda(16));
+        lambda17 = new b1.e_2(708506937, false, new app.auth.ScreenContentLambda(17));
+        lambda18 = new b1.e_2(1831023934, false, new app.auth.ScreenContentLambda(18));
+        lambda19 = new b1.e_2(944185112, false, new app.auth.ScreenContentLambda(19));
+        lambda20 = new b1.e_2(2066702109, false, new app.auth.ScreenContentLambda(20));
+        lambda21 = new b1.e_2(1179863287, false, new app.auth.ScreenContentLambda(21));
     }
 
     /**

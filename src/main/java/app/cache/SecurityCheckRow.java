@@ -170,7 +170,7 @@ public final class SecurityCheckRow implements Function2 {
                     Outlines.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, onSetUpdater);
                 }
                 t0.b_2.v(foregroundModifier4, setModifier, composer);
-                a1_2.b(null, b1.k_2.d(1959277303, new app.auth2.ComposeBlock(str3, 11), composer), composer, 48, 1);
+                a1_2.b(null, b1.k_2.d(1959277303, new app.auth.ComposeBlock(str3, 11), composer), composer, 48, 1);
                 // Closes the evidence box node and then its group.
                 composer.p(true);
                 composer.p(false);

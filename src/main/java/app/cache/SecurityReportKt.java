@@ -42,7 +42,7 @@ import app.report.IconComposables;
 import app.report.IconGlyph;
 import app.report.ReportFormats;
 import app.report.UiComponents;
-import app.auth2.ComposeBlock;
+import app.auth.ComposeBlock;
 
 /**
  * Static helpers for the security diagnosis report screen. Each composable opens a restart group

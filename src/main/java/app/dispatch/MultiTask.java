@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import app.auth2.AuthUiState;
-import app.auth2.AuthViewModel;
+import app.auth.AuthUiState;
+import app.auth.AuthViewModel;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.AccountScreens;
-import app.auth2.ComposeBlock;
+import app.auth.ComposeBlock;
 import app.cache.ReportScreensKt;
 import app.cache.ReportUiState;
 import app.cache.SiteDiagnosisCache;

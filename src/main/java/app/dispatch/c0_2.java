@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.auth2.AuthScreensKt;
+import app.auth.AuthScreensKt;
 import app.report.IconGlyph;
 
 /**

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.auth2.AuthScreensKt;
+import app.auth.AuthScreensKt;
 
 /**
  * Restart lambda of a two-argument composable: kind 9 reruns AuthScreensKt.FormTextField, kind 10

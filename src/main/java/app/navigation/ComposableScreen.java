@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import app.account.AccountScreens;
-import app.auth2.AuthScreensKt;
+import app.auth.AuthScreensKt;
 import app.cache.ReportScreensKt;
 import app.cache.SecurityReportKt;
 import app.diagnosis.ui.DiagnosisScreens;

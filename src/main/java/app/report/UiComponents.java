@@ -1,7 +1,7 @@
 package app.report;
 
-import app.auth2.HubContentLambda;
-import app.auth2.ScreenContentLambda;
+import app.auth.HubContentLambda;
+import app.auth.ScreenContentLambda;
 
 import p0.k4_2;
 import p0.o2_2;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import app.ui2.DispatchLambda;
 
-import app.auth2.ScreenContentLambda;
+import app.auth.ScreenContentLambda;
 
 public abstract class UrlOpener {
     public static final b1.e_2 primaryButton;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.auth2.AuthScreensKt;
+import app.auth.AuthScreensKt;
 import app.navigation.AppNavHost;
 import app.report.IconComposables;
 import app.report.IconGlyph;

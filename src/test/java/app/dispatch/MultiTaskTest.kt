@@ -5,7 +5,7 @@ import app.JobSupport.container
 import app.JobSupport.idleUntil
 import app.JobSupport.token
 import app.account.AccountViewModel
-import app.auth2.AuthViewModel
+import app.auth.AuthViewModel
 import app.network.TokenState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals

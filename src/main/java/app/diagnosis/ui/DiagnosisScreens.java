@@ -458,7 +458,7 @@ public abstract class DiagnosisScreens {
             // The initializer is rebuilt only when the container changes, so the view model
             // factory does not churn on each recomposition.
             if (containerChanged || initializerValue == empty) {
-                initializerValue = new app.auth2.ViewModelInitializer(container, 1);
+                initializerValue = new app.auth.ViewModelInitializer(container, 1);
                 composer.g0(initializerValue);
             }
             m5.c_2 initializer = (m5.c_2) initializerValue;
@@ -511,7 +511,7 @@ public abstract class DiagnosisScreens {
             // instance changes.
             t0.b_2.g(model, (m5.e_2) eventValue, composer);
             long containerColor = m1.q_2.c;
-            u2_2.a(null, b1.k_2.d(-481034110, new app.auth2.HubContentLambda(onOpenSettings, 6), composer), null, null, null, 0,
+            u2_2.a(null, b1.k_2.d(-481034110, new app.auth.HubContentLambda(onOpenSettings, 6), composer), null, null, null, 0,
                     containerColor, 0L, null,
                     b1.k_2.d(1104808333,
                     new HomeScreenLambda(model, uiState, savedState, onOpenSecurityScan, onOpenDiagnosis, onOpenSiteDiagnosis),
@@ -1055,8 +1055,8 @@ public abstract class DiagnosisScreens {
                 composer.g0(valueChangeValue);
             }
             a2_2.a(value, (m5.c_2) valueChangeValue, fieldModifier, fieldEnabled, null,
-                    b1.k_2.d(2048627288, new app.auth2.ComposeBlock(label, 4), composer),
-                    b1.k_2.d(2106609561, new app.auth2.ComposeBlock(placeholder, 5), composer), null, null, null, keyboardOptions,
+                    b1.k_2.d(2048627288, new app.auth.ComposeBlock(label, 4), composer),
+                    b1.k_2.d(2106609561, new app.auth.ComposeBlock(placeholder, 5), composer), null, null, null, keyboardOptions,
                     keyboardActions, true, 0, 0, shape, colors, composer,
                     14156160, 1867568);
             // The optional slot, such as the security checkbox, gets its own group so its presence
@@ -1092,7 +1092,7 @@ public abstract class DiagnosisScreens {
             UiComponents.PrimaryButton(submit,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 52),
                     buttonEnabled, 0L,
-                    b1.k_2.d(1229254165, new app.auth2.PrimaryButtonContent(isDiagnosing, buttonText, resolvedIcon = iconOrDefault, 1), composer),
+                    b1.k_2.d(1229254165, new app.auth.PrimaryButtonContent(isDiagnosing, buttonText, resolvedIcon = iconOrDefault, 1), composer),
                     composer, 24624, 8);
             composer.p(true);
         } else {

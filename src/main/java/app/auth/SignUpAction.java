@@ -1,10 +1,9 @@
-package app.auth2;
+package app.auth;
 
 import a5.Unit;
 
 import t0.x0_2;
 
-import app.auth.SignupSuspend;
 
 import z5.k0_2;
 

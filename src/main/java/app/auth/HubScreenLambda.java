@@ -1,4 +1,4 @@
-package app.auth2;
+package app.auth;
 
 import app.dispatch.StateSetter;
 import app.dispatch.x1_2;
@@ -146,7 +146,7 @@ public final class HubScreenLambda implements m5.f_2 {
                             onWorkspaceChange = new StateSetter(workspaceName, 8);
                             composer1.g0(onWorkspaceChange);
                         }
-                        a2_2.a(value, (m5.c_2) onWorkspaceChange, fillModifier, false, null, app.auth2.AuthScreensKt.TrailingIconLambda, app.auth2.AuthScreensKt.PlaceholderLambda, app.auth2.AuthScreensKt.HelperTextLambda, null, null, fieldStyle, null, true, 0, 0, shape, colors, composer1, 114819456, 1932856);
+                        a2_2.a(value, (m5.c_2) onWorkspaceChange, fillModifier, false, null, AuthScreensKt.TrailingIconLambda, AuthScreensKt.PlaceholderLambda, AuthScreensKt.HelperTextLambda, null, null, fieldStyle, null, true, 0, 0, shape, colors, composer1, 114819456, 1932856);
                         x0_2 emailState = this.email;
                         String value1 = (String) emailState.getValue();
                         boolean emailChanged = composer1.f(emailState);
@@ -155,7 +155,7 @@ public final class HubScreenLambda implements m5.f_2 {
                             onEmailChange = new StateSetter(emailState, 9);
                             composer1.g0(onEmailChange);
                         }
-                        app.auth2.AuthScreensKt.FormTextField(value1, (m5.c_2) onEmailChange, composer1, 0);
+                        AuthScreensKt.FormTextField(value1, (m5.c_2) onEmailChange, composer1, 0);
                         String value2 = (String) passwordState.getValue();
                         boolean passwordChanged = composer1.f(passwordState);
                         Object onPasswordChange = composer1.K();
@@ -165,7 +165,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         }
                         // The password field shows a hint and receives flag 3072. Minimum length
                         // is enforced separately, in SignUpAction.
-                        app.auth2.AuthScreensKt.PasswordInputField(value2, (m5.c_2) onPasswordChange, null, "8文字以上", null, composer1, 3072, 20);
+                        AuthScreensKt.PasswordInputField(value2, (m5.c_2) onPasswordChange, null, "8文字以上", null, composer1, 3072, 20);
                         n2_2 colorSchemeLocal;
                         // The link style takes the colour scheme's primary slot q.
                         // colorSchemeLocal is assigned inline so the checkbox colours below can
@@ -231,7 +231,7 @@ public final class HubScreenLambda implements m5.f_2 {
                             cachedClick = signUpAction;
                         }
                         m5.a signUpClick = (m5.a) cachedClick;
-                        app.auth2.AuthScreensKt.SubmitButton("登録する", IconGlyph.Building, loading, signUpClick, composer1, 54);
+                        AuthScreensKt.SubmitButton("登録する", IconGlyph.Building, loading, signUpClick, composer1, 54);
                         composer1.p(true);
                     } else {
                         composer1.Q();
@@ -299,7 +299,7 @@ public final class HubScreenLambda implements m5.f_2 {
                             firstSetter = new StateSetter(workspaceName, 13);
                             composer1.g0(firstSetter);
                         }
-                        app.auth2.AuthScreensKt.FormTextField(value, (m5.c_2) firstSetter, composer1, 0);
+                        AuthScreensKt.FormTextField(value, (m5.c_2) firstSetter, composer1, 0);
                         x0_2 emailState = this.email;
                         String value1 = (String) emailState.getValue();
                         boolean secondChanged = composer1.f(emailState);
@@ -320,7 +320,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         }
                         // This field has no hint, and submitting from it calls the cached
                         // imeAction.
-                        app.auth2.AuthScreensKt.PasswordInputField(value1, emailChanged, null, null, (m5.a) imeAction, composer1, 0, 12);
+                        AuthScreensKt.PasswordInputField(value1, emailChanged, null, null, (m5.a) imeAction, composer1, 0, 12);
                         UiComponents.ErrorMessage(((AuthUiState) uiStateRef.getValue()).error, null, composer1, 0);
                         boolean loading = ((AuthUiState) uiStateRef.getValue()).loading;
                         boolean loginKeysChanged = composer1.h(viewModel) | composer1.f(workspaceName) | composer1.f(emailState);
@@ -330,14 +330,14 @@ public final class HubScreenLambda implements m5.f_2 {
                             composer1.g0(loginCached);
                         }
                         m5.a loginClick = (m5.a) loginCached;
-                        app.auth2.AuthScreensKt.SubmitButton("ログイン", IconGlyph.User, loading, loginClick, composer1, 54);
+                        AuthScreensKt.SubmitButton("ログイン", IconGlyph.User, loading, loginClick, composer1, 54);
                         // keyAction comes from the password field and signUpAction from the
                         // termsAccepted field, as set by the variant-1 constructor.
                         UiComponents.IconLinkButton(keyAction, null, 0L, IconGlyph.Key, composer1, 24582);
                         t.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, smallSpace), composer1);
                         UiComponents.SectionDivider(null, composer1, 0);
                         k4_2.b("アカウントをお持ちでない方", null, ((ExtendedColors) composer1.j(extendedColorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer1.j(typographyLocal)).k, composer1, 6, 0, 65530);
-                        UiComponents.OutlinedActionButton(signUpAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 52), false, app.auth2.AuthScreensKt.ErrorIconLambda, composer1, 3120, 4);
+                        UiComponents.OutlinedActionButton(signUpAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 52), false, AuthScreensKt.ErrorIconLambda, composer1, 3120, 4);
                         composer1.p(true);
                     } else {
                         composer1.Q();

@@ -1,4 +1,4 @@
-package app.auth2;
+package app.auth;
 
 import app.dispatch.c0_2;
 import app.dispatch.i0_2;

@@ -1,4 +1,4 @@
-package app.auth2;
+package app.auth;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -11,7 +11,6 @@ import app.container.AppContainer;
 
 import kotlin.text.StringsKt;
 
-import app.auth.AuthFlowSuspend;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,4 @@
-package app.auth2;
+package app.auth;
 
 import app.dispatch.h3;
 
@@ -61,7 +61,7 @@ public final class HubContentLambda implements m5.e_2 {
                 {
                     r_2 composer = (r_2) composerObject;
                     ((Integer) changed).getClass();
-                    app.auth2.AuthScreensKt.AuthScaffold(contentValue, composer, t0.b_2.x(1));
+                    AuthScreensKt.AuthScaffold(contentValue, composer, t0.b_2.x(1));
                     return unit;
                 }
             case 2:
@@ -79,7 +79,7 @@ public final class HubContentLambda implements m5.e_2 {
                 {
                     r_2 composer = (r_2) composerObject;
                     ((Integer) changed).getClass();
-                    app.auth2.AuthScreensKt.BackTopBar(contentValue, composer, t0.b_2.x(1));
+                    AuthScreensKt.BackTopBar(contentValue, composer, t0.b_2.x(1));
                     return unit;
                 }
             case 4:
