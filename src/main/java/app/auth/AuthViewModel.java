@@ -3,8 +3,6 @@ package app.auth;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import tasks.LoginSuspend;
-
 import kotlin.jvm.functions.Function2;
 
 import app.container.AppContainer;

@@ -61,7 +61,7 @@ import state.SlotMath;
 import state.SlotStore;
 import strings.TextChecks;
 import support.LaunchOptions;
-import support.SuspendAction;
+import app.auth.PasswordResetSuspend;
 import tasks.SuspendBlock;
 import text.AnnotatedText;
 import text.AnnotationRange;
@@ -539,7 +539,7 @@ public final class MultiTask implements Task {
                                     "\u30e1\u30fc\u30eb\u30a2\u30c9\u30ec\u30b9\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044",
                                     5))) {}
                         } else {
-                            model.launchRequest(new SuspendAction(model, value, null, 3));
+                            model.launchRequest(new PasswordResetSuspend(model, value, null, 3));
                         }
                         return unit;
                     }

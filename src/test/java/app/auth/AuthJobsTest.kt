@@ -13,7 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import support.SuspendAction
 import t0.x0_2
 
 /** J2 log in, J3 sign up, J4 reset mail, through the click lambdas and AuthViewModel. */

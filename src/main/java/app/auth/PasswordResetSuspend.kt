@@ -1,7 +1,5 @@
-package support
+package app.auth
 
-import app.auth.AuthUiState
-import app.auth.AuthViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -10,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * The password-reset request that the reset form runs through [AuthViewModel.launchRequest]:
  * asks the server to mail a reset link, then marks the mail as sent.
  */
-class SuspendAction(
+class PasswordResetSuspend(
     private val model: AuthViewModel,
     private val email: String,
     completion: Continuation<*>?,

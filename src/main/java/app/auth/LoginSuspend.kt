@@ -1,6 +1,5 @@
-package tasks
+package app.auth
 
-import app.auth.AuthViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
