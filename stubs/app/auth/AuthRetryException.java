@@ -1,4 +1,4 @@
-// Stand-in for DataStore's CorruptionException (invented name app.auth.AuthRetryException) as app/auth/SignupSuspend.kt catches it.
+// Stand-in for DataStore's CorruptionException (invented name app.auth.AuthRetryException) as app/auth/DataStoreUpdates.kt catches it.
 package app.auth;
 
 public class AuthRetryException extends java.io.IOException {
