@@ -39,30 +39,30 @@ import t0.x0_2;
 import z.d_2;
 
 public abstract class AuthScreensKt {
-    public static final b1.e_2 LabelLambda = new b1.e_2(-387368941, false, new DispatchLambda(11));
-    public static final b1.e_2 PasswordIconLambda = new b1.e_2(1776247633, false, new DispatchLambda(12));
-    public static final b1.e_2 SupportTextLambda = new b1.e_2(-2128664920, false, new DispatchLambda(13));
-    public static final b1.e_2 ErrorIconLambda = new b1.e_2(-2044280213, false, new ScreenContentLambda(0));
-    public static final b1.e_2 TrailingIconLambda = new b1.e_2(79848386, false, new DispatchLambda(14));
+    public static final b1.e_2 EmailLabelLambda = new b1.e_2(-387368941, false, new DispatchLambda(11));
+    public static final b1.e_2 EmailIconLambda = new b1.e_2(1776247633, false, new DispatchLambda(12));
+    public static final b1.e_2 PasswordIconLambda = new b1.e_2(-2128664920, false, new DispatchLambda(13));
+    public static final b1.e_2 SignUpLabelLambda = new b1.e_2(-2044280213, false, new ScreenContentLambda(0));
+    public static final b1.e_2 WorkspaceLabelLambda = new b1.e_2(79848386, false, new DispatchLambda(14));
     public static final b1.e_2 PlaceholderLambda = new b1.e_2(-54734303, false, new DispatchLambda(15));
-    public static final b1.e_2 HelperTextLambda = new b1.e_2(-189316992, false, new DispatchLambda(16));
+    public static final b1.e_2 WorkspaceIconLambda = new b1.e_2(-189316992, false, new DispatchLambda(16));
     public static final b1.e_2 SubmitLabelLambda = new b1.e_2(1805174178, false, new ScreenContentLambda(1));
 
-    public static final void FormTextField(String labelText, m5.c_2 onValueChange, r_2 composer, int i) {
+    public static final void FormTextField(String value, m5.c_2 onValueChange, r_2 composer, int i) {
         composer.X(306700537);
-        // Each argument gets two flag bits, labelText as 4 or 2 and onValueChange as 32 or 16,
+        // Each argument gets two flag bits, value as 4 or 2 and onValueChange as 32 or 16,
         // added on top of the caller's i.
-        int changed = i | (composer.f(labelText) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
+        int changed = i | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of each argument slot. 18 is 2|16, so this is false
         // only when both arguments took the 2/16 branch and bit 0 is clear.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             d_2 textStyle = UiComponents.textStyle;
             g4_2 fieldColors = UiComponents.fieldColors(composer);
             x1_2 keyboardOptions = new x1_2(6, 6, 115);
-            // The masks 0xe and 0x70 pass the labelText and onValueChange flag bits through in
+            // The masks 0xe and 0x70 pass the value and onValueChange flag bits through in
             // their slots, combined with the fixed 0x6180180.
-            a2_2.a(labelText, onValueChange, androidx.compose.foundation.layout.c_2.b(o_2.a, 1.0F), false, null,
-                    LabelLambda, null, PasswordIconLambda, null, null, keyboardOptions, null, true, 0, 0, textStyle,
+            a2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.b(o_2.a, 1.0F), false, null,
+                    EmailLabelLambda, null, EmailIconLambda, null, null, keyboardOptions, null, true, 0, 0, textStyle,
                     fieldColors, composer, changed & 0xe | 0x6180180 | changed & 0x70, 1932984);
         } else {
             composer.Q();
@@ -71,26 +71,26 @@ public abstract class AuthScreensKt {
         if (scope != null) {
             // The original i is stored, not changed, so a later run rebuilds the flag bits from
             // the caller's inputs again.
-            scope.d = new i0_2(i, 9, labelText, onValueChange);
+            scope.d = new i0_2(i, 9, value, onValueChange);
         }
     }
 
-    public static final void AuthTopBar(IconGlyph title, r_2 composer, int i) {
+    public static final void FieldIcon(IconGlyph icon, r_2 composer, int i) {
         composer.X(-1607548931);
-        // The value 2 here stands for the title slot's low bit with bit 0 clear. title itself is
+        // The value 2 here stands for the icon slot's low bit with bit 0 clear. icon itself is
         // never compared, so its bits come only from i.
         if (composer.N(i & 1, (i & 3) != 2)) {
-            IconComposables.labeledIcon(title, null, 16, ((z4.a) composer.j(z4.c_2.f)).a, null, composer, 390, 18);
+            IconComposables.labeledIcon(icon, null, 16, ((z4.a) composer.j(z4.c_2.f)).a, null, composer, 390, 18);
         } else {
             composer.Q();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0_2(i, 19, title);
+            scope.d = new c0_2(i, 19, icon);
         }
     }
 
-    public static final void AuthFooter(m5.a onSignup, m5.a onPasswordReset, r_2 composer, int i) {
+    public static final void LoginScreen(m5.a onSignup, m5.a onPasswordReset, r_2 composer, int i) {
         Intrinsics.e(onSignup, "onSignup");
         // Both callbacks are checked first and throw on null before anything else runs.
         Intrinsics.e(onPasswordReset, "onPasswordReset");
@@ -207,7 +207,7 @@ public abstract class AuthScreensKt {
             }
             composer.p(false);
             a2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.b(o_2.a, 1.0F), false, null,
-                    b1.k_2.d(2096654502, new DispatchLambda(10), composer), null, SupportTextLambda, supportingContent,
+                    b1.k_2.d(2096654502, new DispatchLambda(10), composer), null, PasswordIconLambda, supportingContent,
                     visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, textStyle, fieldColors,
                     composer, changedAll & 0xe | 0x6180180 | changedAll & 0x70, 1846968);
             label = "\u30d1\u30b9\u30ef\u30fc\u30c9";
@@ -223,7 +223,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void BackTopBar(m5.a onBack, r_2 composer, int i) {
+    public static final void PasswordResetScreen(m5.a onBack, r_2 composer, int i) {
         Intrinsics.e(onBack, "onBack");
         composer.X(1454875361);
         int changed = i | (composer.h(onBack) ? 4 : 2);
@@ -251,7 +251,7 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void AuthScaffold(m5.a onBack, r_2 composer, int i) {
+    public static final void SignUpScreen(m5.a onBack, r_2 composer, int i) {
         Intrinsics.e(onBack, "onBack");
         composer.X(1924214945);
         int changed = i | (composer.h(onBack) ? 4 : 2);

@@ -61,7 +61,7 @@ public final class HubContentLambda implements m5.e_2 {
                 {
                     r_2 composer = (r_2) composerObject;
                     ((Integer) changed).getClass();
-                    AuthScreensKt.AuthScaffold(contentValue, composer, t0.b_2.x(1));
+                    AuthScreensKt.SignUpScreen(contentValue, composer, t0.b_2.x(1));
                     return unit;
                 }
             case 2:
@@ -79,7 +79,7 @@ public final class HubContentLambda implements m5.e_2 {
                 {
                     r_2 composer = (r_2) composerObject;
                     ((Integer) changed).getClass();
-                    AuthScreensKt.BackTopBar(contentValue, composer, t0.b_2.x(1));
+                    AuthScreensKt.PasswordResetScreen(contentValue, composer, t0.b_2.x(1));
                     return unit;
                 }
             case 4:

@@ -146,7 +146,7 @@ public final class HubScreenLambda implements m5.f_2 {
                             onWorkspaceChange = new StateSetter(workspaceName, 8);
                             composer1.g0(onWorkspaceChange);
                         }
-                        a2_2.a(value, (m5.c_2) onWorkspaceChange, fillModifier, false, null, AuthScreensKt.TrailingIconLambda, AuthScreensKt.PlaceholderLambda, AuthScreensKt.HelperTextLambda, null, null, fieldStyle, null, true, 0, 0, shape, colors, composer1, 114819456, 1932856);
+                        a2_2.a(value, (m5.c_2) onWorkspaceChange, fillModifier, false, null, AuthScreensKt.WorkspaceLabelLambda, AuthScreensKt.PlaceholderLambda, AuthScreensKt.WorkspaceIconLambda, null, null, fieldStyle, null, true, 0, 0, shape, colors, composer1, 114819456, 1932856);
                         x0_2 emailState = this.email;
                         String value1 = (String) emailState.getValue();
                         boolean emailChanged = composer1.f(emailState);
@@ -337,7 +337,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         t.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, smallSpace), composer1);
                         UiComponents.SectionDivider(null, composer1, 0);
                         k4_2.b("アカウントをお持ちでない方", null, ((ExtendedColors) composer1.j(extendedColorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer1.j(typographyLocal)).k, composer1, 6, 0, 65530);
-                        UiComponents.OutlinedActionButton(signUpAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 52), false, AuthScreensKt.ErrorIconLambda, composer1, 3120, 4);
+                        UiComponents.OutlinedActionButton(signUpAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 52), false, AuthScreensKt.SignUpLabelLambda, composer1, 3120, 4);
                         composer1.p(true);
                     } else {
                         composer1.Q();

@@ -4,7 +4,7 @@ import app.auth.AuthScreensKt;
 import app.report.IconGlyph;
 
 /**
- * Restart lambda of a one-argument composable: kind 19 reruns AuthScreensKt.AuthTopBar.
+ * Restart lambda of a one-argument composable: kind 19 reruns AuthScreensKt.FieldIcon.
  */
 public final class c0_2 implements m5.e_2 {
     public final int changed;
@@ -19,7 +19,7 @@ public final class c0_2 implements m5.e_2 {
 
     @Override
     public final Object d(Object composer, Object ignored) {
-        AuthScreensKt.AuthTopBar((IconGlyph) arg, (t0.r_2) composer, t0.b_2.x(changed | 1));
+        AuthScreensKt.FieldIcon((IconGlyph) arg, (t0.r_2) composer, t0.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

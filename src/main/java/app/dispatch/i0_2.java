@@ -4,7 +4,7 @@ import app.auth.AuthScreensKt;
 
 /**
  * Restart lambda of a two-argument composable: kind 9 reruns AuthScreensKt.FormTextField, kind 10
- * AuthScreensKt.AuthFooter.
+ * AuthScreensKt.LoginScreen.
  */
 public final class i0_2 implements m5.e_2 {
     public final int changed;
@@ -26,7 +26,7 @@ public final class i0_2 implements m5.e_2 {
         if (kind == 9) {
             AuthScreensKt.FormTextField((String) first, (m5.c_2) second, c, flags);
         } else {
-            AuthScreensKt.AuthFooter((m5.a) first, (m5.a) second, c, flags);
+            AuthScreensKt.LoginScreen((m5.a) first, (m5.a) second, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

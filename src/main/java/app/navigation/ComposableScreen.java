@@ -60,7 +60,7 @@ public final class ComposableScreen implements Function4 {
                     maybeSeen = new NavLambda(controller, 4);
                     composer.g0(maybeSeen);
                 }
-                AuthScreensKt.BackTopBar((m5.a) maybeSeen, composer, 0);
+                AuthScreensKt.PasswordResetScreen((m5.a) maybeSeen, composer, 0);
                 break;
             }
             case 1: {
@@ -268,7 +268,7 @@ public final class ComposableScreen implements Function4 {
                 }
                 // Kind 7 is registered as the login screen and gets two separately remembered
                 // callbacks.
-                AuthScreensKt.AuthFooter(function30, (m5.a) fn7, node, 0);
+                AuthScreensKt.LoginScreen(function30, (m5.a) fn7, node, 0);
                 break;
             }
             // Every kind not handled above lands here, including 8, which is used for the signup
@@ -285,7 +285,7 @@ public final class ComposableScreen implements Function4 {
                     fn10 = new NavLambda(controller, 10);
                     node.g0(fn10);
                 }
-                AuthScreensKt.AuthScaffold((m5.a) fn10, node, 0);
+                AuthScreensKt.SignUpScreen((m5.a) fn10, node, 0);
                 break;
             }
         }

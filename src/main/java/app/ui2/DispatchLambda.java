@@ -112,7 +112,7 @@ public final class DispatchLambda implements m5.e_2 {
                 t0.r_2 composer = (t0.r_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    AuthScreensKt.AuthTopBar(IconGlyph.Envelope, composer, 6);
+                    AuthScreensKt.FieldIcon(IconGlyph.Envelope, composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -122,7 +122,7 @@ public final class DispatchLambda implements m5.e_2 {
                 t0.r_2 composer = (t0.r_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    AuthScreensKt.AuthTopBar(IconGlyph.Key, composer, 6);
+                    AuthScreensKt.FieldIcon(IconGlyph.Key, composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -152,7 +152,7 @@ public final class DispatchLambda implements m5.e_2 {
                 t0.r_2 composer = (t0.r_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    AuthScreensKt.AuthTopBar(IconGlyph.Building, composer, 6);
+                    AuthScreensKt.FieldIcon(IconGlyph.Building, composer, 6);
                 } else {
                     composer.Q();
                 }
