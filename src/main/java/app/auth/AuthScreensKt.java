@@ -219,7 +219,7 @@ public abstract class AuthScreensKt {
         if (scope != null) {
             // The restart receives the resolved supporting (null when defaulted) and doneAction
             // (the stored default when defaulted), together with the original i and defaults.
-            scope.d = new ActionBlock(value, onValueChange, label, supporting, doneAction, i, defaults);
+            scope.d = new PasswordInputFieldRestart(value, onValueChange, label, supporting, doneAction, i, defaults);
         }
     }
 

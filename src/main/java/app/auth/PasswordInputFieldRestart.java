@@ -10,21 +10,21 @@ import t0.r_2;
  * Wraps a PasswordInputField call as a restartable lambda, so the captured arguments can be
  * replayed when recomposition is needed.
  */
-public final class ActionBlock implements e_2 {
-    public final String query;
-    public final c_2 onQueryChange;
+public final class PasswordInputFieldRestart implements e_2 {
+    public final String value;
+    public final c_2 onValueChange;
     public final String label;
-    public final String placeholder;
-    public final a onAction;
+    public final String supportingText;
+    public final a onDone;
     public final int changed;
     public final int defaults;
 
-    public ActionBlock(String query, c_2 onQueryChange, String label, String placeholder, a onAction, int changed, int defaults) {
-        this.query = query;
-        this.onQueryChange = onQueryChange;
+    public PasswordInputFieldRestart(String value, c_2 onValueChange, String label, String supportingText, a onDone, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.label = label;
-        this.placeholder = placeholder;
-        this.onAction = onAction;
+        this.supportingText = supportingText;
+        this.onDone = onDone;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -36,7 +36,7 @@ public final class ActionBlock implements e_2 {
    r_2 composer = (r_2)p1;
    int defaults = this.defaults;
    AuthScreensKt.PasswordInputField(
-      this.query, this.onQueryChange, this.label, this.placeholder, this.onAction, composer, t0.b_2.x(this.changed | 1),
+      this.value, this.onValueChange, this.label, this.supportingText, this.onDone, composer, t0.b_2.x(this.changed | 1),
       defaults);
    return result;
    }
