@@ -19,13 +19,13 @@ public final class PrimaryButtonContent implements f_2 {
     public final int type;
     public final boolean loading;
     public final String label;
-    public final IconGlyph preservedAudio;
+    public final IconGlyph icon;
 
-    public PrimaryButtonContent(boolean loading, String label, IconGlyph preservedAudio, int type) {
+    public PrimaryButtonContent(boolean loading, String label, IconGlyph icon, int type) {
         this.type = type;
         this.loading = loading;
         this.label = label;
-        this.preservedAudio = preservedAudio;
+        this.icon = icon;
     }
 
     @Override
@@ -52,7 +52,7 @@ case 0:
          composer.p(false);
       } else {
          composer.W(-1571471013);
-         UiComponents.ButtonLabel(this.label, 0L, this.preservedAudio, composer, 0, 2);
+         UiComponents.ButtonLabel(this.label, 0L, this.icon, composer, 0, 2);
          composer.p(false);
       }
    } else {
@@ -77,7 +77,7 @@ default:
          composer.p(false);
       } else {
          composer.W(1819814946);
-         UiComponents.ButtonLabel(this.label, 0L, this.preservedAudio, composer, 0, 2);
+         UiComponents.ButtonLabel(this.label, 0L, this.icon, composer, 0, 2);
          composer.p(false);
       }
    } else {
