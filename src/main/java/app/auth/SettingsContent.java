@@ -20,33 +20,33 @@ import t0.r_2;
  */
 public final class SettingsContent implements e_2 {
     public final int type;
-    public final String anchorLabel;
+    public final String text;
     public final Object payload;
-    public final boolean deltaRows;
+    public final boolean loading;
     public final a onClick;
 
     // The last argument is not used.
-    public SettingsContent(String anchorLabel, IconGlyph payload, boolean deltaRows, a onClick, int flags) {
+    public SettingsContent(String text, IconGlyph payload, boolean loading, a onClick, int flags) {
         this.type = 0;
-        this.anchorLabel = anchorLabel;
+        this.text = text;
         this.payload = payload;
-        this.deltaRows = deltaRows;
+        this.loading = loading;
         this.onClick = onClick;
     }
 
-    public SettingsContent(a onClick, boolean deltaRows, String anchorLabel, IconGlyph payload) {
+    public SettingsContent(a onClick, boolean loading, String text, IconGlyph payload) {
         this.type = 1;
         this.onClick = onClick;
-        this.deltaRows = deltaRows;
-        this.anchorLabel = anchorLabel;
+        this.loading = loading;
+        this.text = text;
         this.payload = payload;
     }
 
     // The last argument is not used.
-    public SettingsContent(boolean deltaRows, String anchorLabel, c_2 payload, a onClick, int flags) {
+    public SettingsContent(boolean loading, String text, c_2 payload, a onClick, int flags) {
         this.type = 2;
-        this.deltaRows = deltaRows;
-        this.anchorLabel = anchorLabel;
+        this.loading = loading;
+        this.text = text;
         this.payload = payload;
         this.onClick = onClick;
     }
@@ -64,7 +64,7 @@ case 0:
    // invoked this lambda.
    int changed = t0.b_2.x(55);
    AuthScreensKt.SubmitButton(
-      this.anchorLabel, icon, this.deltaRows, this.onClick, composer, changed);
+      this.text, icon, this.loading, this.onClick, composer, changed);
    result = Unit.INSTANCE;
    return result;
 }
@@ -77,7 +77,7 @@ case 1:
       long color;
       // Both colour branches open a group with different keys, and the single p(false) after them
       // closes whichever one was opened.
-      if (this.deltaRows) {
+      if (this.loading) {
          composer.W(-326893967);
          AppColors colors = (AppColors)composer.j(AppThemeKt.LocalAppColors);
          color = colors.accentColor;
@@ -89,7 +89,7 @@ case 1:
       composer.p(false);
       // Wrapping the content in a remembered lambda keyed 19029768 keeps its identity stable
       // across recompositions of this block.
-      b1.e_2 content = b1.k_2.d(19029768, new LabelContent(1, this.anchorLabel, icon), composer);
+      b1.e_2 content = b1.k_2.d(19029768, new LabelContent(1, this.text, icon), composer);
       UiComponents.PrimaryButton(this.onClick, null, false, color, content, composer, 24576, 6);
    } else {
       composer.Q();
@@ -103,7 +103,7 @@ default:
    c_2 onConfirm = (c_2)this.payload;
    r_2 composer = (r_2)p1;
    int changed = t0.b_2.x(1);
-   AccountScreens.DeleteAccountDialog(this.deltaRows, this.anchorLabel, (functions.Function1) onConfirm, (functions.Function0) this.onClick, composer, changed);
+   AccountScreens.DeleteAccountDialog(this.loading, this.text, (functions.Function1) onConfirm, (functions.Function0) this.onClick, composer, changed);
    result = Unit.INSTANCE;
    return result;
 }
