@@ -15,22 +15,22 @@ import t0.r_2;
 
 /**
  * One class that serves many call sites. The type field picks the branch, and every branch reads
- * downloadTitle. The default branch is not a composable: it builds a string key from an index and
+ * text. The default branch is not a composable: it builds a string key from an index and
  * a SecurityCheck.
  */
 public final class ComposeBlock implements e_2 {
     public final int type;
-    public final String downloadTitle;
+    public final String text;
 
     // The first argument is not used.
-    public ComposeBlock(int flags, int type, String downloadTitle) {
+    public ComposeBlock(int flags, int type, String text) {
         this.type = type;
-        this.downloadTitle = downloadTitle;
+        this.text = text;
     }
 
-    public ComposeBlock(String downloadTitle, int type) {
+    public ComposeBlock(String text, int type) {
         this.type = type;
-        this.downloadTitle = downloadTitle;
+        this.text = text;
     }
 
     @Override
@@ -46,7 +46,7 @@ case 0:
    // unchanged, so the composer may skip and call Q instead.
    if (composer.N(changed & 1, (changed & 3) != 2)) {
          k4_2.b(
-            this.downloadTitle, null, 0L, 0L, null, null, 0L, null,
+            this.text, null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
    } else {
       composer.Q();
@@ -62,7 +62,7 @@ case 1:
    if (composer.N(changed & 1, (changed & 3) != 2)) {
       m0 style = ((n4_2)composer.j(o4_2.a)).g;
          k4_2.b(
-            this.downloadTitle, null, 0L, 0L, null, null, 0L, null,
+            this.text, null, 0L, 0L, null, null, 0L, null,
             0L, 2, false, 1, 0, style, composer, 0, 3120, 55294);
    } else {
       composer.Q();
@@ -78,7 +78,7 @@ case 2:
    if (composer.N(changed & 1, (changed & 3) != 2)) {
       m0 style = ((n4_2)composer.j(o4_2.a)).h;
          k4_2.b(
-            this.downloadTitle, null, 0L, 0L, null, null, 0L, null,
+            this.text, null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
    } else {
       composer.Q();
@@ -94,7 +94,7 @@ case 3:
    if (composer.N(changed & 1, (changed & 3) != 2)) {
       m0 style = ((n4_2)composer.j(o4_2.a)).k;
          k4_2.b(
-            this.downloadTitle, null, 0L, 0L, null, null, 0L, null,
+            this.text, null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
    } else {
       composer.Q();
@@ -108,7 +108,7 @@ case 4:
    r_2 composer = (r_2)p1;
    if (composer.N((Integer)p2 & 1, ((Integer)p2 & 3) != 2)) {
       k4_2.b(
-         this.downloadTitle, null, 0L, 0L, null, null, 0L, null,
+         this.text, null, 0L, 0L, null, null, 0L, null,
          0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
    } else {
       composer.Q();
@@ -122,7 +122,7 @@ case 5:
    r_2 composer = (r_2)p1;
    if (composer.N((Integer)p2 & 1, ((Integer)p2 & 3) != 2)) {
       k4_2.b(
-         this.downloadTitle, null, 0L, 0L, null, null, 0L, null,
+         this.text, null, 0L, 0L, null, null, 0L, null,
          0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
    } else {
       composer.Q();
@@ -137,7 +137,7 @@ case 6:
    // The changed mask is fixed here, not taken from p2, so TitleText always receives 1 no matter
    // what the caller passed.
    int changed = t0.b_2.x(1);
-   CacheTexts.TitleText(this.downloadTitle, composer, changed);
+   CacheTexts.TitleText(this.text, composer, changed);
    result = Unit.INSTANCE;
    return result;
 }
@@ -151,7 +151,7 @@ case 7:
       long fontSize = v6.l_2.z(12);
       long lineHeight = v6.l_2.z(17);
          k4_2.b(
-            this.downloadTitle, null, 0L, fontSize, null, t2.l_2.f, 0L,
+            this.text, null, 0L, fontSize, null, t2.l_2.f, 0L,
             null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129974);
    } else {
       composer.Q();
@@ -164,7 +164,7 @@ case 8:
 {
    r_2 composer = (r_2)p1;
    int changed = t0.b_2.x(7);
-   CacheTexts.CaptionText(this.downloadTitle, composer, changed);
+   CacheTexts.CaptionText(this.text, composer, changed);
    result = Unit.INSTANCE;
    return result;
 }
@@ -175,7 +175,7 @@ case 9:
    if (composer.N(changed & 1, (changed & 3) != 2)) {
       m0 style = ((n4_2)composer.j(o4_2.a)).k;
          k4_2.b(
-            this.downloadTitle, null, 0L, 0L, null, null, 0L, null,
+            this.text, null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
    } else {
       composer.Q();
@@ -191,7 +191,7 @@ case 10:
    if (composer.N(changed & 1, (changed & 3) != 2)) {
       m0 style = ((n4_2)composer.j(o4_2.a)).k;
          k4_2.b(
-            this.downloadTitle, null, 0L, 0L, null, null, 0L, null,
+            this.text, null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
    } else {
       composer.Q();
@@ -211,7 +211,7 @@ case 11:
       // stored in this object.
       long color = ((AppColors)composer.j(AppThemeKt.LocalAppColors)).secondaryText;
          k4_2.b(
-            this.downloadTitle, null, color, fontSize, null, t2.l_2.f,
+            this.text, null, color, fontSize, null, t2.l_2.f,
             0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6,
             129970);
    } else {
@@ -223,13 +223,13 @@ case 11:
 }
 default:
 {
-   // Key shape example: downloadTitle "dl", index 3 and id "x" give "check-dl-3-x". It stays
-   // unique only while index or id differ within one downloadTitle.
+   // Key shape example: text "dl", index 3 and id "x" give "check-dl-3-x". It stays
+   // unique only while index or id differ within one text.
    int index = (Integer)p1;
    SecurityCheck check = (SecurityCheck)p2;
    Intrinsics.e(check, "check");
    String id = check.id;
-   return "check-" + this.downloadTitle + '-' + index + '-' + id;
+   return "check-" + this.text + '-' + index + '-' + id;
 }
    }}
 }
