@@ -42,22 +42,22 @@ import t0.x0_2;
  */
 public final class MailResetContent implements f_2 {
     public final int type;
-    public final Object watchJob;
+    public final Object payload;
     public final ViewModel viewModel;
     public final Object extra;
     public final x0_2 state;
 
-    public MailResetContent(Object watchJob, ResourceCache viewModel, b1.e_2 extra, x0_2 state) {
+    public MailResetContent(Object payload, ResourceCache viewModel, b1.e_2 extra, x0_2 state) {
         this.type = 1;
-        this.watchJob = watchJob;
+        this.payload = payload;
         this.viewModel = viewModel;
         this.extra = extra;
         this.state = state;
     }
 
-    public MailResetContent(a watchJob, x0_2 state, AuthViewModel viewModel, x0_2 extra) {
+    public MailResetContent(a payload, x0_2 state, AuthViewModel viewModel, x0_2 extra) {
         this.type = 0;
-        this.watchJob = watchJob;
+        this.payload = payload;
         this.state = state;
         this.viewModel = viewModel;
         this.extra = extra;
@@ -70,7 +70,7 @@ public final class MailResetContent implements f_2 {
    switch (this.type) {
 case 0:
 {
-   a onDone = (a)this.watchJob;
+   a onDone = (a)this.payload;
    AuthViewModel authViewModel = (AuthViewModel)this.viewModel;
    m2_2 uiState = (m2_2)this.extra;
    l0_2 padding = (l0_2)p1;
@@ -236,7 +236,7 @@ default:
 
    if (composer.N(changed & 1, (changed & 19) != 18)) {
       o_2 companion = o_2.a;
-      Object data = this.watchJob;
+      Object data = this.payload;
       m2_2 uiState = this.state;
       // Cached data takes priority. An error view appears only when there is no data, and a
       // loading view appears when there is neither data nor error.
