@@ -5,21 +5,21 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
 /**
- * データと version を読み込んで [userStore]・[tokenHolder] に入れる。読み込みが
+ * データと version を読み込んで [data]・[version] に入れる。読み込みが
  * [AuthRetryException] で失敗した場合は、手元のデータを書き込み直してその version を使う。
  */
-private suspend fun refreshTokens(
-    userStore: Ref.ObjectRef<Any?>,
+private suspend fun readDataAndVersion(
+    data: Ref.ObjectRef<Any?>,
     repository: ScopedService,
-    tokenHolder: Ref.IntRef,
+    version: Ref.IntRef,
 ) {
     try {
-        userStore.element = repository.readData()
-        tokenHolder.element = repository.versionSource().currentVersion()
+        data.element = repository.readData()
+        version.element = repository.versionSource().currentVersion()
     } catch (e: AuthRetryException) {
-        // When the read fails, the data left in userStore is written back, and the version
+        // When the read fails, the value already held in data is written back, and the version
         // returned by that write replaces whatever version the failed read left.
-        tokenHolder.element = repository.writeData(userStore.element, true)
+        version.element = repository.writeData(data.element, true)
     }
 }
 
