@@ -111,21 +111,21 @@ import viewmodel.ViewModelFactoryBuilder;
 public abstract class AccountScreens {
     public static final ComposableLambda LogoutButtonLambda;
     public static final ComposableLambda DeleteButtonLambda;
-    public static final ComposableLambda SectionTitleLambda;
-    public static final ComposableLambda ButtonLambda;
-    public static final ComposableLambda DialogContentLambda;
+    public static final ComposableLambda CancelLabelLambda;
+    public static final ComposableLambda DeleteDialogTitleLambda;
+    public static final ComposableLambda PasswordLabelLambda;
 
     static {
         ScreenContentLambda logoutContent = new ScreenContentLambda(22);
         LogoutButtonLambda = new ComposableLambda(-612318388, false, logoutContent);
         ScreenContentLambda deleteContent = new ScreenContentLambda(23);
         DeleteButtonLambda = new ComposableLambda(-549744961, false, deleteContent);
-        ScreenContentLambda titleContent = new ScreenContentLambda(24);
-        SectionTitleLambda = new ComposableLambda(1882595013, false, titleContent);
-        ConfirmActionLambda buttonContent = new ConfirmActionLambda(5);
-        ButtonLambda = new ComposableLambda(154355680, false, buttonContent);
-        ConfirmActionLambda dialogContent = new ConfirmActionLambda(6);
-        DialogContentLambda = new ComposableLambda(-2047064977, false, dialogContent);
+        ScreenContentLambda cancelContent = new ScreenContentLambda(24);
+        CancelLabelLambda = new ComposableLambda(1882595013, false, cancelContent);
+        ConfirmActionLambda titleContent = new ConfirmActionLambda(5);
+        DeleteDialogTitleLambda = new ComposableLambda(154355680, false, titleContent);
+        ConfirmActionLambda passwordContent = new ConfirmActionLambda(6);
+        PasswordLabelLambda = new ComposableLambda(-2047064977, false, passwordContent);
     }
 
     public static final void DeleteAccountDialog(boolean deleting, String errorMessage, Function1 onDelete, Function0 onDismiss, Composer composer, int changed) {
@@ -156,7 +156,7 @@ public abstract class AccountScreens {
             ComposableLambda textContent = ComposableLambdaKt.rememberComposableLambda(1233897727, new ConfirmDialogContent(deleting, state, errorMessage), composer);
             // Bits 9 and up of dirty carry onDismiss's change flags; shifting and masking with 0xe
             // passes them on as the first parameter's flags of alertDialog.
-            MaterialWidgets.alertDialog(onDismiss, confirmButton, null, dismissButton, ButtonLambda, textContent, shape, containerColor, 0L, 0L, 0L, 0, null, composer, dirty >> 9 & 0xe | 0x6db0c30);
+            MaterialWidgets.alertDialog(onDismiss, confirmButton, null, dismissButton, DeleteDialogTitleLambda, textContent, shape, containerColor, 0L, 0L, 0L, 0, null, composer, dirty >> 9 & 0xe | 0x6db0c30);
         } else {
             composer.skipToGroupEnd();
         }

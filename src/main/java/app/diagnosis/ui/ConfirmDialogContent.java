@@ -154,7 +154,7 @@ public final class ConfirmDialogContent implements Function2 {
                         rememberedValue2 = new StateSetter(textValue, 17);
                         fragmentComposer2.g0(rememberedValue2);
                     }
-                    a2_2.a(password, (Function1) rememberedValue2, fillWidth, enabled, null, AccountScreens.DialogContentLambda, null, null, null, visualTransformation, textStyle, null, true, 0, 0, shape, colors, fragmentComposer2, 1573248, 1916848);
+                    a2_2.a(password, (Function1) rememberedValue2, fillWidth, enabled, null, AccountScreens.PasswordLabelLambda, null, null, null, visualTransformation, textStyle, null, true, 0, 0, shape, colors, fragmentComposer2, 1573248, 1916848);
                     CommonComposables.MessageText(message, null, fragmentComposer2, 0);
                     // Closes the column node opened above; omitting it would unbalance the
                     // composer groups.
