@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** 受け取ったメッセージを [repository] に処理させる。 */
-private suspend fun runSiteDiagnosis(repository: ScopedService, cache: SiteDiagnosisCache) {
+private suspend fun processMessage(repository: ScopedService, cache: SiteDiagnosisCache) {
     repository.processMessage(cache)
 }
 
