@@ -40,7 +40,6 @@ public final class HubContentLambda implements m5.e_2 {
     public final Object d(Object composerObject, Object changed) {
         int modeValue = mode;
         m5.a contentValue = content;
-        boolean noFlag = false;
         Unit unit = Unit.a;
         // The mode selects which piece of UI this lambda renders.
         switch (modeValue) {
@@ -50,7 +49,7 @@ public final class HubContentLambda implements m5.e_2 {
                     int intValue = (Integer) changed;
                     // When the low two bits equal 2, nothing changed, and composer.N may let the
                     // UI skip the body. composer.Q then skips to the end of the group.
-                    if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         UiComponents.TopBar("新規登録", content, null, composer, 6, 4);
                     } else {
                         composer.Q();
@@ -68,7 +67,7 @@ public final class HubContentLambda implements m5.e_2 {
                 {
                     r_2 composer = (r_2) composerObject;
                     int intValue = (Integer) changed;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         UiComponents.TopBar("パスワードの再設定", content, null, composer, 6, 4);
                     } else {
                         composer.Q();
@@ -86,8 +85,6 @@ public final class HubContentLambda implements m5.e_2 {
                 {
                     r_2 composer = (r_2) composerObject;
                     int intValue = (Integer) changed;
-                    // This is the same skip test as the other modes, written without the noFlag
-                    // variable.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         m5.a action = content;
                         // content may be null in this mode only. The two W calls start groups with
@@ -109,7 +106,7 @@ public final class HubContentLambda implements m5.e_2 {
                 {
                     r_2 composer = (r_2) composerObject;
                     int intValue = (Integer) changed;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // The danger button uses the shared rounded shape and colours built from
                         // the theme colour scheme read through composer.j. defaultPadding is
                         // fetched but not passed on.
@@ -126,7 +123,7 @@ public final class HubContentLambda implements m5.e_2 {
                 {
                     r_2 composer = (r_2) composerObject;
                     int intValue = (Integer) changed;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // Here content is not used as a back action. It is wrapped by h3 with tag
                         // 6 into a remembered composable lambda and passed as the top bar's third
                         // argument.
@@ -140,7 +137,7 @@ public final class HubContentLambda implements m5.e_2 {
                 {
                     r_2 composer = (r_2) composerObject;
                     int intValue = (Integer) changed;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         UiComponents.TopBar("ページの診断結果", content, null, composer, 6, 4);
                     } else {
                         composer.Q();
@@ -151,7 +148,7 @@ public final class HubContentLambda implements m5.e_2 {
                 {
                     r_2 composer = (r_2) composerObject;
                     int intValue = (Integer) changed;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : noFlag)) {
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         UiComponents.TopBar("設定", content, null, composer, 6, 4);
                     } else {
                         composer.Q();
