@@ -39,8 +39,7 @@ public final class DialogCallback implements Function0 {
                         uiState = (AccountUiState) value;
                     } while (!mutableStateFlow.compareAndSet(value, AccountUiState.copy(uiState, null, null, false, null, 15)));
 
-                    Boolean bool = Boolean.TRUE;
-                    state.setValue(bool);
+                    state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
 
