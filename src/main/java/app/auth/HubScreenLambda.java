@@ -288,45 +288,45 @@ public final class HubScreenLambda implements m5.f_2 {
                         k4_2.b("AI検索に選ばれる記事へ", null, ((ExtendedColors) composer1.j(extendedColorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 6, 0, 65530);
                         float smallSpace = 8;
                         t.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, smallSpace), composer1);
-                        x0_2 workspaceName = this.workspaceName;
-                        String value = (String) workspaceName.getValue();
-                        boolean firstChanged = composer1.f(workspaceName);
+                        x0_2 emailState = this.workspaceName;
+                        String email = (String) emailState.getValue();
+                        boolean firstChanged = composer1.f(emailState);
                         Object firstSetter = composer1.K();
                         t0_2 empty = t0.n_2.a;
                         if (firstChanged || firstSetter == empty) {
                             // Tags 13 and 14 select setters for the first and second fields. They
                             // differ from the tags used in variant 0.
-                            firstSetter = new StateSetter(workspaceName, 13);
+                            firstSetter = new StateSetter(emailState, 13);
                             composer1.g0(firstSetter);
                         }
-                        AuthScreensKt.FormTextField(value, (m5.c_2) firstSetter, composer1, 0);
-                        x0_2 emailState = this.email;
-                        String value1 = (String) emailState.getValue();
-                        boolean secondChanged = composer1.f(emailState);
+                        AuthScreensKt.FormTextField(email, (m5.c_2) firstSetter, composer1, 0);
+                        x0_2 passwordState = this.email;
+                        String password = (String) passwordState.getValue();
+                        boolean secondChanged = composer1.f(passwordState);
                         Object secondSetter = composer1.K();
                         if (secondChanged || secondSetter == empty) {
-                            secondSetter = new StateSetter(emailState, 14);
+                            secondSetter = new StateSetter(passwordState, 14);
                             composer1.g0(secondSetter);
                         }
-                        m5.c_2 emailChanged = (m5.c_2) secondSetter;
+                        m5.c_2 onPasswordChange = (m5.c_2) secondSetter;
                         // The keyboard action and the login button both create a CredentialAction
                         // from the same three keys. They differ only in variant, 0 and 1, and each
                         // keeps its own cached slot.
-                        boolean submitKeysChanged = composer1.h(viewModel) | composer1.f(workspaceName) | composer1.f(emailState);
+                        boolean submitKeysChanged = composer1.h(viewModel) | composer1.f(emailState) | composer1.f(passwordState);
                         Object imeAction = composer1.K();
                         if (submitKeysChanged || imeAction == empty) {
-                            imeAction = new CredentialAction(viewModel, workspaceName, emailState, 0);
+                            imeAction = new CredentialAction(viewModel, emailState, passwordState, 0);
                             composer1.g0(imeAction);
                         }
                         // This field has no hint, and submitting from it calls the cached
                         // imeAction.
-                        AuthScreensKt.PasswordInputField(value1, emailChanged, null, null, (m5.a) imeAction, composer1, 0, 12);
+                        AuthScreensKt.PasswordInputField(password, onPasswordChange, null, null, (m5.a) imeAction, composer1, 0, 12);
                         UiComponents.ErrorMessage(((AuthUiState) uiStateRef.getValue()).error, null, composer1, 0);
                         boolean loading = ((AuthUiState) uiStateRef.getValue()).loading;
-                        boolean loginKeysChanged = composer1.h(viewModel) | composer1.f(workspaceName) | composer1.f(emailState);
+                        boolean loginKeysChanged = composer1.h(viewModel) | composer1.f(emailState) | composer1.f(passwordState);
                         Object loginCached = composer1.K();
                         if (loginKeysChanged || loginCached == empty) {
-                            loginCached = new CredentialAction(viewModel, workspaceName, emailState, 1);
+                            loginCached = new CredentialAction(viewModel, emailState, passwordState, 1);
                             composer1.g0(loginCached);
                         }
                         m5.a loginClick = (m5.a) loginCached;
