@@ -6,7 +6,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.account.AccountEvent
 import app.account.AccountEventHandler
 import app.account.AccountViewModel
-import app.auth2.AuthViewModel
 import app.network.ApiClient
 import app.network.ApiJson
 import app.settings.SettingsViewModel
@@ -21,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** 受け取ったメッセージを [repository] に処理させる。 */
-private suspend fun runSiteDiagnosis(repository: ScopedService, cache: SiteDiagnosisCache) {
+private suspend fun processMessage(repository: ScopedService, cache: SiteDiagnosisCache) {
     repository.processMessage(cache)
 }
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.auth2.ComposeBlock;
+import app.auth.ComposeBlock;
 import app.dispatch.KeyHandler;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import app.account.AccountScreens;
-import app.auth2.AuthScreensKt;
+import app.auth.AuthScreensKt;
 import app.cache.ReportScreensKt;
 import app.cache.SecurityReportKt;
 import app.diagnosis.ui.DiagnosisScreens;
@@ -59,7 +59,7 @@ public final class ComposableScreen implements Function4 {
                     maybeSeen = new NavLambda(controller, 4);
                     composer.g0(maybeSeen);
                 }
-                AuthScreensKt.BackTopBar((m5.a) maybeSeen, composer, 0);
+                AuthScreensKt.PasswordResetScreen((m5.a) maybeSeen, composer, 0);
                 break;
             }
             case 1: {
@@ -267,7 +267,7 @@ public final class ComposableScreen implements Function4 {
                 }
                 // Kind 7 is registered as the login screen and gets two separately remembered
                 // callbacks.
-                AuthScreensKt.AuthFooter(onSignUp, (m5.a) passwordResetState, node, 0);
+                AuthScreensKt.LoginScreen(onSignUp, (m5.a) passwordResetState, node, 0);
                 break;
             }
             // Every kind not handled above lands here, including 8, which is used for the signup
@@ -284,7 +284,7 @@ public final class ComposableScreen implements Function4 {
                     backState = new NavLambda(controller, 10);
                     node.g0(backState);
                 }
-                AuthScreensKt.AuthScaffold((m5.a) backState, node, 0);
+                AuthScreensKt.SignUpScreen((m5.a) backState, node, 0);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.auth2.AuthScreensKt;
+import app.auth.AuthScreensKt;
 import app.navigation.AppNavHost;
 import app.report.IconComposables;
 import app.report.IconGlyph;
@@ -113,7 +113,7 @@ public final class DispatchLambda implements m5.e_2 {
                 t0.r_2 composer = (t0.r_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    AuthScreensKt.AuthTopBar(IconGlyph.Envelope, composer, 6);
+                    AuthScreensKt.FieldIcon(IconGlyph.Envelope, composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -123,7 +123,7 @@ public final class DispatchLambda implements m5.e_2 {
                 t0.r_2 composer = (t0.r_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    AuthScreensKt.AuthTopBar(IconGlyph.Key, composer, 6);
+                    AuthScreensKt.FieldIcon(IconGlyph.Key, composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -153,7 +153,7 @@ public final class DispatchLambda implements m5.e_2 {
                 t0.r_2 composer = (t0.r_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    AuthScreensKt.AuthTopBar(IconGlyph.Building, composer, 6);
+                    AuthScreensKt.FieldIcon(IconGlyph.Building, composer, 6);
                 } else {
                     composer.Q();
                 }

@@ -1,6 +1,5 @@
-package tasks
+package app.auth
 
-import app.auth2.AuthViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,9 +1,7 @@
-package app.auth2;
+package app.auth;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
-import tasks.LoginSuspend;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +9,6 @@ import app.container.AppContainer;
 
 import kotlin.text.StringsKt;
 
-import app.auth.AuthFlowSuspend;
 
 import kotlin.jvm.internal.Intrinsics;
 
