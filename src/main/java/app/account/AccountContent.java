@@ -17,7 +17,7 @@ import internal.Intrinsics;
 
 import jp.cynozo.aiohub.data.Me;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;

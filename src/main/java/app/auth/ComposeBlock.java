@@ -1,6 +1,6 @@
 package app.auth;
 
-import a5.Unit;
+import kotlin.Unit;
 import app.cache.ReportScreensKt;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;

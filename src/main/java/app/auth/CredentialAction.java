@@ -1,6 +1,6 @@
 package app.auth;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import t0.x0_2;
 
@@ -44,6 +44,6 @@ public final class CredentialAction implements m5.a {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.dispatch.SettingsActionContent;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import p0.o2_2;
 import p0.p0_2;
@@ -40,7 +40,7 @@ public final class HubContentLambda implements m5.e_2 {
     public final Object d(Object composerObject, Object changed) {
         int modeValue = mode;
         m5.a contentValue = content;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The mode selects which piece of UI this lambda renders.
         switch (modeValue) {
             case 0:

@@ -3,7 +3,7 @@ package app.auth;
 import app.dispatch.StateSetter;
 import app.dispatch.x1_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import f1.o_2;
 
@@ -236,7 +236,7 @@ public final class HubScreenLambda implements m5.f_2 {
                     } else {
                         composer1.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -342,7 +342,7 @@ public final class HubScreenLambda implements m5.f_2 {
                     } else {
                         composer1.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -401,7 +401,7 @@ public final class HubScreenLambda implements m5.f_2 {
                     } else {
                         composer1.Q();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

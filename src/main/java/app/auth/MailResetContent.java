@@ -1,6 +1,6 @@
 package app.auth;
 
-import a5.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import app.cache.ReportUiState;
 import app.cache.ReportViewModel;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import a5.Unit;
+import kotlin.Unit;
 import m5.a;
 import m5.c_2;
 import m5.e_2;

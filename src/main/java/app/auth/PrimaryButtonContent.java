@@ -1,6 +1,6 @@
 package app.auth;
 
-import a5.Unit;
+import kotlin.Unit;
 import app.report.IconGlyph;
 import app.report.UiComponents;
 import f1.o_2;

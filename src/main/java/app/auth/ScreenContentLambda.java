@@ -1,6 +1,6 @@
 package app.auth;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import a5.Unit;
+import kotlin.Unit;
 import app.account.AccountScreens;
 import app.content.LabelContent;
 import app.report.IconGlyph;

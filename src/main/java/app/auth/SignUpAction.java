@@ -1,6 +1,6 @@
 package app.auth;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import t0.x0_2;
 
@@ -71,6 +71,6 @@ public final class SignUpAction implements m5.a {
             // Inputs are passed as validated, not trimmed, and the error is not cleared here.
             vm.launchRequest(new SignupSuspend(vm, workspaceNameValue, emailValue, passwordValue, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.Unit;
 import p0.o2_2;
 
 import app.ui.r0_2;
@@ -95,6 +96,6 @@ public final class AioTopBarContent implements m5.f_2 {
         } else {
             composer.Q();
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

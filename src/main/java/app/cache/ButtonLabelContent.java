@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.Unit;
 import p0.m2_2;
 
 import app.ui.r0_2;
@@ -35,7 +36,7 @@ public final class ButtonLabelContent implements m5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 n5.j_2.e(buttonScope, "$this$PrimaryButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -54,7 +55,7 @@ public final class ButtonLabelContent implements m5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

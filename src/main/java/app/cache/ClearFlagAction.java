@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.Unit;
 import t0.x0_2;
 
 import app.auth.ResourceJob;
@@ -25,15 +26,15 @@ public final class ClearFlagAction implements m5.a {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
                 this.owner.downloadPdf();
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
                 this.owner.runAction(new StateUpdater(this.owner, true, true));
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
                 this.owner.runAction(new ResourceJob(this.owner, null, 1));
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

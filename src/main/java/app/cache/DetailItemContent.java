@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import jp.cynozo.aiohub.data.DiagnosisDetail;
 import jp.cynozo.aiohub.data.SecurityScanDetail;
 
+import kotlin.Unit;
 import t0.m2_2;
 import t0.x0_2;
 
@@ -49,7 +50,7 @@ public final class DetailItemContent implements m5.g_2 {
                 // The incoming flags are shifted and masked to pass only their content-padding
                 // bits on, and the 6 is ORed in with them.
                 t2.a.a(fill, null, contentPadding, null, null, null, false, null, (m5.c_2) content, composer, (intValue << 3 & 896) | 6);
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SecurityScanViewModel viewModel = (SecurityScanViewModel) this.viewModel;
@@ -69,7 +70,7 @@ public final class DetailItemContent implements m5.g_2 {
                     composer.g0(content);
                 }
                 t2.a.a(fill, null, contentPadding, null, null, null, false, null, (m5.c_2) content, composer, (intValue << 3 & 896) | 6);
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.cache;
 
+import kotlin.Unit;
+
 /** Sets the report overflow menu's expanded flag: kind 10 opens it, 11 closes it. */
 public final class MenuExpandedAction implements m5.a {
     public final t0.x0_2 state;
@@ -13,6 +15,6 @@ public final class MenuExpandedAction implements m5.a {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 10 ? Boolean.TRUE : Boolean.FALSE);
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cache;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes pdfButton with the captured arguments and a fixed flag value of 385.
  */
@@ -29,6 +31,6 @@ public final class PdfButtonRestart implements m5.e_2 {
         ((Integer) obj2).getClass();
         int changed = t0.b_2.x(385);
         ReportScreensKt.pdfButton(this.loading, this.onClick, this.modifier, this.enabled, this.hint, composer, changed, this.defaults);
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import jp.cynozo.aiohub.data.SecurityPriority;
 
+import kotlin.Unit;
 import l0.a1_2;
 
 import p0.k4_2;
@@ -257,7 +258,7 @@ public final class PriorityDetailContent implements m5.e_2 {
                 SecurityReportKt.PriorityHeader(this.position, this.priority, this.note, composer2, t0.b_2.x(1));
                 break;
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public PriorityDetailContent(int position, SecurityPriority securityPriority, String note) {

@@ -12,6 +12,7 @@ import jp.cynozo.aiohub.data.DiagnosisDetail;
 import jp.cynozo.aiohub.data.SecurityCheck;
 import jp.cynozo.aiohub.data.SecurityPriority;
 import jp.cynozo.aiohub.data.SecurityScanDetail;
+import kotlin.Unit;
 
 /**
  * The LazyColumn content of a report: kind 13 an article report (its diagnosis sections), 14 a
@@ -40,13 +41,13 @@ public final class ReportListContent implements m5.c_2 {
         if (this.kind == 13) {
             DiagnosisDetail detail = (DiagnosisDetail) this.detail;
             ReportScreensKt.diagnosisItems(scope, detail.url, detail.overallScore, detail.result);
-            return a5.a0_2.a;
+            return Unit.INSTANCE;
         }
         SecurityScanDetail scan = (SecurityScanDetail) this.detail;
         List checks = scan.checks;
         v.f_2.a(scope, "summary", item(-1307415417, (c, ch) -> {
             SecurityReportKt.ScanDetailCard(scan, scan.overallScore, (t0.r_2) c, 0);
-            return a5.a0_2.a;
+            return Unit.INSTANCE;
         }), 2);
         v.f_2.a(scope, "categories-title", ReportScreensKt.categoriesTitle, 2);
         Map scores = scan.score != null && scan.score.categories != null ? scan.score.categories : new LinkedHashMap();
@@ -70,7 +71,7 @@ public final class ReportListContent implements m5.c_2 {
                         SecurityPriority priority = (SecurityPriority) priorities.get(n);
                         SecurityCheck check = (SecurityCheck) byId.get(priority.checkId);
                         SecurityReportKt.PriorityHeader(n + 1, priority, check != null ? check.title : null, (t0.r_2) c, 0);
-                        return a5.a0_2.a;
+                        return Unit.INSTANCE;
                     }));
         }
         v.f_2.a(scope, "checks-title", ReportScreensKt.checksTitle, 2);
@@ -83,6 +84,6 @@ public final class ReportListContent implements m5.c_2 {
                     new b1.e_2(2039820996, true, new ReportListItem(2, sorted)));
         }
         v.f_2.a(scope, "disclaimer", ReportScreensKt.disclaimer, 2);
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

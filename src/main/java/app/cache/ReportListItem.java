@@ -7,6 +7,7 @@ import jp.cynozo.aiohub.data.RewriteSuggestion;
 import jp.cynozo.aiohub.data.SecurityCheck;
 
 import app.ui.SectionContent;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content shared by several screens; kind picks which list element type is rendered
@@ -112,6 +113,6 @@ public final class ReportListItem implements m5.g_2 {
                 }
                 break;
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cache;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 composes the report route and any other variant composes the security diagnosis
  * screen, each with the same id and back action.
@@ -26,11 +28,11 @@ public final class ReportRouteRestart implements m5.e_2 {
             case 0:
                 int routeFlags = t0.b_2.x(1);
                 ReportScreensKt.reportRoute(this.id, this.onBack, composer, routeFlags);
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 int screenFlags = t0.b_2.x(1);
                 SecurityReportKt.SecurityDiagnosisScreen(this.id, this.onBack, composer, screenFlags);
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cache;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes the report scaffold with the captured arguments. The "| 1" on flags is passed through
  * t0.b_2.x before the call.
@@ -31,6 +33,6 @@ public final class ReportScaffoldRestart implements m5.e_2 {
         ((Integer) obj2).getClass();
         int changed = t0.b_2.x(this.flags | 1);
         ReportScreensKt.reportScaffold(this.title, this.viewModel, this.onBack, this.shareTitle, this.shareText, this.content, composer, changed, this.mask);
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

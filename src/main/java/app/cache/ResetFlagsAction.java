@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.Unit;
 import t0.x0_2;
 
 import app.account.AccountUiState;
@@ -25,13 +26,13 @@ public final class ResetFlagsAction implements m5.a {
                 this.first.setValue(Boolean.FALSE);
                 // first is hidden before second is shown, so the two are never both visible.
                 this.second.setValue(Boolean.TRUE);
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only closes while no request is running.
                 if (!((AccountUiState) this.first.getValue()).loading) {
                     this.second.setValue(Boolean.FALSE);
                 }
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.cache;
 import jp.cynozo.aiohub.data.SecurityScanDetail;
 
 import app.report.ReportFormats;
+import kotlin.Unit;
 
 /**
  * Variant 0 accepts every item, variant 1 builds a report title, and any other variant sets a
@@ -32,8 +33,8 @@ public final class SecurityScanFunction implements m5.c_2 {
             default:
                 m2.k_2 builder = (m2.k_2) obj;
                 r5.e_2[] properties = m2.w_2.a;
-                builder.e(m2.u_2.e, a5.a0_2.a);
-                return a5.a0_2.a;
+                builder.e(m2.u_2.e, Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

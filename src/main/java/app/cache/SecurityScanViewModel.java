@@ -9,6 +9,7 @@ import jp.cynozo.aiohub.data.OkResponse;
 import jp.cynozo.aiohub.data.SecurityScanDetail;
 import jp.cynozo.aiohub.data.VisibilityRequest;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.coroutines.Continuation;
@@ -36,7 +37,7 @@ public final class SecurityScanViewModel extends ReportViewModel {
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // app.cache.ReportViewModel

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
 
+import kotlin.Unit;
 import t0.m2_2;
 import t0.x0_2;
 
@@ -41,6 +42,6 @@ public final class SiteDetailItemContent implements m5.g_2 {
             composer.g0(content);
         }
         t2.a.a(fill, null, contentPadding, null, null, null, false, null, (m5.c_2) content, composer, (i << 3 & 896) | 6);
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.cache;
 
 import jp.cynozo.aiohub.data.RewriteSuggestion;
 
+import kotlin.Unit;
 import l0.a1_2;
 
 import p0.k4_2;
@@ -49,6 +50,6 @@ public final class SuggestionContent implements m5.e_2 {
                 }
                 break;
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cache;
 
+import kotlin.Unit;
 import t0.x0_2;
 
 /**
@@ -20,6 +21,6 @@ public final class ToggleVisibilityAction implements m5.a {
     public final Object a() {
         this.flag.setValue(Boolean.FALSE);
         this.owner.runAction(new StateUpdater(this.owner, !this.enabled, false));
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.cache;
 import app.report.IconComposables;
 import app.report.IconGlyph;
 
+import kotlin.Unit;
 import p0.k4_2;
 
 /**
@@ -41,6 +42,6 @@ public final class VisibilityLabel implements m5.e_2 {
                 }
                 break;
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

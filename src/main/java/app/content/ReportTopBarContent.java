@@ -3,6 +3,7 @@ package app.content;
 import app.cache.AioTopBarContent;
 import app.cache.ReportViewModel;
 import app.report.UiComponents;
+import kotlin.Unit;
 
 /** The report scaffold's top bar: the title, the back button and the report actions (AioTopBarContent). */
 public final class ReportTopBarContent implements m5.e_2 {
@@ -40,6 +41,6 @@ public final class ReportTopBarContent implements m5.e_2 {
         } else {
             composer.Q();
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import collections.EntryDeque;
 import control.RouteController;
-import core.UnitResult;
+import kotlin.Unit;
 import focus.FocusHandle;
 import functions.Consumer;
 import geometry.PackedOffset;
@@ -48,7 +48,7 @@ public final class ActionConsumer implements Consumer {
                 handled.value = true;
                 popped.value = true;
                 controller.popEntry(entry, flag, savedStates);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 TextLayoutWrapper textLayoutWrapper = (TextLayoutWrapper) this.arg1;
@@ -90,7 +90,7 @@ public final class ActionConsumer implements Consumer {
                         selectionController.selectAt(offset);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

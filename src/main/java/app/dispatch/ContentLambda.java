@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one call so the call can be replayed later with a fresh composer.
  */
@@ -33,6 +35,6 @@ public final class ContentLambda implements m5.e_2 {
       // changed, so the content is redrawn each time this lambda is invoked.
       int flags = t0.b_2.x(this.changedFlags | 1);
       a0.u1_2.b(this.text, this.modifier, this.style, this.option, this.enabled, this.count, this.minCount, composer, flags, this.defaultFlags);
-      return a5.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

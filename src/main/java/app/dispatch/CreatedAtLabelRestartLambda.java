@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.cache.ReportScreensKt;
+import kotlin.Unit;
 
 /** Kind 4: the restart of ReportScreensKt.createdAtLabel(isPublic, createdAt). */
 public final class CreatedAtLabelRestartLambda implements m5.e_2 {
@@ -19,6 +20,6 @@ public final class CreatedAtLabelRestartLambda implements m5.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         ReportScreensKt.createdAtLabel(this.isPublic, this.createdAt, (t0.r_2) composer, t0.b_2.x(this.changed | 1));
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

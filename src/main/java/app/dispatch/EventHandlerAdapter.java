@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * One adapter class for several callbacks; the kind chosen at construction decides how the
@@ -26,7 +27,7 @@ public final class EventHandlerAdapter implements m5.c_2 {
             layoutResult.c = coordinates;
          }
 
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 1:
          float[] matrixValues = ((m1.y_2)value).a;
          c2.v_2 targetCoordinates = (c2.v_2)this.target;
@@ -36,7 +37,7 @@ public final class EventHandlerAdapter implements m5.c_2 {
             c2.l1_2.g(targetCoordinates).M(targetCoordinates, matrixValues);
          }
 
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 2:
          KeyEvent keyEvent = ((w1.b_2)value).a;
          boolean handled;
@@ -56,7 +57,7 @@ public final class EventHandlerAdapter implements m5.c_2 {
          } catch (Throwable ignored) {
          }
 
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /** Dismisses a report dialog by clearing its flag: 8 the publish dialog, 9 the delete dialog. */
 public final class FlagSetterLambda implements m5.a {
     public final t0.x0_2 flag;
@@ -13,6 +15,6 @@ public final class FlagSetterLambda implements m5.a {
     @Override
     public final Object a() {
         this.flag.setValue(Boolean.FALSE);
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

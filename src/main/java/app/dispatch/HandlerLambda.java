@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class HandlerLambda implements m5.f_2 {
    public final int kind;
@@ -104,7 +105,7 @@ public final class HandlerLambda implements m5.f_2 {
          }
 
          // Keying the effect on the unit constant keeps it from restarting on recomposition.
-         t0.b_2.g(a5.a0_2.a, (m5.e_2)effect, composer);
+         t0.b_2.g(Unit.INSTANCE, (m5.e_2)effect, composer);
          m.j_2 animationState = animatable.c;
          m5.c_2 transform = (m5.c_2)this.first;
          boolean stateChanged = composer.f(animationState);
@@ -157,7 +158,7 @@ public final class HandlerLambda implements m5.f_2 {
             builder.a(style, composer, 0);
          }
 
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       }
       }
 

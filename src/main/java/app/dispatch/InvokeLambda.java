@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class InvokeLambda implements m5.e_2 {
    public final l0.q_2 provider;
    public final f1.r_2 modifier;
@@ -21,6 +23,6 @@ public final class InvokeLambda implements m5.e_2 {
       // Bit 0 set forces the forwarded call to treat its inputs as changed.
       int flags = t0.b_2.x(1);
       a0.h_2.a(this.provider, this.modifier, this.value, composer, flags);
-      return a5.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import app.auth.AuthFlowSuspend;
 import app.diagnosis.ui.HomeUiState;
 import app.diagnosis.ui.HomeViewModel;
 import app.diagnosis.ui.StartDiagnosisTask;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by kind, and each case casts this.e to its own type.
@@ -125,18 +126,18 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                     h0.f_2 rect = (h0.f_2) e2.g_2.i(node, h0.g_2.a);
                     // Without a rect, nothing is launched.
                     if (rect == null) {
-                        return a5.a0_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     g0.e_2 bounds = new g0.e_2(node, position);
                     w5.x_2.s(node.z0(), null, new a6.e_2(node, rect, bounds, null, 3), 3);
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     m5.c_2 callback = (m5.c_2) obj;
                     ((c0.a) this.e).b.a(callback);
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -192,7 +193,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                         node.U0();
                     }
 
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -223,7 +224,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                         }
                     }
 
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -250,13 +251,13 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                         }
                     }
 
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Throwable receiver = (Throwable) obj;
                     ((w5.x0_2) this.e).l(receiver);
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -281,7 +282,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                             w5.x_2.s(androidx.lifecycle.n0.g(p), null, new AuthFlowSuspend(p, p0, null, 7), 3);
                         }
                     }
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

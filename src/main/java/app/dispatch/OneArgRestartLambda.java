@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.cache.SecurityReportKt;
+import kotlin.Unit;
 
 /** Restarts of the security report parts: 23 StatusSummary(checks), 24 CheckSection(check). */
 public final class OneArgRestartLambda implements m5.e_2 {
@@ -22,6 +23,6 @@ public final class OneArgRestartLambda implements m5.e_2 {
         } else {
             SecurityReportKt.CheckSection((jp.cynozo.aiohub.data.SecurityCheck) this.value, (t0.r_2) composer, flags);
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

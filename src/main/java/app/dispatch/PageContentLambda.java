@@ -2,6 +2,7 @@ package app.dispatch;
 
 import java.util.List;
 
+import kotlin.Unit;
 import p0.x3_2;
 
 import app.report.TabLabel;
@@ -36,7 +37,7 @@ public final class PageContentLambda implements m5.e_2 {
         int count = this.count;
         Object thread = this.thread;
         Object third = this.third;
-        Object unit = a5.a0_2.a;
+        Object unit = Unit.INSTANCE;
         Object recent = this.recent;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.cache.ReportScreensKt;
+import kotlin.Unit;
 
 /** Restarts of the report composables: 14 jsonLdBlock(title, json), 15 siteDetailContent(detail, content). */
 public final class ScopeLambda implements m5.e_2 {
@@ -23,7 +24,7 @@ public final class ScopeLambda implements m5.e_2 {
 
     /** The one-argument form DispatchFunction case 7 calls as a completion handler; a no-op. */
     public final Object invoke(Object cause) {
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class ScopeLambda implements m5.e_2 {
             ReportScreensKt.siteDetailContent((jp.cynozo.aiohub.data.SiteDiagnosisDetail) this.first,
                     (b1.e_2) this.second, (t0.r_2) composer, flags);
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.theme.AppThemeKt;
 import jp.cynozo.aiohub.data.Score;
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
 
+import kotlin.Unit;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                     if (channel != null) {
                         channel.r(new q.o_2(delta.a));
                     }
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -226,7 +227,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -268,7 +269,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -301,7 +302,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                     break;
                 }
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,6 +9,7 @@ import app.diagnosis.ui.IndexedItemContent;
 import app.diagnosis.ui.ItemContentType;
 import java.util.List;
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by caseIndex. Each case casts the four stored
@@ -78,7 +79,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     // handled.
                     handled.d = true;
                     navHost.a(destination, bundle, entry, b5.t_2.d);
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,7 +111,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                         animScope.d.a();
                         cancelled.d = true;
                     }
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -179,7 +180,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                         // Stays true while at least one transition is unfinished.
                         animations.d.setValue(!allFinished);
                     }
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -202,7 +203,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                         animScope.d.a();
                     }
                     target.getClass();
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -225,7 +226,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                         } else {
                             running.setValue(Boolean.FALSE);
                             cancel.a();
-                            return a5.a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The stop condition sees the accumulated value, even on frames where the
@@ -234,7 +235,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                         running.setValue(Boolean.FALSE);
                         cancel.a();
                     }
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -283,7 +284,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     b1.e_2 itemContent = new b1.e_2(802480018, true, itemBody);
                     LazyColumn.b(size, key, contentType, itemContent);
 
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

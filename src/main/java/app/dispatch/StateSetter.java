@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The kind picks the cast applied to the incoming value; a mismatched value type throws
@@ -30,7 +31,7 @@ public final class StateSetter implements m5.c_2 {
          }
 
          state.setValue(text);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 1:
          List list = (List)value;
          // Only this branch tolerates a null state; the others would throw on it.
@@ -38,23 +39,23 @@ public final class StateSetter implements m5.c_2 {
             state.setValue(list);
          }
 
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 2:
          l1.b_2 offset = (l1.b_2)value;
          ((m5.c_2)state.getValue()).i(offset);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 3:
          state.setValue((c2.v_2)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 4:
          state.setValue((c2.v_2)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 5:
          state.setValue((c2.v_2)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 6:
          state.setValue((l0.z_2)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 7:
          Float number = (Float)value;
          // The stored callback maps the float and its result is returned, so this is the only
@@ -62,36 +63,36 @@ public final class StateSetter implements m5.c_2 {
          return ((Number)((m5.c_2)state.getValue()).i(number)).floatValue();
       case 8:
          state.setValue((String)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 9:
          state.setValue((String)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 10:
          state.setValue((String)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 11:
          ((Boolean)value).booleanValue();
          state.setValue((Boolean)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 12:
          state.setValue((String)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 13:
          state.setValue((String)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 14:
          state.setValue((String)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 15:
          ((Boolean)value).booleanValue();
          state.setValue((Boolean)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       case 16:
          state.setValue((String)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       default:
          state.setValue((String)value);
-         return a5.a0_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements m5.c_2 {
     public final int kind;
     public final LayoutObserver state;
@@ -28,7 +30,7 @@ public final class StateUpdater implements m5.c_2 {
                     if (effect != null) {
                         effect.i(event);
                     }
-                    return a5.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

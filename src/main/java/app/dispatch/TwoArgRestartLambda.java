@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.cache.SecurityReportKt;
+import kotlin.Unit;
 
 /** Restarts of the security report parts: 16 ScanDetailCard(scan, score), 17 CategoryItem(category, score). */
 public final class TwoArgRestartLambda implements m5.e_2 {
@@ -25,6 +26,6 @@ public final class TwoArgRestartLambda implements m5.e_2 {
         } else {
             SecurityReportKt.CategoryItem((app.cache.SecurityCategory) this.first, this.second, (t0.r_2) composer, flags);
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

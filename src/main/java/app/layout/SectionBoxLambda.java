@@ -1,6 +1,7 @@
 package app.layout;
 
 import app.cache.ReportScreensKt;
+import kotlin.Unit;
 
 /** Kind 1: the restart of ReportScreensKt.sectionCard(modifier, content). */
 public final class SectionBoxLambda implements m5.e_2 {
@@ -19,6 +20,6 @@ public final class SectionBoxLambda implements m5.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         ReportScreensKt.sectionCard(this.modifier, this.content, (t0.r_2) composer, t0.b_2.x(this.changed | 1));
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.lists;
 import app.cache.ReportScreensKt;
 
 import jp.cynozo.aiohub.data.SitePage;
+import kotlin.Unit;
 
 /** Kind 4: the list of a site report's page: the page's diagnosis sections (ReportScreensKt.diagnosisItems). */
 public final class PageListContent implements m5.c_2 {
@@ -17,6 +18,6 @@ public final class PageListContent implements m5.c_2 {
     @Override
     public final Object i(Object scope) {
         ReportScreensKt.diagnosisItems((v.f_2) scope, this.page.url, this.page.badge, this.page.result);
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.report;
 
-import a5.a0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for IconComposables.labeledIcon, replaying it with the captured icon, modifier,
@@ -32,6 +32,6 @@ public final class IconLabelLambda implements m5.e_2 {
         // were.
         final int updatedFlags = t0.b_2.x(this.changedFlags | 0x1);
         IconComposables.labeledIcon(this.icon, this.modifier, this.size, this.color, this.label, (t0.r_2)composer, updatedFlags, this.defaultsFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

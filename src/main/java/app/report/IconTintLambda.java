@@ -1,6 +1,6 @@
 package app.report;
 
-import a5.a0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for IconComposables.tintedIcon, holding the original arguments and flags so a
@@ -32,6 +32,6 @@ public final class IconTintLambda implements m5.e_2 {
         // unchanged, so defaulted parameters stay defaulted.
         final int updatedFlags = t0.b_2.x(this.changedFlags | 0x1);
         IconComposables.tintedIcon(this.icon, this.modifier, this.size, this.color, this.backgroundColor, (t0.r_2)composer, updatedFlags, this.defaultsFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

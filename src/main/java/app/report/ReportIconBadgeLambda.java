@@ -1,6 +1,6 @@
 package app.report;
 
-import a5.a0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes UiComponents.reportBadge with the arguments captured from the
@@ -28,6 +28,6 @@ public final class ReportIconBadgeLambda implements m5.e_2 {
         final int updatedFlags = t0.b_2.x(this.changedFlags | 1);
         UiComponents.reportBadge(this.alpha, this.modifier, this.durationMillis, this.delayMillis, (t0.r_2) composer, updatedFlags);
         // The result is a constant; only the side effect on the composer matters.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

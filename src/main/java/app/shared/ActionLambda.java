@@ -4,6 +4,7 @@ import app.report.ReportFormats;
 
 import jp.cynozo.aiohub.data.DiagnosisDetail;
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
+import kotlin.Unit;
 
 /**
  * Report lambdas: 26 draws the progress bar's stop indicator (nothing here), 27 and 28 give the
@@ -21,7 +22,7 @@ public final class ActionLambda implements m5.c_2 {
     public final Object i(Object value) {
         switch (this.kind) {
             case 26:
-                return a5.a0_2.a;
+                return Unit.INSTANCE;
             case 27: {
                 DiagnosisDetail detail = (DiagnosisDetail) value;
                 n5.j_2.e(detail, "it");

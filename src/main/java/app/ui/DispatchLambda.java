@@ -8,6 +8,7 @@ import app.report.UiComponents;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 import p2.*;
 import p2.s_2;
 
@@ -35,7 +36,7 @@ public final class DispatchLambda implements m5.e_2 {
     @Override
     public final Object d(Object first, Object second) {
         // The shared unit instance that every content-emitting case returns.
-        Object unit = a5.a0_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 return ((n0) second).a;

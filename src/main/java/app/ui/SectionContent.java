@@ -3,6 +3,7 @@ package app.ui;
 import app.cache.ReportScreensKt;
 
 import jp.cynozo.aiohub.data.Finding;
+import kotlin.Unit;
 
 /** Kind 4: the body of one finding card: its area with the severity badge, then the issue. */
 public final class SectionContent implements m5.e_2 {
@@ -28,6 +29,6 @@ public final class SectionContent implements m5.e_2 {
         } else {
             composer.Q();
         }
-        return a5.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.dispatch.ItemKeyLambda;
 import app.dispatch.w1_2;
 import app.dispatch.x1_2;
 
-import a5.a0_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -491,7 +491,7 @@ public abstract class DiagnosisScreens {
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             // The load effect is keyed on a constant, so it starts once when the screen enters
             // composition and not on each recomposition.
-            t0.b_2.g(a0_2.a, loadBlock, composer);
+            t0.b_2.g(Unit.INSTANCE, loadBlock, composer);
             // The event collector must restart if any navigation callback or the view model
             // changes; otherwise it would keep calling stale callbacks.
             boolean callbacksChanged = (dirty & 0xe) == 4 | composer.h(viewModel) | (dirty & 0x70) == 32

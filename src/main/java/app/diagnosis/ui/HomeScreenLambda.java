@@ -1,6 +1,6 @@
 package app.diagnosis.ui;
 
-import a5.a0_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -84,7 +84,7 @@ public final class HomeScreenLambda implements m5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.a boxScope = (androidx.compose.foundation.layout.a) scope;
@@ -121,7 +121,7 @@ public final class HomeScreenLambda implements m5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.diagnosis.ui;
 
-import a5.a0_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -82,7 +82,7 @@ public final class IndexedItemContent implements m5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 itemScope = (v.c_2) scope;
@@ -230,7 +230,7 @@ public final class IndexedItemContent implements m5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 itemScope = (v.c_2) scope;
@@ -256,7 +256,7 @@ public final class IndexedItemContent implements m5.g_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
