@@ -13,7 +13,7 @@ import app.report.UiComponents;
 import functions.Function0;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.cynozo.aiohub.data.Me;
 

@@ -51,7 +51,7 @@ import graphics.ColorPalette;
 
 import internal.ClassReference;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import lambdas.ComposableLambda;

@@ -22,7 +22,7 @@ import l0.d1_2;
 
 import m1.q_2;
 
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n5.v_2;
 
 import p0.a2_2;
@@ -91,9 +91,9 @@ public abstract class AuthScreensKt {
     }
 
     public static final void LoginScreen(m5.a onSignup, m5.a onPasswordReset, r_2 composer, int i) {
-        Intrinsics.e(onSignup, "onSignup");
+        Intrinsics.checkNotNullParameter(onSignup, "onSignup");
         // Both callbacks are checked first and throw on null before anything else runs.
-        Intrinsics.e(onPasswordReset, "onPasswordReset");
+        Intrinsics.checkNotNullParameter(onPasswordReset, "onPasswordReset");
         composer.X(850250722);
         int changed = (composer.h(onSignup) ? 4 : 2) | i | (composer.h(onPasswordReset) ? 32 : 16);
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
@@ -224,7 +224,7 @@ public abstract class AuthScreensKt {
     }
 
     public static final void PasswordResetScreen(m5.a onBack, r_2 composer, int i) {
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1454875361);
         int changed = i | (composer.h(onBack) ? 4 : 2);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -252,7 +252,7 @@ public abstract class AuthScreensKt {
     }
 
     public static final void SignUpScreen(m5.a onBack, r_2 composer, int i) {
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1924214945);
         int changed = i | (composer.h(onBack) ? 4 : 2);
         if (composer.N(changed & 1, (changed & 3) != 2)) {

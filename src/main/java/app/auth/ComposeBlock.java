@@ -6,7 +6,7 @@ import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import jp.cynozo.aiohub.data.SecurityCheck;
 import m5.e_2;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
@@ -227,7 +227,7 @@ default:
    // unique only while index or id differ within one text.
    int index = (Integer)p1;
    SecurityCheck check = (SecurityCheck)p2;
-   Intrinsics.e(check, "check");
+   Intrinsics.checkNotNullParameter(check, "check");
    String id = check.id;
    return "check-" + this.text + '-' + index + '-' + id;
 }

@@ -16,7 +16,7 @@ import f1.o_2;
 import m5.a;
 import m5.c_2;
 import m5.f_2;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
@@ -76,7 +76,7 @@ case 0:
    l0_2 padding = (l0_2)p1;
    r_2 composer = (r_2)p2;
    int changed = (Integer)p3;
-   Intrinsics.e(padding, "padding");
+   Intrinsics.checkNotNullParameter(padding, "padding");
    // When the caller has not supplied the padding bits, compare padding with the value stored last
    // time: 4 means changed, 2 means same. Mask 19 then checks for skipping.
    if ((changed & 6) == 0) {
@@ -116,7 +116,7 @@ case 0:
       e2.h_2 setLocals = e2.j_2.e;
       t0.b_2.v(columnLocals, setLocals, composer);
       e2.h_2 setHash = e2.j_2.g;
-      if (composer.S || !Intrinsics.a(composer.K(), columnHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
          a1.c_2.r(columnHash, composer, columnHash, setHash);
       }
 
@@ -141,7 +141,7 @@ case 0:
 
          t0.b_2.v(rowPolicy, setPolicy, composer);
          t0.b_2.v(rowLocals, setLocals, composer);
-         if (composer.S || !Intrinsics.a(composer.K(), rowHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
             a1.c_2.r(rowHash, composer, rowHash, setHash);
          }
 
@@ -221,7 +221,7 @@ default:
    l0_2 padding = (l0_2)p1;
    r_2 composer = (r_2)p2;
    int changed = (Integer)p3;
-   Intrinsics.e(padding, "padding");
+   Intrinsics.checkNotNullParameter(padding, "padding");
    if ((changed & 6) == 0) {
       boolean paddingChanged = composer.f(padding);
       byte flag;
@@ -260,7 +260,7 @@ default:
          t0.b_2.v(columnPolicy, e2.j_2.f, composer);
          t0.b_2.v(columnLocals, e2.j_2.e, composer);
          e2.h_2 setHash = e2.j_2.g;
-         if (composer.S || !Intrinsics.a(composer.K(), columnHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
             a1.c_2.r(columnHash, composer, columnHash, setHash);
          }
 
@@ -291,7 +291,7 @@ default:
          String message = ((ReportUiState)uiState.getValue()).loadError;
          // This cannot be null because the else-if just checked errorMessage. The second getValue
          // read assumes the state did not change between the two reads.
-         Intrinsics.b(message);
+         Intrinsics.checkNotNull(message);
          boolean cacheChanged = composer.h(cache);
          Object onRetry = composer.K();
          if (cacheChanged || onRetry == t0.n_2.a) {

@@ -6,7 +6,7 @@ import app.report.UiComponents;
 import f1.o_2;
 import m1.q_2;
 import m5.f_2;
-import n5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.m2_2;
 import app.ui.r0_2;
 import t0.r_2;
@@ -38,7 +38,7 @@ case 0:
    r0_2 scope = (r0_2)p1;
    r_2 composer = (r_2)p2;
    int changed = (Integer)p3;
-   Intrinsics.e(scope, "$this$PrimaryButton");
+   Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
    // Mask 17 checks bit 0 together with the bit for the composer argument. A value of 16 means
    // nothing changed, so the body can be skipped.
    if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -67,7 +67,7 @@ default:
    r0_2 scope = (r0_2)p1;
    r_2 composer = (r_2)p2;
    int changed = (Integer)p3;
-   Intrinsics.e(scope, "$this$PrimaryButton");
+   Intrinsics.checkNotNullParameter(scope, "$this$PrimaryButton");
    if (composer.N(changed & 1, (changed & 17) != 16)) {
       if (this.loading) {
          composer.W(1819691349);

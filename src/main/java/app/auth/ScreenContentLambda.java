@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.BadgeKt;
 import material.ColorScheme;

@@ -8,7 +8,7 @@ import functions.Consumer;
 import geometry.PackedOffset;
 import input.FieldValue;
 import input.OffsetTranslator;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FlagHolder;
 import platform.KeyboardController;
 import platform.SoftKeyboard;
@@ -43,7 +43,7 @@ public final class ActionConsumer implements Consumer {
                 RouteController controller = (RouteController) this.controller;
                 EntryDeque savedStates = (EntryDeque) this.extra;
                 RouteEntry entry = (RouteEntry) value;
-                Checks.requireNonNullArg(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both flags are set before popping so the caller can tell the entry was handled.
                 handled.value = true;
                 popped.value = true;

@@ -30,7 +30,7 @@ import geometry.PackedOffset;
 import input.FieldValue;
 import items.ItemContent;
 import items.ItemScope;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectHolder;
 import kinds.KindMarkers;
 import layout.Positioner;
@@ -116,7 +116,7 @@ public final class MultiTask implements Task {
                         // The state is only replaced when the selection or the composition
                         // changed, so equal updates cause no state write.
                         if (!TextRangeMath.sameRange(newValue.selection, ((FieldValue) state.getValue()).selection)
-                                || !Checks.same(newValue.composition, ((FieldValue) state.getValue()).composition)) {
+                                || !Intrinsics.areEqual(newValue.composition, ((FieldValue) state.getValue()).composition)) {
                             state.setValue(newValue);
                         }
                         return unit;
@@ -441,7 +441,7 @@ public final class MultiTask implements Task {
                                 if (aliases != null) {
                                     for (String alias : aliases) {
                                         String entity;
-                                        if (Checks.same(descriptor.getKind(), KindMarkers.enumKind)) {
+                                        if (Intrinsics.areEqual(descriptor.getKind(), KindMarkers.enumKind)) {
                                             entity = "enum value";
                                         } else {
                                             entity = "property";
@@ -453,7 +453,7 @@ public final class MultiTask implements Task {
                                                     + descriptor.getElementName(element) + " is already one of the names for " + entity + " "
                                                     + descriptor.getElementName(((Number) MapOps.valueFor(alias, map)).intValue()) + " in "
                                                     + descriptor;
-                                            Checks.requireNonNullArg(message, "message");
+                                            Intrinsics.checkNotNullParameter(message, "message");
                                             throw new SerialFailure(message);
                                         }
                                         map.put(alias, element);
@@ -528,7 +528,7 @@ public final class MultiTask implements Task {
                     {
                         AuthViewModel model = (AuthViewModel) first;
                         String value = (String) ((t0.m2_2) second).getValue();
-                        Checks.requireNonNullArg(value, "email");
+                        Intrinsics.checkNotNullParameter(value, "email");
                         if (TextChecks.isBlank(value)) {
                             z5.k0_2 uiState = model.state;
                             Object current;
