@@ -9,6 +9,7 @@ import f1.o_2;
 
 import jp.cynozo.aiohub.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.a2_2;
 import p0.g4_2;
 import p0.k4_2;
@@ -95,7 +96,7 @@ public final class HubScreenLambda implements m5.f_2 {
                     l0_2 paddingValues = (l0_2) padding;
                     r_2 composer1 = (r_2) composer;
                     int intValue = (Integer) flags;
-                    n5.j_2.e(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // If the caller has not already recorded whether padding changed, compare it
                     // now. Bit 4 means it changed and bit 2 means it is the same.
                     if ((intValue & 6) == 0) {
@@ -124,7 +125,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         e2.h_2 setLocalMap = e2.j_2.e;
                         t0.b_2.v(localMap, setLocalMap, composer1);
                         e2.h_2 setKeyHash = e2.j_2.g;
-                        if (composer1.S || !n5.j_2.a(composer1.K(), hashCode)) {
+                        if (composer1.S || !Intrinsics.areEqual(composer1.K(), hashCode)) {
                             a1.c_2.r(hashCode, composer1, hashCode, setKeyHash);
                         }
                         e2.h_2 setModifier = e2.j_2.d;
@@ -181,7 +182,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         else composer1.j0();
                         t0.b_2.v(columnState, setMeasurePolicy, composer1);
                         t0.b_2.v(localMap1, setLocalMap, composer1);
-                        if (composer1.S || !n5.j_2.a(composer1.K(), hashCode1)) {
+                        if (composer1.S || !Intrinsics.areEqual(composer1.K(), hashCode1)) {
                             a1.c_2.r(hashCode1, composer1, hashCode1, setKeyHash);
                         }
                         t0.b_2.v(innerModifier1, setModifier, composer1);
@@ -247,7 +248,7 @@ public final class HubScreenLambda implements m5.f_2 {
                     l0_2 paddingValues = (l0_2) padding;
                     r_2 composer1 = (r_2) composer;
                     int intValue = (Integer) flags;
-                    n5.j_2.e(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((intValue & 6) == 0) {
                         intValue |= composer1.f(paddingValues) ? 4 : 2;
                     }
@@ -272,7 +273,7 @@ public final class HubScreenLambda implements m5.f_2 {
                         t0.b_2.v(layoutState, e2.j_2.f, composer1);
                         t0.b_2.v(localMap, e2.j_2.e, composer1);
                         e2.h_2 setKeyHash = e2.j_2.g;
-                        if (composer1.S || !n5.j_2.a(composer1.K(), hashCode)) {
+                        if (composer1.S || !Intrinsics.areEqual(composer1.K(), hashCode)) {
                             a1.c_2.r(hashCode, composer1, hashCode, setKeyHash);
                         }
                         t0.b_2.v(innerModifier2, e2.j_2.d, composer1);
@@ -354,7 +355,7 @@ public final class HubScreenLambda implements m5.f_2 {
                     t_2 scope = (t_2) padding;
                     r_2 composer1 = (r_2) composer;
                     int intValue = (Integer) flags;
-                    n5.j_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
                         m2_2 reportState = this.email;
                         boolean pdfBusy = ((ReportUiState) reportState.getValue()).pdfBusy;

@@ -2,6 +2,7 @@ package app.auth;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.x0_2;
 
 
@@ -33,9 +34,9 @@ public final class SignUpAction implements m5.a {
         String passwordValue = (String) password.getValue();
         boolean termsValue = (Boolean) termsAccepted.getValue();
         // The read values must be non-null; a null stops here before validation.
-        n5.j_2.e(workspaceNameValue, "workspaceName");
-        n5.j_2.e(emailValue, "email");
-        n5.j_2.e(passwordValue, "password");
+        Intrinsics.checkNotNullParameter(workspaceNameValue, "workspaceName");
+        Intrinsics.checkNotNullParameter(emailValue, "email");
+        Intrinsics.checkNotNullParameter(passwordValue, "password");
         // Validate the form; the first failing check yields the message shown to the user.
         String message;
         // The checks run in a fixed order, and only the first failure is reported. E treats a

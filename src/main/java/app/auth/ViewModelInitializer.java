@@ -5,7 +5,7 @@ import app.container.AppContainer;
 import app.diagnosis.ui.HomeViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import m5.c_2;
-import n5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory keyed by type: 0 builds AuthViewModel, 1 builds HomeViewModel, and every other value
@@ -28,21 +28,21 @@ case 0:
 {
    // The receiver is only checked for null. It is never read.
    CreationExtras extras = (CreationExtras)p1;
-   j_2.e(extras, "$this$viewModel");
+   Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
     
    return new AuthViewModel(this.container);
 }
 case 1:
 {
    CreationExtras extras = (CreationExtras)p1;
-   j_2.e(extras, "$this$viewModel");
+   Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
     
    return new HomeViewModel(this.container);
 }
 default:
 {
    CreationExtras extras = (CreationExtras)p1;
-   j_2.e(extras, "$this$viewModel");
+   Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
     
    return new AccountViewModel(this.container);
 }

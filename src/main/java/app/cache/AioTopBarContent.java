@@ -1,6 +1,7 @@
 package app.cache;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.o2_2;
 
 import app.ui.r0_2;
@@ -43,7 +44,7 @@ public final class AioTopBarContent implements m5.f_2 {
         r0_2 buttonScope = (r0_2) obj;
         t0.r_2 composer = (t0.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        n5.j_2.e(buttonScope, "$this$AioTopBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$AioTopBar");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             Object obj4 = this.detail;
             if (obj4 != null) {

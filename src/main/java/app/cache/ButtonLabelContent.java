@@ -1,6 +1,7 @@
 package app.cache;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.m2_2;
 
 import app.ui.r0_2;
@@ -28,7 +29,7 @@ public final class ButtonLabelContent implements m5.f_2 {
         int intValue = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
-                n5.j_2.e(buttonScope, "$this$SecondaryButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SecondaryButton");
                 // Content is drawn only when the composer does not skip this pass; otherwise
                 // composer.Q() is called.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -38,7 +39,7 @@ public final class ButtonLabelContent implements m5.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                n5.j_2.e(buttonScope, "$this$PrimaryButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$PrimaryButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // While busy, the label is swapped for a progress indicator. The W and p calls
                     // wrap each branch in its own group so the two layouts keep separate slots.

@@ -6,6 +6,7 @@ import jp.cynozo.aiohub.data.DiagnosisDetail;
 import jp.cynozo.aiohub.data.SecurityScanDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t0.m2_2;
 import t0.x0_2;
 
@@ -35,8 +36,8 @@ public final class DetailItemContent implements m5.g_2 {
                 t.l0_2 contentPadding = (t.l0_2) obj2;
                 t0.r_2 composer = (t0.r_2) obj3;
                 intValue = ((Integer) obj4).intValue();
-                n5.j_2.e(detail, "data");
-                n5.j_2.e(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(detail, "data");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 fill = androidx.compose.foundation.layout.c_2.c;
                 // The non-short-circuit "|" calls every check, so the composer records each input
                 // on every pass even after one has already changed.
@@ -58,8 +59,8 @@ public final class DetailItemContent implements m5.g_2 {
                 t.l0_2 contentPadding = (t.l0_2) obj2;
                 t0.r_2 composer = (t0.r_2) obj3;
                 intValue = ((Integer) obj4).intValue();
-                n5.j_2.e(detail, "data");
-                n5.j_2.e(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(detail, "data");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 fill = androidx.compose.foundation.layout.c_2.c;
                 boolean changed = composer.h(detail) | composer.f(this.state) | composer.h(viewModel);
                 Object content = composer.K();

@@ -7,6 +7,7 @@ import java.util.List;
 import jp.cynozo.aiohub.data.SecurityPriority;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.a1_2;
 
 import p0.k4_2;
@@ -81,7 +82,7 @@ public final class PriorityDetailContent implements m5.e_2 {
                     e2.h_2 setKeyHash = e2.j_2.g;
                     // The key hash is rewritten only on first insertion or when the stored value
                     // differs, to avoid needless node updates.
-                    if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         a1.c_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     e2.h_2 setModifier = e2.j_2.d;
@@ -104,7 +105,7 @@ public final class PriorityDetailContent implements m5.e_2 {
                     }
                     t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
                     t0.b_2.v(columnLocals, setLocals, composer);
-                    if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         a1.c_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     t0.b_2.v(columnModifier, setModifier, composer);
@@ -136,7 +137,7 @@ public final class PriorityDetailContent implements m5.e_2 {
                         }
                         t0.b_2.v(metaPolicy, setMeasurePolicy, composer);
                         t0.b_2.v(metaLocals, setLocals, composer);
-                        if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(metaKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(metaKeyHash))) {
                             a1.c_2.r(metaKeyHash, composer, metaKeyHash, setKeyHash);
                         }
                         t0.b_2.v(metaModifier, setModifier, composer);
@@ -195,7 +196,7 @@ public final class PriorityDetailContent implements m5.e_2 {
                         }
                         t0.b_2.v(stepsPolicy, setMeasurePolicy, composer);
                         t0.b_2.v(stepsLocals, setLocals, composer);
-                        if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(stepsKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(stepsKeyHash))) {
                             a1.c_2.r(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
                         }
                         t0.b_2.v(stepsModifier, setModifier, composer);
@@ -223,7 +224,7 @@ public final class PriorityDetailContent implements m5.e_2 {
                             t0.b_2.v(stepPolicy, setMeasurePolicy, composer);
                             t0.b_2.v(stepLocals, setLocals, composer);
                             e2.h_2 stepSetKeyHash = e2.j_2.g;
-                            if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(stepKeyHash))) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(stepKeyHash))) {
                                 a1.c_2.r(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                             }
                             t0.b_2.v(stepModifier, e2.j_2.d, composer);

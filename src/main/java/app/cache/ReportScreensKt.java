@@ -24,6 +24,7 @@ import app.report.IconGlyph;
 import app.report.ReportFormats;
 import app.report.UiComponents;
 import app.shared.ActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ReportColors;
 import theme.ReportColorsKt;
 
@@ -122,7 +123,7 @@ public abstract class ReportScreensKt {
      * marks it dirty. id sets 4 (else 2) and onBack sets 32 (else 16).
      */
     public static final void reportRoute(String id, m5.a onBack, t0.r_2 composer, int changed) {
-        n5.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-157067012);
         int dirty = (composer.f(id) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         boolean idChanged = false;
@@ -269,7 +270,7 @@ public abstract class ReportScreensKt {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.v(localMap, setLocalMap, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a1.c_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -288,7 +289,7 @@ public abstract class ReportScreensKt {
             }
             t0.b_2.v(innerColumnPolicy, setMeasurePolicy, composer);
             t0.b_2.v(innerLocalMap, setLocalMap, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), innerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 a1.c_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             t0.b_2.v(innerMaterialized, setModifier, composer);
@@ -305,7 +306,7 @@ public abstract class ReportScreensKt {
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(rowLocalMap, setLocalMap, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a1.c_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.v(rowMaterialized, setModifier, composer);
@@ -370,7 +371,7 @@ public abstract class ReportScreensKt {
      */
     public static final void pdfButton(boolean loading, m5.a onClick, f1.r_2 modifier, boolean enabled, String hint,
             t0.r_2 composer, int changed, int defaults) {
-        n5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-990306369);
         int dirty = changed | (composer.g(loading) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         int enabledDefault = defaults & 8;
@@ -416,7 +417,7 @@ public abstract class ReportScreensKt {
             t0.b_2.v(columnPolicy, e2.j_2.f, composer);
             t0.b_2.v(localMap, e2.j_2.e, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a1.c_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.v(materialized, e2.j_2.d, composer);
@@ -476,7 +477,7 @@ public abstract class ReportScreensKt {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.v(localMap, setLocalMap, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a1.c_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -495,7 +496,7 @@ public abstract class ReportScreensKt {
             }
             t0.b_2.v(innerColumnPolicy, setMeasurePolicy, composer);
             t0.b_2.v(innerLocalMap, setLocalMap, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), innerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 a1.c_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             t0.b_2.v(innerMaterialized, setModifier, composer);
@@ -520,7 +521,7 @@ public abstract class ReportScreensKt {
      * divider. createdAt must not be null.
      */
     public static final void createdAtLabel(boolean isPublic, String createdAt, t0.r_2 composer, int changed) {
-        n5.j_2.e(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         composer.X(2042398957);
         int dirty = changed | (composer.g(isPublic) ? 4 : 2) | (composer.f(createdAt) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -543,7 +544,7 @@ public abstract class ReportScreensKt {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.v(localMap, setLocalMap, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a1.c_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -563,7 +564,7 @@ public abstract class ReportScreensKt {
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(rowLocalMap, setLocalMap, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a1.c_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.v(rowMaterialized, setModifier, composer);
@@ -593,8 +594,8 @@ public abstract class ReportScreensKt {
      */
     public static final void reportScaffold(String title, ReportViewModel viewModel, m5.a onBack, m5.c_2 shareTitle,
             m5.c_2 shareText, b1.e_2 content, t0.r_2 composer, int changed, int defaults) {
-        n5.j_2.e(onBack, "onBack");
-        n5.j_2.e(shareTitle, "shareTitle");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(shareTitle, "shareTitle");
         composer.X(-181045949);
         int dirty;
         // A slot is only measured here when the caller left it as 0 (unknown). Slots the caller
@@ -765,13 +766,13 @@ public abstract class ReportScreensKt {
         composer.X(-1144547526);
         int dirty = (composer.f(severity) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            if (n5.j_2.a(severity, "high")) {
+            if (Intrinsics.areEqual(severity, "high")) {
                 composer.W(-398541554);
                 UiComponents.Badge(ReportFormats.severityLabel(severity),
                         ((ReportColors) composer.j(ReportColorsKt.LocalReportColors)).dangerColor, null, null, composer, 0,
                         12);
                 composer.p(false);
-            } else if (n5.j_2.a(severity, "medium")) {
+            } else if (Intrinsics.areEqual(severity, "medium")) {
                 composer.W(-398539217);
                 UiComponents.Badge(ReportFormats.severityLabel(severity),
                         ((ReportColors) composer.j(ReportColorsKt.LocalReportColors)).warningColor, null, null, composer,
@@ -798,8 +799,8 @@ public abstract class ReportScreensKt {
      */
     public static final void siteDiagnosisRoute(String id, m5.a onBack, m5.c_2 onOpenPage, t0.r_2 composer,
             int changed) {
-        n5.j_2.e(onBack, "onBack");
-        n5.j_2.e(onOpenPage, "onOpenPage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenPage, "onOpenPage");
         composer.X(644178096);
         int dirty = changed | (composer.f(id) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onOpenPage) ? 256 : 128);
@@ -869,7 +870,7 @@ public abstract class ReportScreensKt {
      */
     public static final void pageDetailRoute(String diagnosisId, String pageUrl, m5.a onBack, t0.r_2 composer,
             int changed) {
-        n5.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1106759561);
         int dirty = changed | (composer.f(diagnosisId) ? 4 : 2) | (composer.f(pageUrl) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128);
@@ -916,7 +917,7 @@ public abstract class ReportScreensKt {
                 if (pages != null) {
                     // First page whose URL matches the requested one.
                     for (Object candidate : pages) {
-                        if (n5.j_2.a(((SitePage) candidate).url, pageUrl)) {
+                        if (Intrinsics.areEqual(((SitePage) candidate).url, pageUrl)) {
                             page = candidate;
                             break;
                         }
@@ -967,7 +968,7 @@ public abstract class ReportScreensKt {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.v(localMap, setLocalMap, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a1.c_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -994,7 +995,7 @@ public abstract class ReportScreensKt {
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(rowLocalMap, setLocalMap, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a1.c_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.v(rowMaterialized, setModifier, composer);
@@ -1098,7 +1099,7 @@ public abstract class ReportScreensKt {
      * is compared by its ordinal. A null value is passed as it is to the gauge and value.
      */
     public static final void scoreRow(IconGlyph icon, String label, Double value, t0.r_2 composer, int changed) {
-        n5.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.X(-1039306450);
         int dirty = changed | (composer.d(icon.ordinal()) ? 4 : 2) | (composer.f(label) ? 32 : 16)
                 | (composer.f(value) ? 256 : 128);
@@ -1124,7 +1125,7 @@ public abstract class ReportScreensKt {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.v(localMap, setLocalMap, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a1.c_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -1145,7 +1146,7 @@ public abstract class ReportScreensKt {
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(rowLocalMap, setLocalMap, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a1.c_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.v(rowMaterialized, setModifier, composer);
@@ -1164,7 +1165,7 @@ public abstract class ReportScreensKt {
             }
             t0.b_2.v(innerColumnPolicy, setMeasurePolicy, composer);
             t0.b_2.v(innerLocalMap, setLocalMap, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), innerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 a1.c_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             t0.b_2.v(innerMaterialized, setModifier, composer);
@@ -1180,7 +1181,7 @@ public abstract class ReportScreensKt {
             }
             t0.b_2.v(labelRowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(labelRowLocalMap, setLocalMap, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), labelRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), labelRowKeyHash)) {
                 a1.c_2.r(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             t0.b_2.v(labelRowMaterialized, setModifier, composer);
@@ -1217,8 +1218,8 @@ public abstract class ReportScreensKt {
      * unique within the list.
      */
     public static final void diagnosisItems(v.f_2 listScope, String url, Double score, DiagnosisResult result) {
-        n5.j_2.e(listScope, "<this>");
-        n5.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(listScope, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         DiagnosisResultSection overall = new DiagnosisResultSection(url, score, result, 0);
         v.f_2.a(listScope, "overall", new b1.e_2(-493867275, true, overall), 2);
         if (result == null) {

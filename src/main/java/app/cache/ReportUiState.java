@@ -1,5 +1,7 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for a report screen. Changes go through copy(), which builds a new instance.
  */
@@ -53,10 +55,10 @@ public final class ReportUiState {
             return false;
         }
         ReportUiState reportUiState = (ReportUiState) obj;
-        if (!n5.j_2.a(this.data, reportUiState.data)) {
+        if (!Intrinsics.areEqual(this.data, reportUiState.data)) {
             return false;
         }
-        if (!n5.j_2.a(this.loadError, reportUiState.loadError)) {
+        if (!Intrinsics.areEqual(this.loadError, reportUiState.loadError)) {
             return false;
         }
         if (this.busy != reportUiState.busy) {
@@ -65,7 +67,7 @@ public final class ReportUiState {
         if (this.pdfBusy != reportUiState.pdfBusy) {
             return false;
         }
-        if (!n5.j_2.a(this.actionError, reportUiState.actionError)) {
+        if (!Intrinsics.areEqual(this.actionError, reportUiState.actionError)) {
             return false;
         }
         return true;

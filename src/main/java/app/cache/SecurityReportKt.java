@@ -15,6 +15,7 @@ import jp.cynozo.aiohub.data.SecurityCheck;
 import jp.cynozo.aiohub.data.SecurityPriority;
 import jp.cynozo.aiohub.data.SecurityScanDetail;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.a1_2;
 
 import p0.k4_2;
@@ -101,7 +102,7 @@ public abstract class SecurityReportKt {
             e2.h_2 setKeyHash = e2.j_2.g;
             // The key hash is written again only on first insertion or when it differs from the
             // stored one. This avoids a redundant node update on recomposition.
-            if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 a1.c_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             t0.b_2.v(columnModifier, e2.j_2.d, composer);
@@ -121,7 +122,7 @@ public abstract class SecurityReportKt {
             }
             t0.b_2.v(rowPolicy, e2.j_2.f, composer);
             t0.b_2.v(rowLocalMap, e2.j_2.e, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(rowHashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHashCode))) {
                 a1.c_2.r(rowHashCode, composer, rowHashCode, setKeyHash);
             }
             t0.b_2.v(rowModifier, e2.j_2.d, composer);
@@ -203,7 +204,7 @@ public abstract class SecurityReportKt {
             t0.b_2.v(boxPolicy, e2.j_2.f, composer);
             t0.b_2.v(localMap, e2.j_2.e, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 a1.c_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             t0.b_2.v(boxModifier, e2.j_2.d, composer);
@@ -266,7 +267,7 @@ public abstract class SecurityReportKt {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.v(localMap, setLocalMap, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 a1.c_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -286,7 +287,7 @@ public abstract class SecurityReportKt {
             }
             t0.b_2.v(innerColumnPolicy, setMeasurePolicy, composer);
             t0.b_2.v(innerLocalMap, setLocalMap, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(innerHashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerHashCode))) {
                 a1.c_2.r(innerHashCode, composer, innerHashCode, setKeyHash);
             }
             t0.b_2.v(innerColumnModifier, setModifier, composer);
@@ -302,7 +303,7 @@ public abstract class SecurityReportKt {
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(rowLocalMap, setLocalMap, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(rowHashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHashCode))) {
                 a1.c_2.r(rowHashCode, composer, rowHashCode, setKeyHash);
             }
             t0.b_2.v(rowModifier, setModifier, composer);
@@ -392,7 +393,7 @@ public abstract class SecurityReportKt {
                 }
                 t0.b_2.v(summaryPolicy, setMeasurePolicy, composer);
                 t0.b_2.v(summaryLocalMap, setLocalMap, composer);
-                if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(summaryHashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(summaryHashCode))) {
                     a1.c_2.r(summaryHashCode, composer, summaryHashCode, setKeyHash);
                 }
                 t0.b_2.v(summaryColumnModifier, setModifier, composer);
@@ -434,7 +435,7 @@ public abstract class SecurityReportKt {
      * keyed on that view model.
      */
     public static final void SecurityDiagnosisScreen(String siteUrl, m5.a onBack, t0.r_2 composer, int i) {
-        n5.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1629413869);
         int i2 = (composer.f(siteUrl) ? 4 : 2) | i | (composer.h(onBack) ? 32 : 16);
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
@@ -518,7 +519,7 @@ public abstract class SecurityReportKt {
             t0.b_2.v(columnMeasurePolicy, e2.j_2.f, composer);
             t0.b_2.v(localMap, e2.j_2.e, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 a1.c_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             t0.b_2.v(columnModifier, e2.j_2.d, composer);
@@ -549,7 +550,7 @@ public abstract class SecurityReportKt {
                 e2.h_2 setLocalMap = e2.j_2.e;
                 t0.b_2.v(rowLocalMap, setLocalMap, composer);
                 e2.h_2 itemSetKeyHash = e2.j_2.g;
-                if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(itemHashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemHashCode))) {
                     a1.c_2.r(itemHashCode, composer, itemHashCode, itemSetKeyHash);
                 }
                 e2.h_2 setModifier = e2.j_2.d;
@@ -568,7 +569,7 @@ public abstract class SecurityReportKt {
                 }
                 t0.b_2.v(rowMeasurePolicy2, setMeasurePolicy, composer);
                 t0.b_2.v(rowLocalMap2, setLocalMap, composer);
-                if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(labelHashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(labelHashCode))) {
                     a1.c_2.r(labelHashCode, composer, labelHashCode, itemSetKeyHash);
                 }
                 t0.b_2.v(rowModifierComposed, setModifier, composer);
@@ -591,7 +592,7 @@ public abstract class SecurityReportKt {
                 }
                 t0.b_2.v(columnMeasurePolicy2, setMeasurePolicy, composer);
                 t0.b_2.v(localMap2, setLocalMap, composer);
-                if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(countHashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(countHashCode))) {
                     a1.c_2.r(countHashCode, composer, countHashCode, itemSetKeyHash);
                 }
                 t0.b_2.v(modifierComposed, setModifier, composer);
@@ -603,7 +604,7 @@ public abstract class SecurityReportKt {
                     while (it2.hasNext()) {
                         // The count is checked after each increment. Going past Integer.MAX_VALUE
                         // wraps negative and throws instead of showing a negative number.
-                        if (n5.j_2.a(it2.next().status, status) && (count = count + 1) < 0) {
+                        if (Intrinsics.areEqual(it2.next().status, status) && (count = count + 1) < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -646,7 +647,7 @@ public abstract class SecurityReportKt {
                 break;
             }
             Object next = it.next();
-            if (n5.j_2.a(((SecurityCategory) next).key, str)) {
+            if (Intrinsics.areEqual(((SecurityCategory) next).key, str)) {
                 obj = next;
                 break;
             }

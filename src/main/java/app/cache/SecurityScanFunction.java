@@ -4,6 +4,7 @@ import jp.cynozo.aiohub.data.SecurityScanDetail;
 
 import app.report.ReportFormats;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 accepts every item, variant 1 builds a report title, and any other variant sets a
@@ -21,11 +22,11 @@ public final class SecurityScanFunction implements m5.c_2 {
         boolean blank;
         switch (this.variant) {
             case 0:
-                n5.j_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return Boolean.TRUE;
             case 1:
                 SecurityScanDetail detail = (SecurityScanDetail) obj;
-                n5.j_2.e(detail, "it");
+                Intrinsics.checkNotNullParameter(detail, "it");
                 String str = detail.host;
                 // When the host is blank, the URL without its scheme is used in the title instead.
                 blank = t5.l_2.E(str);

@@ -1,6 +1,7 @@
 package app.cache;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share target for a PDF file; equality and hash come only from the File value, not its contents.
@@ -19,7 +20,7 @@ public final class SharePdf implements ShareTarget {
         if (!(other instanceof SharePdf)) {
             return false;
         }
-        if (n5.j_2.a(this.file, ((SharePdf) other).file)) {
+        if (Intrinsics.areEqual(this.file, ((SharePdf) other).file)) {
             return true;
         }
         return false;

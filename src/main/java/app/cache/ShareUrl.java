@@ -1,5 +1,7 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Share target for a link; equality and hash come only from the url, so two instances with the
  * same url are equal.
@@ -18,7 +20,7 @@ public final class ShareUrl implements ShareTarget {
         if (!(other instanceof ShareUrl)) {
             return false;
         }
-        if (n5.j_2.a(this.url, ((ShareUrl) other).url)) {
+        if (Intrinsics.areEqual(this.url, ((ShareUrl) other).url)) {
             return true;
         }
         return false;

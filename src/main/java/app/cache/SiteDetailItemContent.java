@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t0.m2_2;
 import t0.x0_2;
 
@@ -29,8 +30,8 @@ public final class SiteDetailItemContent implements m5.g_2 {
         t.l0_2 contentPadding = (t.l0_2) obj2;
         t0.r_2 composer = (t0.r_2) obj3;
         int i = ((Integer) obj4).intValue();
-        n5.j_2.e(detail, "data");
-        n5.j_2.e(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(detail, "data");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         // All four inputs are checked with "|", so the state and click handler also cause a
         // rebuild when their identity changes.

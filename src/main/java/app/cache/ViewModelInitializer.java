@@ -3,6 +3,7 @@ package app.cache;
 import java.io.File;
 
 import app.network.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a report view model from one API client, key and file, with the variant choosing which
@@ -28,28 +29,28 @@ public final class ViewModelInitializer implements m5.c_2 {
         // The variant selects which report view model is built from the same arguments.
         switch (i) {
             case 0:
-                n5.j_2.e(viewModelScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 File file = this.file;
                 // The file is checked for null before it is handed on, so a null file fails here
                 // rather than inside the cache.
-                n5.j_2.b(file);
+                Intrinsics.checkNotNull(file);
                 return new SiteDiagnosisViewModel(this.api, this.key, file);
             case 1:
-                n5.j_2.e(viewModelScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 File file2 = this.file;
-                n5.j_2.b(file2);
+                Intrinsics.checkNotNull(file2);
                 return new DiagnosisViewModel(this.api, this.key, file2);
             // Variant 2 builds the same type as variant 0; any variant above 2 falls through to
             // the security scan view model.
             case 2:
-                n5.j_2.e(viewModelScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 File file3 = this.file;
-                n5.j_2.b(file3);
+                Intrinsics.checkNotNull(file3);
                 return new SiteDiagnosisViewModel(this.api, this.key, file3);
             default:
-                n5.j_2.e(viewModelScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 File file4 = this.file;
-                n5.j_2.b(file4);
+                Intrinsics.checkNotNull(file4);
                 return new SecurityScanViewModel(this.api, this.key, file4);
         }
     }

@@ -62,7 +62,7 @@ class DispatchTask(
         2 -> (payload as LifecyclePausingPooledCounterImpl).current()
         3 -> PackedValue((payload as SelectionLayoutState).packedValue())
         4 -> androidx.lifecycle.n0.f(payload as androidx.lifecycle.y0_2)
-        5 -> n5.j_2.h(payload as Array<Any?>)
+        5 -> (payload as Array<Any?>).asList()
         // Saving requires a value; a null value fails with IllegalArgumentException rather than
         // saving nothing.
         6 -> { val r = payload as EffectStateKey; r.saver.save(r, r.value ?: throw IllegalArgumentException("Value should be initialized")) }

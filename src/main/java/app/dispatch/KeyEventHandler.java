@@ -10,6 +10,7 @@ import app.diagnosis.ui.HomeUiState;
 import app.diagnosis.ui.HomeViewModel;
 import app.diagnosis.ui.StartDiagnosisTask;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by kind, and each case casts this.e to its own type.
@@ -101,7 +102,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                             runCommand.i(prepared);
                             // The listener is called only when the selection or the text actually
                             // changed.
-                            if (!p2.l0_2.b(prepared.f, baseSelection.b) || !n5.j_2.a(prepared.g, baseSelection.a)) {
+                            if (!p2.l0_2.b(prepared.f, baseSelection.b) || !Intrinsics.areEqual(prepared.g, baseSelection.a)) {
                                 m5.c_2 listener = input.onValueChange;
                                 long selectionValue = prepared.f;
                                 listener.i(u2.w_2.a(baseSelection, prepared.g, selectionValue, 4));
@@ -198,7 +199,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
             case 4:
                 {
                     String p0 = (String) obj;
-                    n5.j_2.e(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
 
                     HomeViewModel p = (HomeViewModel) this.e;
                     String url = t5.l_2.P(p0).toString();
@@ -229,7 +230,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
             case 5:
                 {
                     String p0 = (String) obj;
-                    n5.j_2.e(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
 
                     HomeViewModel p = (HomeViewModel) this.e;
                     String url = t5.l_2.P(p0).toString();
@@ -262,7 +263,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
             default:
                 {
                     String p0 = (String) obj;
-                    n5.j_2.e(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
 
                     AccountViewModel p = (AccountViewModel) this.e;
                     z5.k0_2 value = p.uiState;

@@ -18,6 +18,7 @@ import jp.cynozo.aiohub.data.Score;
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
@@ -171,7 +172,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                         e2.h_2 setHash = e2.j_2.g;
                         // The compound hash is written only on first insertion or when the stored
                         // value differs, avoiding a rewrite on every recomposition.
-                        if (composer.S || !n5.j_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             a1.c_2.r(hashCode, composer, hashCode, setHash);
                         }
                         e2.h_2 setModifier = e2.j_2.d;
@@ -218,7 +219,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                         }
                         t0.b_2.v(boxPolicy, setPolicy, composer);
                         t0.b_2.v(boxLocals, setLocals, composer);
-                        if (composer.S || !n5.j_2.a(composer.K(), boxHashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), boxHashCode)) {
                             a1.c_2.r(boxHashCode, composer, boxHashCode, setHash);
                         }
                         t0.b_2.v(boxMaterialized, setModifier, composer);

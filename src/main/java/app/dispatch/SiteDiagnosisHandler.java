@@ -10,6 +10,7 @@ import app.diagnosis.ui.ItemContentType;
 import java.util.List;
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by caseIndex. Each case casts the four stored
@@ -74,7 +75,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     g4.w_2 destination = (g4.w_2) third;
                     Bundle bundle = (Bundle) fourth;
                     g4.k_2 entry = (g4.k_2) obj;
-                    n5.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The flag is raised before navigating, so the caller can see this entry was
                     // handled.
                     handled.d = true;
@@ -94,7 +95,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     // If the clamped value equals the current one, the value is already in range
                     // and only the listener is told.
                     Object clamped = m.c_2.a(animation, current.getValue());
-                    if (n5.j_2.a(clamped, current.getValue())) {
+                    if (Intrinsics.areEqual(clamped, current.getValue())) {
                         if (onUpdate != null) {
                             onUpdate.i(animation);
                         }
@@ -259,7 +260,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     v.f_2 LazyColumn = (v.f_2) obj;
                     // Items are added as the summary, the pages title, an optional empty notice,
                     // then one item per page. Their keys must stay distinct within the column.
-                    n5.j_2.e(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
                     b1.e_2 composableLambda = new b1.e_2(856782037, true, new DiagnosisResultSection(siteDiagnosisDetail, siteDiagnosisCache, uiState, 2));
                     v.f_2.a(LazyColumn, "summary", composableLambda, 2);

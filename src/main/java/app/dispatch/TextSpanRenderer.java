@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSpanRenderer {
     /**
@@ -55,7 +56,7 @@ public abstract class TextSpanRenderer {
                 t0.b_2.v(measurePolicy, e2.j_2.f, composer);
                 t0.b_2.v(locals, e2.j_2.e, composer);
                 e2.h_2 setHash = e2.j_2.g;
-                if (composer.S || !n5.j_2.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     a1.c_2.r(hashCode, composer, hashCode, setHash);
                 }
                 t0.b_2.v(modifier, e2.j_2.d, composer);

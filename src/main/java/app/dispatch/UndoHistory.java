@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshots are kept newest first. A push with unchanged text replaces the head's selection
  * instead of adding an entry.
@@ -29,7 +31,7 @@ public final class UndoHistory {
         String str = h != null ? ((u2.w_2) h.value).a.e : null;
 
         // Same text with a different selection overwrites the head in place.
-        if (n5.j_2.a(prev, str)) {
+        if (Intrinsics.areEqual(prev, str)) {
             LinkedEntry fixNodeSelection = head;
             if (fixNodeSelection != null) {
                 fixNodeSelection.value = selection;

@@ -8,6 +8,7 @@ import f2.q1_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.k4_2;
 import p0.v0_2;
 
@@ -42,7 +43,7 @@ public abstract class IconComposables {
      * mark omitted parameters: 0x2 modifier, 0x8 color, 0x10 label.
      */
     public static final void labeledIcon(final IconGlyph icon, f1.r_2 modifier, final float size, long color, String label, final t0.r_2 composer, final int changed, final int defaults) {
-        n5.j_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.X(1489959209);
         int dirty;
         // A slot is only computed when the caller left it as zero. A value of 4 in the icon slot
@@ -192,7 +193,7 @@ public abstract class IconComposables {
             t0.b_2.v(locals, e2.j_2.e, composer);
             final e2.h_2 setCompositeKeyHash = e2.j_2.g;
             // The key hash is written only when new or different, to avoid redundant updates.
-            if (composer.S || !n5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.v(materialized, e2.j_2.d, composer);
@@ -216,7 +217,7 @@ public abstract class IconComposables {
      * overridden by TintedIconColors.iconTint, so its slot is marked unchanged.
      */
     public static final void tintedIcon(final IconGlyph icon, f1.r_2 modifier, float size, long color, long backgroundColor, final t0.r_2 composer, final int changed, final int defaults) {
-        n5.j_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.X(-608736629);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -309,7 +310,7 @@ public abstract class IconComposables {
             t0.b_2.v(measurePolicy, e2.j_2.f, composer);
             t0.b_2.v(locals, e2.j_2.e, composer);
             final e2.h_2 setCompositeKeyHash = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.v(materialized, e2.j_2.d, composer);

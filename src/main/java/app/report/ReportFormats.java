@@ -3,6 +3,7 @@ package app.report;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReportFormats {
     public static final DateTimeFormatter timestampFormatter;
@@ -12,7 +13,7 @@ public abstract class ReportFormats {
     }
 
     public static final String stripScheme(final String url) {
-        n5.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         return t5.l_2.I(t5.l_2.I(url, "https://"), "http://");
     }
 
@@ -25,7 +26,7 @@ public abstract class ReportFormats {
         if (value != null && !t5.l_2.E(value)) {
             try {
                 format = ReportFormats.timestampFormatter.format(Instant.parse(value));
-                n5.j_2.b(format);
+                Intrinsics.checkNotNull(format);
                 return format;
             }
             catch (final Exception ex) {
@@ -41,7 +42,7 @@ public abstract class ReportFormats {
      * hash code, is returned unchanged. The match is case-sensitive.
      */
     public static final String severityLabel(final String severity) {
-        n5.j_2.e(severity, "severity");
+        Intrinsics.checkNotNullParameter(severity, "severity");
         switch (severity.hashCode()) {
             default: {
                 return severity;
@@ -72,7 +73,7 @@ public abstract class ReportFormats {
      * unchanged.
      */
     public static final String statusLabel(final String status) {
-        n5.j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         switch (status) {
             default: {
                 return status;

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import app.ui.DispatchLambda;
 
 import app.auth.ScreenContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlOpener {
     public static final b1.e_2 primaryButton;
@@ -38,7 +39,7 @@ public abstract class UrlOpener {
      * falls back to a plain VIEW intent. If that also fails, a toast is shown instead of throwing.
      */
     public static final void openUrl(final Context context, final String url) {
-        n5.j_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Uri.parse does not validate, so a malformed URL only fails when an activity is resolved.
         final Uri parse = Uri.parse(url);
         try {

@@ -5,6 +5,7 @@ import app.report.ReportFormats;
 import jp.cynozo.aiohub.data.DiagnosisDetail;
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report lambdas: 26 draws the progress bar's stop indicator (nothing here), 27 and 28 give the
@@ -25,17 +26,17 @@ public final class ActionLambda implements m5.c_2 {
                 return Unit.INSTANCE;
             case 27: {
                 DiagnosisDetail detail = (DiagnosisDetail) value;
-                n5.j_2.e(detail, "it");
+                Intrinsics.checkNotNullParameter(detail, "it");
                 return "ACME APP 記事診断レポート：" + ReportFormats.stripScheme(detail.url);
             }
             case 28: {
                 SiteDiagnosisDetail detail = (SiteDiagnosisDetail) value;
-                n5.j_2.e(detail, "it");
+                Intrinsics.checkNotNullParameter(detail, "it");
                 return "ACME APP サイト診断レポート：" + ReportFormats.stripScheme(detail.domain);
             }
             default: {
                 SiteDiagnosisDetail detail = (SiteDiagnosisDetail) value;
-                n5.j_2.e(detail, "it");
+                Intrinsics.checkNotNullParameter(detail, "it");
                 return !detail.isInProgress();
             }
         }

@@ -29,6 +29,7 @@ import jp.cynozo.aiohub.data.Me;
 import jp.cynozo.aiohub.data.SecurityScanSummary;
 import jp.cynozo.aiohub.data.SiteDiagnosisSummary;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.d1_2;
 
 import m1.d0_2;
@@ -113,7 +114,7 @@ public abstract class DiagnosisScreens {
             e2.h_2 setLocals = e2.j_2.e;
             t0.b_2.v(outerLocals, setLocals, composer);
             e2.h_2 setCompositeKey = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), outerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), outerKey)) {
                 a1.c_2.r(outerKey, composer, outerKey, setCompositeKey);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -134,7 +135,7 @@ public abstract class DiagnosisScreens {
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(rowLocals, setLocals, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 a1.c_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.b_2.v(rowModifier, setModifier, composer);
@@ -159,7 +160,7 @@ public abstract class DiagnosisScreens {
             }
             t0.b_2.v(namePolicy, setMeasurePolicy, composer);
             t0.b_2.v(nameLocals, setLocals, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), nameKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), nameKey)) {
                 a1.c_2.r(nameKey, composer, nameKey, setCompositeKey);
             }
             t0.b_2.v(nameModifier, setModifier, composer);
@@ -192,7 +193,7 @@ public abstract class DiagnosisScreens {
                 }
                 t0.b_2.v(freePolicy, setMeasurePolicy, composer);
                 t0.b_2.v(freeLocals, setLocals, composer);
-                if (composer.S || !n5.j_2.a(composer.K(), freeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), freeKey)) {
                     a1.c_2.r(freeKey, composer, freeKey, setCompositeKey);
                 }
                 t0.b_2.v(freeModifier, setModifier, composer);
@@ -227,7 +228,7 @@ public abstract class DiagnosisScreens {
             }
             t0.b_2.v(pointsPolicy, setMeasurePolicy, composer);
             t0.b_2.v(pointsLocals, setLocals, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), pointsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), pointsKey)) {
                 a1.c_2.r(pointsKey, composer, pointsKey, setCompositeKey);
             }
             t0.b_2.v(pointsModifier, setModifier, composer);
@@ -246,7 +247,7 @@ public abstract class DiagnosisScreens {
             }
             t0.b_2.v(valuePolicy, setMeasurePolicy, composer);
             t0.b_2.v(valueLocals, setLocals, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), valueKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), valueKey)) {
                 a1.c_2.r(valueKey, composer, valueKey, setCompositeKey);
             }
             t0.b_2.v(valueModifier, setModifier, composer);
@@ -359,7 +360,7 @@ public abstract class DiagnosisScreens {
             e2.h_2 setLocals = e2.j_2.e;
             t0.b_2.v(rowLocals, setLocals, composer);
             e2.h_2 setCompositeKey = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 a1.c_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -382,7 +383,7 @@ public abstract class DiagnosisScreens {
             }
             t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             t0.b_2.v(columnLocals, setLocals, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a1.c_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.b_2.v(columnModifier, setModifier, composer);
@@ -405,7 +406,7 @@ public abstract class DiagnosisScreens {
             }
             t0.b_2.v(metaPolicy, setMeasurePolicy, composer);
             t0.b_2.v(metaLocals, setLocals, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), metaKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), metaKey)) {
                 a1.c_2.r(metaKey, composer, metaKey, setCompositeKey);
             }
             t0.b_2.v(metaModifier, setModifier, composer);
@@ -440,10 +441,10 @@ public abstract class DiagnosisScreens {
      */
     public static final void HomeScreen(m5.c_2 onOpenDiagnosis, m5.c_2 onOpenSiteDiagnosis, m5.c_2 onOpenSecurityScan,
             m5.a onOpenSettings, t0.r_2 composer, int changed) {
-        n5.j_2.e(onOpenDiagnosis, "onOpenDiagnosis");
-        n5.j_2.e(onOpenSiteDiagnosis, "onOpenSiteDiagnosis");
-        n5.j_2.e(onOpenSecurityScan, "onOpenSecurityScan");
-        n5.j_2.e(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenDiagnosis, "onOpenDiagnosis");
+        Intrinsics.checkNotNullParameter(onOpenSiteDiagnosis, "onOpenSiteDiagnosis");
+        Intrinsics.checkNotNullParameter(onOpenSecurityScan, "onOpenSecurityScan");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.X(1331282110);
         int dirty = changed | (composer.h(onOpenDiagnosis) ? 4 : 2) | (composer.h(onOpenSiteDiagnosis) ? 32 : 16)
                 | (composer.h(onOpenSecurityScan) ? 256 : 128) | (composer.h(onOpenSettings) ? 2048 : 1024);
@@ -615,7 +616,7 @@ public abstract class DiagnosisScreens {
             e2.h_2 setLocals = e2.j_2.e;
             t0.b_2.v(rowLocals, setLocals, composer);
             e2.h_2 setCompositeKey = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 a1.c_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -638,7 +639,7 @@ public abstract class DiagnosisScreens {
             }
             t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             t0.b_2.v(columnLocals, setLocals, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a1.c_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.b_2.v(columnModifier, setModifier, composer);
@@ -665,7 +666,7 @@ public abstract class DiagnosisScreens {
             }
             t0.b_2.v(metaPolicy, setMeasurePolicy, composer);
             t0.b_2.v(metaLocals, setLocals, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), metaKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), metaKey)) {
                 a1.c_2.r(metaKey, composer, metaKey, setCompositeKey);
             }
             t0.b_2.v(metaModifier, setModifier, composer);
@@ -727,7 +728,7 @@ public abstract class DiagnosisScreens {
             e2.h_2 setLocals = e2.j_2.e;
             t0.b_2.v(rowLocals, setLocals, composer);
             e2.h_2 setCompositeKey = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 a1.c_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -748,7 +749,7 @@ public abstract class DiagnosisScreens {
             }
             t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             t0.b_2.v(columnLocals, setLocals, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a1.c_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.b_2.v(columnModifier, setModifier, composer);
@@ -774,7 +775,7 @@ public abstract class DiagnosisScreens {
             }
             t0.b_2.v(statusPolicy, setMeasurePolicy, composer);
             t0.b_2.v(statusLocals, setLocals, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), statusKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), statusKey)) {
                 a1.c_2.r(statusKey, composer, statusKey, setCompositeKey);
             }
             t0.b_2.v(statusModifier, setModifier, composer);
@@ -995,7 +996,7 @@ public abstract class DiagnosisScreens {
             e2.h_2 setLocals = e2.j_2.e;
             t0.b_2.v(columnLocals, setLocals, composer);
             e2.h_2 setCompositeKey = e2.j_2.g;
-            if (composer.S || !n5.j_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 a1.c_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -1013,7 +1014,7 @@ public abstract class DiagnosisScreens {
             }
             t0.b_2.v(headerPolicy, setMeasurePolicy, composer);
             t0.b_2.v(headerLocals, setLocals, composer);
-            if (composer.S || !n5.j_2.a(composer.K(), headerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 a1.c_2.r(headerKey, composer, headerKey, setCompositeKey);
             }
             t0.b_2.v(headerModifier, setModifier, composer);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.c1_2;
 import t0.m2_2;
 import t0.x0_2;
@@ -58,7 +59,7 @@ public final class HomeScreenLambda implements m5.f_2 {
                 l0_2 padding = (l0_2) scope;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n5.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller has not reported whether padding changed (bits 6 clear), ask the
                 // composer and record 4 for changed or 2 for same.
                 if ((changed & 6) == 0) {
@@ -90,7 +91,7 @@ public final class HomeScreenLambda implements m5.f_2 {
                 androidx.compose.foundation.layout.a boxScope = (androidx.compose.foundation.layout.a) scope;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n5.j_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Mask 17 tests the force bit and the box-scope bits; 16 means the scope is
                 // unchanged, so the body may be skipped.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -3,6 +3,7 @@ package app.diagnosis.ui;
 import java.util.List;
 
 import jp.cynozo.aiohub.data.Me;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable home-screen state; every field may be null or false, which is also the initial state
@@ -66,16 +67,16 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState state = (HomeUiState) other;
-        if (!n5.j_2.a(this.me, state.me)) {
+        if (!Intrinsics.areEqual(this.me, state.me)) {
             return false;
         }
-        if (!n5.j_2.a(this.diagnoses, state.diagnoses)) {
+        if (!Intrinsics.areEqual(this.diagnoses, state.diagnoses)) {
             return false;
         }
-        if (!n5.j_2.a(this.siteDiagnoses, state.siteDiagnoses)) {
+        if (!Intrinsics.areEqual(this.siteDiagnoses, state.siteDiagnoses)) {
             return false;
         }
-        if (!n5.j_2.a(this.loadError, state.loadError)) {
+        if (!Intrinsics.areEqual(this.loadError, state.loadError)) {
             return false;
         }
         if (this.refreshing != state.refreshing) {
@@ -84,22 +85,22 @@ public final class HomeUiState {
         if (this.articleRunning != state.articleRunning) {
             return false;
         }
-        if (!n5.j_2.a(this.articleError, state.articleError)) {
+        if (!Intrinsics.areEqual(this.articleError, state.articleError)) {
             return false;
         }
         if (this.siteStarting != state.siteStarting) {
             return false;
         }
-        if (!n5.j_2.a(this.siteError, state.siteError)) {
+        if (!Intrinsics.areEqual(this.siteError, state.siteError)) {
             return false;
         }
-        if (!n5.j_2.a(this.securityScans, state.securityScans)) {
+        if (!Intrinsics.areEqual(this.securityScans, state.securityScans)) {
             return false;
         }
         if (this.securityRunning != state.securityRunning) {
             return false;
         }
-        if (!n5.j_2.a(this.securityError, state.securityError)) {
+        if (!Intrinsics.areEqual(this.securityError, state.securityError)) {
             return false;
         }
         return true;

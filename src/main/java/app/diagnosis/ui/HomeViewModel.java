@@ -8,6 +8,7 @@ import app.coroutine.HomeRefreshBlock;
 import app.container.AppContainer;
 import app.dispatch.KeyEventHandler;
 
+import kotlin.jvm.internal.Intrinsics;
 import repository.Repository;
 
 import z5.b0_2;
@@ -32,7 +33,7 @@ public final class HomeViewModel extends s0_2 {
 
     public HomeViewModel(AppContainer appContainer) {
         super();
-        n5.j_2.e(appContainer, "container");
+        Intrinsics.checkNotNullParameter(appContainer, "container");
         this.repository = appContainer.repository;
         k0_2 state = b0_2.b(new HomeUiState(null, null, null, null, false, false, null, false, null, null, false, null));
         this.uiState = state;

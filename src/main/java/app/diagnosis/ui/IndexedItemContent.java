@@ -18,6 +18,7 @@ import jp.cynozo.aiohub.data.SecurityCheck;
 import jp.cynozo.aiohub.data.SecurityPriority;
 import jp.cynozo.aiohub.data.SitePage;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
@@ -102,7 +103,7 @@ public final class IndexedItemContent implements m5.g_2 {
                     SitePage sitePage = (SitePage) this.items.get(index);
                     composer.W(399205116);
                     // Only finished pages that have a result can be opened.
-                    boolean clickable = n5.j_2.a(sitePage.status, "completed") && sitePage.result != null;
+                    boolean clickable = Intrinsics.areEqual(sitePage.status, "completed") && sitePage.result != null;
                     f1.o_2 modifier = f1.o_2.a;
                     f1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     // The click action is rebuilt when the callback or the page changes, so a
@@ -136,7 +137,7 @@ public final class IndexedItemContent implements m5.g_2 {
                     t0.b_2.v(rowPolicy, e2.j_2.f, composer);
                     t0.b_2.v(locals, e2.j_2.e, composer);
                     e2.h_2 hashSetter = e2.j_2.g;
-                    if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         a1.c_2.r(hashCode, composer, hashCode, hashSetter);
                     }
                     t0.b_2.v(rowMaterialized, e2.j_2.d, composer);
@@ -159,7 +160,7 @@ public final class IndexedItemContent implements m5.g_2 {
                     }
                     t0.b_2.v(columnPolicy, e2.j_2.f, composer);
                     t0.b_2.v(locals2, e2.j_2.e, composer);
-                    if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(hashCode2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                         a1.c_2.r(hashCode2, composer, hashCode2, hashSetter);
                     }
                     t0.b_2.v(columnMaterialized, e2.j_2.d, composer);
@@ -195,7 +196,7 @@ public final class IndexedItemContent implements m5.g_2 {
                         }
                         t0.b_2.v(errorRowPolicy, e2.j_2.f, composer);
                         t0.b_2.v(locals3, e2.j_2.e, composer);
-                        if (composer.S || !n5.j_2.a(composer.K(), Integer.valueOf(hashCode3))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
                             a1.c_2.r(hashCode3, composer, hashCode3, hashSetter);
                         }
                         t0.b_2.v(errorRowMaterialized, e2.j_2.d, composer);

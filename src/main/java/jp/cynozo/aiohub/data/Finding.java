@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l6.r_2;
 
-import n5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with three string fields. Every field is optional on the wire, and a missing one
@@ -57,7 +57,7 @@ public final class Finding {
         if (this == o) {
             return true;
         }
-        return o instanceof Finding && j_2.a(this.area, ((Finding) o).area) && j_2.a(this.issue, ((Finding) o).issue) && j_2.a(this.severity, ((Finding) o).severity);
+        return o instanceof Finding && Intrinsics.areEqual(this.area, ((Finding) o).area) && Intrinsics.areEqual(this.issue, ((Finding) o).issue) && Intrinsics.areEqual(this.severity, ((Finding) o).severity);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class Finding {
 
         @Override
         public final Finding deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -158,8 +158,8 @@ public final class Finding {
         }
 
         public final void serialize(Encoder encoder, Finding finding) {
-            j_2.e(encoder, "encoder");
-            j_2.e(finding, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(finding, "value");
             String severity = finding.severity;
             String issue = finding.issue;
             String area = finding.area;
@@ -168,15 +168,15 @@ public final class Finding {
             // A field is written when the first call returns true or the value differs from its
             // constructor default. So an empty area or issue and a "low" severity are normally
             // left out and read back unchanged.
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(area, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(area, "")) {
                 compositeEncoder.v(serialDescriptor, 0, area);
             }
 
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(issue, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(issue, "")) {
                 compositeEncoder.v(serialDescriptor, 1, issue);
             }
 
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(severity, "low")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(severity, "low")) {
                 compositeEncoder.v(serialDescriptor, 2, severity);
             }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l6.r_2;
 
-import n5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.d_2;
 
@@ -59,8 +59,8 @@ public final class LoginRequest {
      * Builds an instance from code, with no seen bits involved. deviceName may be null here.
      */
     public LoginRequest(String email, String password, String deviceName) {
-        j_2.e(email, "email");
-        j_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
         this.deviceName = deviceName;
@@ -72,9 +72,9 @@ public final class LoginRequest {
             return true;
         }
         return object instanceof LoginRequest
-                && j_2.a(this.email, ((LoginRequest) object).email)
-                && j_2.a(this.password, ((LoginRequest) object).password)
-                && j_2.a(this.deviceName, ((LoginRequest) object).deviceName);
+                && Intrinsics.areEqual(this.email, ((LoginRequest) object).email)
+                && Intrinsics.areEqual(this.password, ((LoginRequest) object).password)
+                && Intrinsics.areEqual(this.deviceName, ((LoginRequest) object).deviceName);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class LoginRequest {
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -165,8 +165,8 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest loginRequest) {
-            j_2.e(encoder, "encoder");
-            j_2.e(loginRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             String email = loginRequest.email;

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l6.r_2;
 
-import n5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a5.c_2;
 
@@ -74,8 +74,8 @@ public final class Me {
         if (this == other) {
             return true;
         }
-        return other instanceof Me && j_2.a(this.email, ((Me) other).email)
-                && j_2.a(this.workspaceName, ((Me) other).workspaceName)
+        return other instanceof Me && Intrinsics.areEqual(this.email, ((Me) other).email)
+                && Intrinsics.areEqual(this.workspaceName, ((Me) other).workspaceName)
                 && this.pointBalance == ((Me) other).pointBalance
                 && this.freeDiagnosisAvailable == ((Me) other).freeDiagnosisAvailable;
     }
@@ -131,7 +131,7 @@ public final class Me {
 
         @Override
         public final Me deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             String email = null;
@@ -176,8 +176,8 @@ public final class Me {
         }
 
         public final void serialize(Encoder encoder, Me me) {
-            j_2.e(encoder, "encoder");
-            j_2.e(me, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(me, "value");
             boolean freeDiagnosisAvailable = me.freeDiagnosisAvailable;
             int pointBalance = me.pointBalance;
             String workspaceName = me.workspaceName;
@@ -187,11 +187,11 @@ public final class Me {
             // Each field is skipped only when the first call returns false and the value equals
             // its constructor default. A pointBalance of 0 or a false flag is therefore left out
             // and reads back as the same value.
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(email, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(email, "")) {
                 compositeEncoder.v(serialDescriptor, 0, email);
             }
 
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(workspaceName, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(workspaceName, "")) {
                 compositeEncoder.v(serialDescriptor, 1, workspaceName);
             }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l6.r_2;
 
-import n5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response with one flag, ok, which defaults to true.
@@ -91,7 +91,7 @@ public final class OkResponse {
 
         @Override
         public final OkResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -118,8 +118,8 @@ public final class OkResponse {
         }
 
         public final void serialize(Encoder encoder, OkResponse okResponse) {
-            j_2.e(encoder, "encoder");
-            j_2.e(okResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(okResponse, "value");
             boolean ok = okResponse.ok;
             SerialDescriptor serialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l6.r_2;
 
-import n5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a5.c_2;
 
@@ -47,7 +47,7 @@ public final class PasswordResetRequest {
      * Builds an instance from code, with no seen bits involved.
      */
     public PasswordResetRequest(String email) {
-        j_2.e(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -56,7 +56,7 @@ public final class PasswordResetRequest {
         if (this == o) {
             return true;
         }
-        return o instanceof PasswordResetRequest && j_2.a(this.email, ((PasswordResetRequest) o).email);
+        return o instanceof PasswordResetRequest && Intrinsics.areEqual(this.email, ((PasswordResetRequest) o).email);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class PasswordResetRequest {
 
         @Override
         public final PasswordResetRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -126,8 +126,8 @@ public final class PasswordResetRequest {
         }
 
         public final void serialize(Encoder encoder, PasswordResetRequest passwordResetRequest) {
-            j_2.e(encoder, "encoder");
-            j_2.e(passwordResetRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(passwordResetRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // email is written on every call because it is required and has no default to skip.

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l6.r_2;
 
-import n5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a section and its suggested rewrite, read and written through the nested
@@ -55,7 +55,7 @@ public final class RewriteSuggestion {
 
         @Override
         public final RewriteSuggestion deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             String section = null;
@@ -99,16 +99,16 @@ public final class RewriteSuggestion {
         }
 
         public final void serialize(Encoder encoder, RewriteSuggestion rewriteSuggestion) {
-            j_2.e(encoder, "encoder");
-            j_2.e(rewriteSuggestion, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(rewriteSuggestion, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default of "" is skipped unless the encoder asks for defaults
             // to be written, so an empty field round-trips as absent and then decodes back to "".
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(rewriteSuggestion.section, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(rewriteSuggestion.section, "")) {
                 compositeEncoder.v(serialDescriptor, 0, rewriteSuggestion.section);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(rewriteSuggestion.suggestion, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(rewriteSuggestion.suggestion, "")) {
                 compositeEncoder.v(serialDescriptor, 1, rewriteSuggestion.suggestion);
             }
             compositeEncoder.w(serialDescriptor);
@@ -153,10 +153,10 @@ public final class RewriteSuggestion {
             return false;
         }
         RewriteSuggestion rewriteSuggestion = (RewriteSuggestion) obj;
-        if (!j_2.a(this.section, rewriteSuggestion.section)) {
+        if (!Intrinsics.areEqual(this.section, rewriteSuggestion.section)) {
             return false;
         }
-        if (!j_2.a(this.suggestion, rewriteSuggestion.suggestion)) {
+        if (!Intrinsics.areEqual(this.suggestion, rewriteSuggestion.suggestion)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l6.r_2;
 
-import n5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.d_2;
 
@@ -65,7 +65,7 @@ public final class Score {
 
         @Override
         public final Score deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -131,8 +131,8 @@ public final class Score {
         }
 
         public final void serialize(Encoder encoder, Score score) {
-            j_2.e(encoder, "encoder");
-            j_2.e(score, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(score, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // Null is the default for every score, so a null field is omitted unless the encoder
@@ -218,22 +218,22 @@ public final class Score {
             return false;
         }
         Score score = (Score) obj;
-        if (!j_2.a(this.headingStructure, score.headingStructure)) {
+        if (!Intrinsics.areEqual(this.headingStructure, score.headingStructure)) {
             return false;
         }
-        if (!j_2.a(this.qnaFormat, score.qnaFormat)) {
+        if (!Intrinsics.areEqual(this.qnaFormat, score.qnaFormat)) {
             return false;
         }
-        if (!j_2.a(this.summaryClarity, score.summaryClarity)) {
+        if (!Intrinsics.areEqual(this.summaryClarity, score.summaryClarity)) {
             return false;
         }
-        if (!j_2.a(this.structuredData, score.structuredData)) {
+        if (!Intrinsics.areEqual(this.structuredData, score.structuredData)) {
             return false;
         }
-        if (!j_2.a(this.eeat, score.eeat)) {
+        if (!Intrinsics.areEqual(this.eeat, score.eeat)) {
             return false;
         }
-        if (!j_2.a(this.overall, score.overall)) {
+        if (!Intrinsics.areEqual(this.overall, score.overall)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l6.r_2;
 
-import n5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.ValueFactory;
 
@@ -63,7 +63,7 @@ public final class SecurityAdvice {
 
         @Override
         public final SecurityAdvice deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             String summary = null;
@@ -101,16 +101,16 @@ public final class SecurityAdvice {
         }
 
         public final void serialize(Encoder encoder, SecurityAdvice securityAdvice) {
-            j_2.e(encoder, "encoder");
-            j_2.e(securityAdvice, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(securityAdvice, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityAdvice.summary, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityAdvice.summary, "")) {
                 compositeEncoder.v(serialDescriptor, 0, securityAdvice.summary);
             }
             // The list is skipped when it equals the default t_2.d, unless defaults are forced. It
             // is compared with equals, so any equal list counts as the default.
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityAdvice.priorities, t_2.d)) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityAdvice.priorities, t_2.d)) {
                 compositeEncoder.u(serialDescriptor, 1, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue(), securityAdvice.priorities);
             }
             compositeEncoder.w(serialDescriptor);
@@ -152,10 +152,10 @@ public final class SecurityAdvice {
             return false;
         }
         SecurityAdvice securityAdvice = (SecurityAdvice) obj;
-        if (!j_2.a(this.summary, securityAdvice.summary)) {
+        if (!Intrinsics.areEqual(this.summary, securityAdvice.summary)) {
             return false;
         }
-        if (!j_2.a(this.priorities, securityAdvice.priorities)) {
+        if (!Intrinsics.areEqual(this.priorities, securityAdvice.priorities)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l6.r_2;
 
-import n5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.d_2;
 
@@ -65,7 +65,7 @@ public final class SecurityCheck {
 
         @Override
         public final SecurityCheck deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
             String id = null;
@@ -132,29 +132,29 @@ public final class SecurityCheck {
         }
 
         public final void serialize(Encoder encoder, SecurityCheck securityCheck) {
-            j_2.e(encoder, "encoder");
-            j_2.e(securityCheck, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(securityCheck, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.id, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.id, "")) {
                 compositeEncoder.v(serialDescriptor, 0, securityCheck.id);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.category, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.category, "")) {
                 compositeEncoder.v(serialDescriptor, 1, securityCheck.category);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.title, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.title, "")) {
                 compositeEncoder.v(serialDescriptor, 2, securityCheck.title);
             }
             // Status and severity are compared against their own non-empty defaults. A check with
             // status "info" or severity "low" therefore omits that key unless defaults are
             // encoded.
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.status, "info")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.status, "info")) {
                 compositeEncoder.v(serialDescriptor, 3, securityCheck.status);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.severity, "low")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.severity, "low")) {
                 compositeEncoder.v(serialDescriptor, 4, securityCheck.severity);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(securityCheck.detail, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.detail, "")) {
                 compositeEncoder.v(serialDescriptor, 5, securityCheck.detail);
             }
             // Evidence is written through the nullable serializer and skipped when null, unless
@@ -228,25 +228,25 @@ public final class SecurityCheck {
             return false;
         }
         SecurityCheck securityCheck = (SecurityCheck) obj;
-        if (!j_2.a(this.id, securityCheck.id)) {
+        if (!Intrinsics.areEqual(this.id, securityCheck.id)) {
             return false;
         }
-        if (!j_2.a(this.category, securityCheck.category)) {
+        if (!Intrinsics.areEqual(this.category, securityCheck.category)) {
             return false;
         }
-        if (!j_2.a(this.title, securityCheck.title)) {
+        if (!Intrinsics.areEqual(this.title, securityCheck.title)) {
             return false;
         }
-        if (!j_2.a(this.status, securityCheck.status)) {
+        if (!Intrinsics.areEqual(this.status, securityCheck.status)) {
             return false;
         }
-        if (!j_2.a(this.severity, securityCheck.severity)) {
+        if (!Intrinsics.areEqual(this.severity, securityCheck.severity)) {
             return false;
         }
-        if (!j_2.a(this.detail, securityCheck.detail)) {
+        if (!Intrinsics.areEqual(this.detail, securityCheck.detail)) {
             return false;
         }
-        if (!j_2.a(this.evidence, securityCheck.evidence)) {
+        if (!Intrinsics.areEqual(this.evidence, securityCheck.evidence)) {
             return false;
         }
         return true;
