@@ -3,6 +3,7 @@ package app.auth;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import t0.x0_2;
 
 
@@ -42,9 +43,9 @@ public final class SignUpAction implements m5.a {
         // The checks run in a fixed order, and only the first failure is reported. E treats a
         // blank name or email as missing. A password of 7 characters fails, and one of 8 passes.
         // Terms are checked last.
-        if (t5.l_2.E(workspaceNameValue)) {
+        if (StringsKt.isBlank(workspaceNameValue)) {
             message = "ワークスペース名を入力してください";
-        } else if (t5.l_2.E(emailValue)) {
+        } else if (StringsKt.isBlank(emailValue)) {
             message = "メールアドレスを入力してください";
         } else if (passwordValue.length() < 8) {
             message = "パスワードは8文字以上で入力してください";

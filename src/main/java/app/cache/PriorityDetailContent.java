@@ -8,6 +8,7 @@ import jp.cynozo.aiohub.data.SecurityPriority;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l0.a1_2;
 
 import p0.k4_2;
@@ -173,7 +174,7 @@ public final class PriorityDetailContent implements m5.e_2 {
                         composer.p(false);
                     }
                     // The reason text is shown only when why is not blank.
-                    if (!t5.l_2.E(securityPriority.why)) {
+                    if (!StringsKt.isBlank(securityPriority.why)) {
                         composer.W(-289776211);
                         k4_2.b(securityPriority.why, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer.j(localTypography)).k, composer, 0, 0, 65534);
                         composer.p(false);

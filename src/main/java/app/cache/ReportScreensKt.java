@@ -25,6 +25,7 @@ import app.report.ReportFormats;
 import app.report.UiComponents;
 import app.shared.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.ReportColors;
 import theme.ReportColorsKt;
 
@@ -1062,7 +1063,7 @@ public abstract class ReportScreensKt {
             String errorMessage = detail.errorMessage;
             // A blank or empty error message is treated as absent, so no empty error line is
             // drawn.
-            if (errorMessage == null || t5.l_2.E(errorMessage)) {
+            if (errorMessage == null || StringsKt.isBlank(errorMessage)) {
                 errorMessage = null;
             }
             if (errorMessage == null) {

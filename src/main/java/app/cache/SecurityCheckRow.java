@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import l0.a1_2;
 
 import p0.k4_2;
@@ -136,7 +137,7 @@ public final class SecurityCheckRow implements Function2 {
             int i4 = 1400338187;
             // Detail text is shown only when it is not blank, and each choice uses its own group
             // key.
-            if (!t5.l_2.E(securityCheck.detail)) {
+            if (!StringsKt.isBlank(securityCheck.detail)) {
                 composer.W(i4);
                 k4_2.b(securityCheck.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);
             } else {
@@ -146,7 +147,7 @@ public final class SecurityCheckRow implements Function2 {
             String str2 = securityCheck.evidence;
             // Null and blank evidence are treated the same, and in both cases no evidence box is
             // drawn.
-            String str3 = (str2 == null || t5.l_2.E(str2)) ? null : str2;
+            String str3 = (str2 == null || StringsKt.isBlank(str2)) ? null : str2;
             if (str3 == null) {
                 composer.W(1400520218);
                 composer.p(false);

@@ -16,6 +16,7 @@ import jp.cynozo.aiohub.data.SecurityPriority;
 import jp.cynozo.aiohub.data.SecurityScanDetail;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l0.a1_2;
 
 import p0.k4_2;
@@ -326,11 +327,11 @@ public abstract class SecurityReportKt {
             String host = scan.host;
             String url = scan.url;
             // A blank host falls back to the requested URL with its scheme removed.
-            k4_2.b(t5.l_2.E(host) ? ReportFormats.stripScheme(url) : host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer.j(typographyLocal)).i, composer, 0, 0, 65534);
+            k4_2.b(StringsKt.isBlank(host) ? ReportFormats.stripScheme(url) : host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((n4_2) composer.j(typographyLocal)).i, composer, 0, 0, 65534);
             // A blank or missing final URL falls back to the requested URL
             String finalUrl = scan.finalUrl;
             if (finalUrl != null) {
-                if (t5.l_2.E(finalUrl)) {
+                if (StringsKt.isBlank(finalUrl)) {
                     finalUrl = null;
                 }
                 if (finalUrl == null) {
@@ -341,7 +342,7 @@ public abstract class SecurityReportKt {
             }
             // When both the final URL and the requested URL are blank, the URL line is left out
             // entirely.
-            if (!t5.l_2.E(finalUrl)) {
+            if (!StringsKt.isBlank(finalUrl)) {
                 composer.W(888826171);
                 p2.m0 urlStyle = ((n4_2) composer.j(typographyLocal)).l;
                 k4_2.b(finalUrl, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, urlStyle, composer, 0, 3072, 57338);
@@ -375,7 +376,7 @@ public abstract class SecurityReportKt {
             // If there is no score message and the advice summary is blank, the whole summary
             // block, including its trailing divider, is skipped. An empty group is still opened
             // and closed to keep group structure stable.
-            if (securitySummaryText == null && t5.l_2.E(adviceSummary)) {
+            if (securitySummaryText == null && StringsKt.isBlank(adviceSummary)) {
                 composer.W(1646924782);
                 composer.p(false);
             } else {
@@ -408,7 +409,7 @@ public abstract class SecurityReportKt {
                     k4_2.b(securitySummaryText, null, 0L, 0L, t2.v_2.j, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 196608, 0, 65502);
                     composer.p(false);
                 }
-                if (!t5.l_2.E(adviceSummary)) {
+                if (!StringsKt.isBlank(adviceSummary)) {
                     composer.W(839506758);
                     a1_2.b(null, b1.k_2.d(535184485, new ComposeBlock(adviceSummary, 9), composer), composer, 48, 1);
                 } else {

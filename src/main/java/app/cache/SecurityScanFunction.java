@@ -5,6 +5,7 @@ import jp.cynozo.aiohub.data.SecurityScanDetail;
 import app.report.ReportFormats;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 accepts every item, variant 1 builds a report title, and any other variant sets a
@@ -29,7 +30,7 @@ public final class SecurityScanFunction implements m5.c_2 {
                 Intrinsics.checkNotNullParameter(detail, "it");
                 String str = detail.host;
                 // When the host is blank, the URL without its scheme is used in the title instead.
-                blank = t5.l_2.E(str);
+                blank = StringsKt.isBlank(str);
                 return "ACME APP セキュリティ診断レポート：" + (blank ? ReportFormats.stripScheme(detail.url) : str);
             default:
                 m2.k_2 builder = (m2.k_2) obj;

@@ -11,6 +11,7 @@ import app.diagnosis.ui.HomeViewModel;
 import app.diagnosis.ui.StartDiagnosisTask;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour is picked by kind, and each case casts this.e to its own type.
@@ -202,7 +203,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                     Intrinsics.checkNotNullParameter(p0, "p0");
 
                     HomeViewModel p = (HomeViewModel) this.e;
-                    String url = t5.l_2.P(p0).toString();
+                    String url = StringsKt.trim(p0).toString();
                     z5.k0_2 value = p.uiState;
                     // Input is ignored while a site check is starting, so a repeated submit cannot
                     // launch a second check.
@@ -233,7 +234,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                     Intrinsics.checkNotNullParameter(p0, "p0");
 
                     HomeViewModel p = (HomeViewModel) this.e;
-                    String url = t5.l_2.P(p0).toString();
+                    String url = StringsKt.trim(p0).toString();
                     z5.k0_2 value = p.uiState;
                     // Same guard as the site check, keyed on articleRunning.
                     if (!((HomeUiState) value.getValue()).articleRunning) {

@@ -73,7 +73,7 @@ import snapshots.Snapshot;
 import snapshots.StateObjectImpl;
 import snapshots.StateObserver;
 import statesets.ScatterSetWrapper;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import text.DocumentActions;
 import text.DocumentViewModel;
 import text.FieldState;
@@ -517,7 +517,7 @@ public final class MultiLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // Finds the next delimiter at or after startIndex, case-sensitive. Each delimiter
                 // is one char, so the pair is (index, 1); null means none are left.
-                int index = StringOps.indexOfAny(sequence, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                 if (index >= 0) {
                     Integer foundIndex = index;
                     Integer length = 1;

@@ -59,7 +59,7 @@ import state.RememberedHolder;
 import state.SlotCursor;
 import state.SlotMath;
 import state.SlotStore;
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 import support.LaunchOptions;
 import app.auth.PasswordResetSuspend;
 import tasks.SuspendBlock;
@@ -529,7 +529,7 @@ public final class MultiTask implements Task {
                         AuthViewModel model = (AuthViewModel) first;
                         String value = (String) ((t0.m2_2) second).getValue();
                         Intrinsics.checkNotNullParameter(value, "email");
-                        if (TextChecks.isBlank(value)) {
+                        if (StringsKt.isBlank(value)) {
                             z5.k0_2 uiState = model.state;
                             Object current;
                             // Retries until the form state is replaced without a concurrent change

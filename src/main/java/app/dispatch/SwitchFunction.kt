@@ -232,11 +232,7 @@ class SwitchFunction(val kind: Int, val captured: Any) : Lambda<Any?>(0), () -> 
             else -> {
                 val file = (captured as e2.j0_2).a() as File
                 // A name whose result from N is not exactly "preferences_pb" is rejected.
-                if (t5.l_2.N(
-                        file.name,
-                        '.',
-                        ""
-                    ) != "preferences_pb"
+                if (file.name.substringAfterLast('.', "") != "preferences_pb"
                 ) {
                     throw IllegalStateException(
                         "File extension for file: $file does not match required extension" +

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReportFormats {
     public static final DateTimeFormatter timestampFormatter;
@@ -14,7 +15,7 @@ public abstract class ReportFormats {
 
     public static final String stripScheme(final String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        return t5.l_2.I(t5.l_2.I(url, "https://"), "http://");
+        return StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://");
     }
 
     /**
@@ -23,7 +24,7 @@ public abstract class ReportFormats {
      */
     public static final String formatTimestamp(final String value) {
         String format;
-        if (value != null && !t5.l_2.E(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             try {
                 format = ReportFormats.timestampFormatter.format(Instant.parse(value));
                 Intrinsics.checkNotNull(format);

@@ -30,6 +30,7 @@ import jp.cynozo.aiohub.data.SecurityScanSummary;
 import jp.cynozo.aiohub.data.SiteDiagnosisSummary;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l0.d1_2;
 
 import m1.d0_2;
@@ -647,7 +648,7 @@ public abstract class DiagnosisScreens {
             String pageTitle = summary.title;
             // A blank title counts as missing, so an empty or whitespace-only title also falls
             // back to the URL.
-            String title = t5.l_2.E(pageTitle) ? Formatters.displayUrl(summary.url) : pageTitle;
+            String title = StringsKt.isBlank(pageTitle) ? Formatters.displayUrl(summary.url) : pageTitle;
             n2_2 localTypography = o4_2.a;
             m0 titleStyle = ((n4_2) composer.j(localTypography)).k;
             // Capped at one line, unlike the article row, because page titles may be long.
@@ -1086,7 +1087,7 @@ public abstract class DiagnosisScreens {
             composer.p(false);
             // The button stays disabled while a diagnosis runs, when submitAllowed is false, or
             // while the URL is blank or only whitespace.
-            boolean buttonEnabled = !isDiagnosing && submitAllowed && !t5.l_2.E((String) inputUrl.getValue());
+            boolean buttonEnabled = !isDiagnosing && submitAllowed && !StringsKt.isBlank((String) inputUrl.getValue());
             UiComponents.PrimaryButton(submit,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 52),
                     buttonEnabled, 0L,

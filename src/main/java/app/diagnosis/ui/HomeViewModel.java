@@ -9,6 +9,7 @@ import app.container.AppContainer;
 import app.dispatch.KeyEventHandler;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import repository.Repository;
 
 import z5.b0_2;
@@ -81,7 +82,7 @@ public final class HomeViewModel extends s0_2 {
      * the request always carries consent; the URL is not checked (a bare domain is fine).
      */
     public final void runSecurityScan(String url, boolean consent) {
-        String trimmed = t5.l_2.P(url).toString();
+        String trimmed = StringsKt.trim(url).toString();
         k0_2 state = this.uiState;
         if (((HomeUiState) state.getValue()).securityRunning) {
             return;

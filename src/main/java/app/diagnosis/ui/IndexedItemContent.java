@@ -19,6 +19,7 @@ import jp.cynozo.aiohub.data.SecurityPriority;
 import jp.cynozo.aiohub.data.SitePage;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
@@ -173,7 +174,7 @@ public final class IndexedItemContent implements m5.g_2 {
                     String error = sitePage.error;
                     // A blank error string counts the same as no error, so no empty error row is
                     // shown.
-                    if (error == null || t5.l_2.E(error)) {
+                    if (error == null || StringsKt.isBlank(error)) {
                         error = null;
                     }
                     // The two branches open groups with different keys, so switching between no
