@@ -19,7 +19,7 @@ import app.compose.NodeCoordinator;
 import app.compose.ScreenState;
 import app.compose.EmptyMarker;
 import app.compose.lazy.LazyItemScope;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.report.IconGlyph;
 import app.report.UiComponents;
 import app.lambdas.StateLambda;
@@ -172,14 +172,14 @@ public final class DispatchFunction implements Function3 {
                 // and 4 read as unchanged (value 16).
                 if (nodeCoordinator.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
                     int h = screenState.getIntValue();
-                    List listOf = ListUtils.listOf(new String[]{"記事診断", "サイト診断", "セキュリティ"});
+                    List listOf = CollectionsKt.listOf(new String[]{"記事診断", "サイト診断", "セキュリティ"});
                     IconGlyph[] glyphs = new IconGlyph[3];
                     IconGlyph globe = IconGlyph.Globe;
                     IconGlyph shield = IconGlyph.ShieldHalved;
                     glyphs[0] = IconGlyph.FileLines;
                     glyphs[1] = globe;
                     glyphs[2] = shield;
-                    List icons = ListUtils.listOf(glyphs);
+                    List icons = CollectionsKt.listOf(glyphs);
                     boolean changed = nodeCoordinator.changed(screenState);
                     Object remembered = nodeCoordinator.rememberedValue();
                     // The tab callback is rebuilt only when screenState changes, or on first use,

@@ -116,17 +116,17 @@ class DispatchLambda(
                     writer.a(writer.c(anchor) - writer.t)
                 }
                 val frames: List<*> = w1.c_2.I(writer, null, writer.t, null)
-                val offset: Int? = (b5.l_2.d0(frames) as e1.b_2?)?.a
+                val offset: Int? = (frames.lastOrNull() as e1.b_2?)?.a
                 var parentFrames: List<*> = source.e(offset)
                 // With an offset and a non-empty parent list, the first parent frame is replaced
                 // by a frame carrying that offset, and the remaining frames are kept.
                 if (offset != null && !parentFrames.isEmpty()) {
-                    val first = b5.l_2.W(parentFrames) as e1.b_2
-                    val rest = b5.l_2.V(parentFrames)
-                    parentFrames = b5.l_2.g0(v6.l_2.C(e1.b_2(null, offset)), rest)
+                    val first = parentFrames.first() as e1.b_2
+                    val rest = parentFrames.drop(1)
+                    parentFrames = v6.l_2.C(e1.b_2(null, offset)).plus(rest)
                 }
                 // This frame list comes first, followed by the parent frames.
-                return b5.l_2.g0(frames, parentFrames)
+                return frames.plus(parentFrames)
             }
             3 -> {
                 val state = arg1 as t0.e0_2

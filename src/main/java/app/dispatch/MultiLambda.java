@@ -17,9 +17,8 @@ import basics.Pair;
 import kotlin.Unit;
 import channels.BufferedChannel;
 import channels.SendChannel;
-import collections.CollectionOps;
-import collectionutils.Comparisons;
-import collectionutils.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import components.InputFieldCheckbox;
 import coroutinecontext.ContextElement;
 import coroutinecontext.ContextKey;
@@ -224,7 +223,7 @@ public final class MultiLambda implements Function2 {
                     if (old == null) {
                         collection = (Collection) set;
                     } else if (old instanceof Set) {
-                        collection = Lists.listOf(new Set[]{(Set) old, set});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) old, set});
                     } else {
                         if (!(old instanceof List)) {
                             // Any other type in pendingChanges is an error; the throw after it
@@ -232,7 +231,7 @@ public final class MultiLambda implements Function2 {
                             Errors.composeRuntimeError("Unexpected notification");
                             throw new NothingValueException();
                         }
-                        collection = CollectionOps.plus((Collection) old, Lists.singletonList(set));
+                        collection = CollectionsKt.plus((Collection) old, CollectionsKt.listOf(set));
                     }
                     // While pendingChanges still holds old, the CAS is retried; once another
                     // thread changes it, the outer loop rebuilds from the new value so no set is
@@ -294,9 +293,9 @@ public final class MultiLambda implements Function2 {
                 float firstYValue = Float.intBitsToFloat(firstY);
                 int secondY = (int) (0xffffffffL & secondPosition);
                 return firstYValue == Float.intBitsToFloat(secondY)
-                        ? Comparisons.compareValues(Float.valueOf(Float.intBitsToFloat((int) (firstPosition >> 32))),
+                        ? ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (firstPosition >> 32))),
                         Float.valueOf(Float.intBitsToFloat((int) (secondPosition >> 32))))
-                        : Comparisons.compareValues(Float.valueOf(Float.intBitsToFloat(firstY)), Float.valueOf(Float.intBitsToFloat(secondY)));
+                        : ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat(firstY)), Float.valueOf(Float.intBitsToFloat(secondY)));
             }
             case 10: {
                 WidgetSpec widget = (WidgetSpec) captured;

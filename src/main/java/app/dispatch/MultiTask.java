@@ -14,8 +14,8 @@ import channels.EventSink;
 import codec.NamingChecks;
 import collections.BlankList;
 import collections.BlankMap;
-import collections.ListOps;
-import collections.MapOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.PackedMath;
 import core.UnmatchedBranchException;
 import coroutines.Launcher;
@@ -242,7 +242,7 @@ public final class MultiTask implements Task {
                                 }
                                 // The current trace is appended to the slot trace; when tracking
                                 // is off or nothing matched, an empty list is returned.
-                                trace = ListOps.plus(trace, recorder.currentTrace());
+                                trace = CollectionsKt.plus(trace, recorder.currentTrace());
                             }
                         }
                         return trace;
@@ -451,7 +451,7 @@ public final class MultiTask implements Task {
                                         if (map.containsKey(alias)) {
                                             String message = "The suggested name '" + alias + "' for " + entity + " "
                                                     + descriptor.getElementName(element) + " is already one of the names for " + entity + " "
-                                                    + descriptor.getElementName(((Number) MapOps.valueFor(alias, map)).intValue()) + " in "
+                                                    + descriptor.getElementName(((Number) MapsKt.getValue(map, alias)).intValue()) + " in "
                                                     + descriptor;
                                             Intrinsics.checkNotNullParameter(message, "message");
                                             throw new SerialFailure(message);

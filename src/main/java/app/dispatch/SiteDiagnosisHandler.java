@@ -10,6 +10,7 @@ import app.diagnosis.ui.ItemContentType;
 import java.util.List;
 import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     // The flag is raised before navigating, so the caller can see this entry was
                     // handled.
                     handled.d = true;
-                    navHost.a(destination, bundle, entry, b5.t_2.d);
+                    navHost.a(destination, bundle, entry, CollectionsKt.emptyList());
                     return Unit.INSTANCE;
                 }
             case 2:

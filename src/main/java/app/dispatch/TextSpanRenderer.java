@@ -1,16 +1,17 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSpanRenderer {
     /**
-     * A pair whose two parts are the same empty b5.t_2.d instance.
+     * A pair whose two parts are the same empty CollectionsKt.emptyList() instance.
      */
     public static final a5.j_2 DefaultPair;
 
     static {
-        DefaultPair = new a5.j_2(b5.t_2.d, b5.t_2.d);
+        DefaultPair = new a5.j_2(CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     public static final void renderSpans(p2.g_2 text, List spans, t0.r_2 composer, int changed) {

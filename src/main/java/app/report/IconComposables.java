@@ -8,6 +8,7 @@ import f2.q1_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import p0.k4_2;
 import p0.v0_2;
@@ -31,7 +32,7 @@ public abstract class IconComposables {
         final b0_2[] fonts = new b0_2[1];
         final v_2 weight = v_2.k;
         fonts[0] = new b0_2(weight, new u_2());
-        final t2.o_2 fontFamily = new t2.o_2(b5.k_2.Y(fonts));
+        final t2.o_2 fontFamily = new t2.o_2(ArraysKt.asList(fonts));
         final w_2 platformStyle = new w_2();
         final a3.i_2 lineHeightStyle = new a3.i_2(a3.f_2.b, 0);
         defaultTextStyle = new m0(0L, 0L, weight, fontFamily, 0L, 3, 0L, platformStyle, lineHeightStyle, 15171547);

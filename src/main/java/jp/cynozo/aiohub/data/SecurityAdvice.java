@@ -4,7 +4,7 @@ import a5.c_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import b5.t_2;
+import kotlin.collections.CollectionsKt;
 
 import f6.d_2;
 
@@ -28,7 +28,7 @@ import app.network.ValueFactory;
 
 /**
  * Summary text plus a list of priorities. When absent from the input, the summary defaults to ""
- * and the list defaults to the value held in t_2.d.
+ * and the list defaults to the value held in CollectionsKt.emptyList().
  */
 public final class SecurityAdvice {
     public static final Companion Companion = new Companion();
@@ -108,9 +108,9 @@ public final class SecurityAdvice {
             if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityAdvice.summary, "")) {
                 compositeEncoder.v(serialDescriptor, 0, securityAdvice.summary);
             }
-            // The list is skipped when it equals the default t_2.d, unless defaults are forced. It
+            // The list is skipped when it equals the default CollectionsKt.emptyList(), unless defaults are forced. It
             // is compared with equals, so any equal list counts as the default.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityAdvice.priorities, t_2.d)) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityAdvice.priorities, CollectionsKt.emptyList())) {
                 compositeEncoder.u(serialDescriptor, 1, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue(), securityAdvice.priorities);
             }
             compositeEncoder.w(serialDescriptor);
@@ -137,7 +137,7 @@ public final class SecurityAdvice {
             this.summary = summary;
         }
         if ((fieldMask & 2) == 0) {
-            this.priorities = t_2.d;
+            this.priorities = CollectionsKt.emptyList();
         } else {
             this.priorities = priorities;
         }
