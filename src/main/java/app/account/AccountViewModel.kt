@@ -4,14 +4,13 @@ import androidx.lifecycle.ViewModel
 import app.container.AppContainer
 import app.dispatch.KeyEventHandler
 import kotlinx.coroutines.channels.Channel
-import z5.b0_2
-import z5.k0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The settings screen's view model: the account info, log-out and account deletion. */
 class AccountViewModel(@JvmField val container: AppContainer) : ViewModel() {
 
     @JvmField
-    val uiState: k0_2<AccountUiState> = b0_2.b(AccountUiState())
+    val uiState: MutableStateFlow<AccountUiState> = MutableStateFlow(AccountUiState())
 
     @JvmField
     val events = Channel<AccountEvent>(Channel.BUFFERED)

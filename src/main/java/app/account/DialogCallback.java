@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import z5.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DialogCallback implements Function0 {
     public final int mode;
@@ -28,7 +28,7 @@ public final class DialogCallback implements Function0 {
             case 0:
                 {
                     // opens the delete dialog after clearing the previous error
-                    k0_2 mutableStateFlow = this.viewModel.uiState;
+                    MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                     Object value;
                     AccountUiState uiState;
                     // Compare-and-set retry so a concurrent state update made between read and
@@ -49,7 +49,7 @@ public final class DialogCallback implements Function0 {
                     state.setValue(Boolean.FALSE);
 
                     final AccountViewModel accountViewModel = this.viewModel;
-                    k0_2 mutableStateFlow = accountViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = accountViewModel.uiState;
                     AccountUiState uiState;
                     // While loading is true a second tap is ignored, so at most one logout request
                     // runs at a time.

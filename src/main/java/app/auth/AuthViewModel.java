@@ -12,9 +12,10 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the login screen state. Writers go through the mutable flow and observers only get the
@@ -23,14 +24,14 @@ import flow.StateFlowKt;
 public final class AuthViewModel extends ViewModel {
     public final AppContainer container;
     public final MutableStateFlow<AuthUiState> state;
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public AuthViewModel(AppContainer container) {
         super();
         Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
         this.state = StateFlowKt.MutableStateFlow(new AuthUiState(false, null, false));
-        this.uiState = new ReadOnlyStateFlow(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
     }
 
     public final void login(String email, String password) {

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 import t0.x0_2;
 
 
-import z5.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Validates the sign-up form on click. It either writes an error into the view model state or
@@ -58,14 +58,14 @@ public final class SignUpAction implements m5.a {
         if (message != null) {
             // copy with mask 5 keeps the other fields. It sets the second field (loading, false
             // here) and the error message.
-            k0_2 stateFlow = vm.state;
+            MutableStateFlow stateFlow = vm.state;
             // Retry until the compare-and-set of the new state succeeds.
             while (true) {
                 Object current = stateFlow.getValue();
                 // h is a compare-and-set. If another writer changed the state between the read and
                 // the write, the loop reads again. Without it, a concurrent update could be lost
                 // or overwritten.
-                if (stateFlow.h(current, AuthUiState.copy((AuthUiState) current, false, message, 5))) {
+                if (stateFlow.compareAndSet(current, AuthUiState.copy((AuthUiState) current, false, message, 5))) {
                     break;
                 }
             }

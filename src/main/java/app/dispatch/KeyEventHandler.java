@@ -12,6 +12,7 @@ import app.diagnosis.ui.StartDiagnosisTask;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Behaviour is picked by kind, and each case casts this.e to its own type.
@@ -204,14 +205,14 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
 
                     HomeViewModel p = (HomeViewModel) this.e;
                     String url = StringsKt.trim(p0).toString();
-                    z5.k0_2 value = p.uiState;
+                    MutableStateFlow value = p.uiState;
                     // Input is ignored while a site check is starting, so a repeated submit cannot
                     // launch a second check.
                     if (!((HomeUiState) value.getValue()).siteStarting) {
                         // the state is replaced by compare-and-set until no concurrent update interferes
                         if (!HomeViewModel.isHttpUrl(url)) {
                             Object current;
-                            while (!value.h(current = value.getValue(),
+                            while (!value.compareAndSet(current = value.getValue(),
                                     HomeUiState.copy((HomeUiState) current, null, null, null, null, false, false, null, false,
                                     "サイトのURLを https:// から入力してください",
                                     null, false, null, 3839))) {}
@@ -219,7 +220,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                             Object current;
                             // The starting flag is raised before launch, so a second call already
                             // sees it.
-                            while (!value.h(current = value.getValue(),
+                            while (!value.compareAndSet(current = value.getValue(),
                                     HomeUiState.copy((HomeUiState) current, null, null, null, null, false, false, null, true, null,
                                     null, false, null, 3711))) {}
                             w5.x_2.s(androidx.lifecycle.n0.g(p), null, new StartDiagnosisTask(2, p, url), 3);
@@ -235,18 +236,18 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
 
                     HomeViewModel p = (HomeViewModel) this.e;
                     String url = StringsKt.trim(p0).toString();
-                    z5.k0_2 value = p.uiState;
+                    MutableStateFlow value = p.uiState;
                     // Same guard as the site check, keyed on articleRunning.
                     if (!((HomeUiState) value.getValue()).articleRunning) {
                         if (!HomeViewModel.isHttpUrl(url)) {
                             Object current;
-                            while (!value.h(current = value.getValue(),
+                            while (!value.compareAndSet(current = value.getValue(),
                                     HomeUiState.copy((HomeUiState) current, null, null, null, null, false, false,
                                     "記事のURLを https:// から入力してください",
                                     false, null, null, false, null, 4031))) {}
                         } else {
                             Object current;
-                            while (!value.h(current = value.getValue(),
+                            while (!value.compareAndSet(current = value.getValue(),
                                     HomeUiState.copy((HomeUiState) current, null, null, null, null, false, true, null, false, null,
                                     null, false, null, 3999))) {}
                             w5.x_2.s(androidx.lifecycle.n0.g(p), null, new StartDiagnosisTask(0, p, url), 3);
@@ -267,19 +268,19 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                     Intrinsics.checkNotNullParameter(p0, "p0");
 
                     AccountViewModel p = (AccountViewModel) this.e;
-                    z5.k0_2 value = p.uiState;
+                    MutableStateFlow value = p.uiState;
                     if (!((AccountUiState) value.getValue()).loading) {
                         // An empty password only sets an error message; no auth flow is started.
                         if (p0.length() == 0) {
                             String error = "パスワードを入力してください";
                             Object current;
-                            while (!value.h(current = value.getValue(),
+                            while (!value.compareAndSet(current = value.getValue(),
                                     AccountUiState.copy((AccountUiState) current, null, null, false, error, 15))) {}
                         } else {
                             Object current;
                             // Loading is set before launch, so a repeated submit is ignored by the
                             // guard above.
-                            while (!value.h(current = value.getValue(),
+                            while (!value.compareAndSet(current = value.getValue(),
                                     AccountUiState.copy((AccountUiState) current, null, null, true, null, 7))) {}
                             w5.x_2.s(androidx.lifecycle.n0.g(p), null, new AuthFlowSuspend(p, p0, null, 7), 3);
                         }

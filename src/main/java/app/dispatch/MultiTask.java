@@ -33,6 +33,7 @@ import items.ItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectHolder;
 import kinds.KindMarkers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import layout.Positioner;
 import layout.RenderTarget;
 import lazy.ItemProvider;
@@ -530,7 +531,7 @@ public final class MultiTask implements Task {
                         String value = (String) ((t0.m2_2) second).getValue();
                         Intrinsics.checkNotNullParameter(value, "email");
                         if (StringsKt.isBlank(value)) {
-                            z5.k0_2 uiState = model.state;
+                            MutableStateFlow uiState = model.state;
                             Object current;
                             // Retries until the form state is replaced without a concurrent change
                             // being lost.

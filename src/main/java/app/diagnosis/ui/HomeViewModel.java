@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import repository.Repository;
 
-import z5.b0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import z5.k0_2;
-import z5.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds home-screen state in an observable holder and exposes it read-only as uiStateFlow.
@@ -29,16 +29,16 @@ public final class HomeViewModel extends s0_2 {
     public final Channel<DiagnosisAction> openReportChannel;
     public final Flow openReportFlow;
     public final Repository repository;
-    public final k0_2<HomeUiState> uiState;
-    public final x_2 uiStateFlow;
+    public final MutableStateFlow<HomeUiState> uiState;
+    public final StateFlow uiStateFlow;
 
     public HomeViewModel(AppContainer appContainer) {
         super();
         Intrinsics.checkNotNullParameter(appContainer, "container");
         this.repository = appContainer.repository;
-        k0_2 state = b0_2.b(new HomeUiState(null, null, null, null, false, false, null, false, null, null, false, null));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new HomeUiState(null, null, null, null, false, false, null, false, null, null, false, null));
         this.uiState = state;
-        this.uiStateFlow = new x_2(state);
+        this.uiStateFlow = FlowKt.asStateFlow(state);
         // Channel of the reports to open once a start succeeds; openReportFlow reads it as a flow.
         Channel<DiagnosisAction> channel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
         this.openReportChannel = channel;
@@ -55,12 +55,12 @@ public final class HomeViewModel extends s0_2 {
      */
     public final void refresh(boolean showRefreshing) {
         if (showRefreshing) {
-            k0_2 state = this.uiState;
+            MutableStateFlow state = this.uiState;
             Object value;
             // Retry until the compare-and-set of the refreshing flag succeeds.
             do {
                 value = state.getValue();
-            } while (!state.h(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, true, false, null, false, null, null, false, null, 4079)));
+            } while (!state.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, true, false, null, false, null, null, false, null, 4079)));
         }
         // The refresh work runs in the view model scope, so it stops when the view model is
         // cleared.
@@ -83,7 +83,7 @@ public final class HomeViewModel extends s0_2 {
      */
     public final void runSecurityScan(String url, boolean consent) {
         String trimmed = StringsKt.trim(url).toString();
-        k0_2 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         if (((HomeUiState) state.getValue()).securityRunning) {
             return;
         }
@@ -91,7 +91,7 @@ public final class HomeViewModel extends s0_2 {
         // Mask 1023 keeps every field but securityRunning (set) and securityError (cleared).
         do {
             value = state.getValue();
-        } while (!state.h(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, false, false, null, false, null, null, true, null, 1023)));
+        } while (!state.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, false, false, null, false, null, null, true, null, 1023)));
         w5.x_2.s(n0.g(this), null, new StartDiagnosisTask(1, this, trimmed), 3);
     }
 }
