@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthFlowSuspend;
 
 import functions.Function0;
@@ -62,7 +63,7 @@ public final class DialogCallback implements Function0 {
 
                         // The request runs in the view model's scope, so it outlives this callback
                         // and the dialog.
-                        w5.x_2.s(androidx.lifecycle.n0.g(accountViewModel), null, new AuthFlowSuspend(accountViewModel, accountViewModel.container.deviceId, null, 1), 3);
+                        w5.x_2.s(ViewModelKt.getViewModelScope(accountViewModel), null, new AuthFlowSuspend(accountViewModel, accountViewModel.container.deviceId, null, 1), 3);
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

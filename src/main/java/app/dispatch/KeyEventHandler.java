@@ -3,6 +3,7 @@ package app.dispatch;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.lifecycle.ViewModelKt;
 import app.account.AccountUiState;
 import app.account.AccountViewModel;
 import app.auth.AuthFlowSuspend;
@@ -223,7 +224,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                             while (!value.compareAndSet(current = value.getValue(),
                                     HomeUiState.copy((HomeUiState) current, null, null, null, null, false, false, null, true, null,
                                     null, false, null, 3711))) {}
-                            w5.x_2.s(androidx.lifecycle.n0.g(p), null, new StartDiagnosisTask(2, p, url), 3);
+                            w5.x_2.s(ViewModelKt.getViewModelScope(p), null, new StartDiagnosisTask(2, p, url), 3);
                         }
                     }
 
@@ -250,7 +251,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                             while (!value.compareAndSet(current = value.getValue(),
                                     HomeUiState.copy((HomeUiState) current, null, null, null, null, false, true, null, false, null,
                                     null, false, null, 3999))) {}
-                            w5.x_2.s(androidx.lifecycle.n0.g(p), null, new StartDiagnosisTask(0, p, url), 3);
+                            w5.x_2.s(ViewModelKt.getViewModelScope(p), null, new StartDiagnosisTask(0, p, url), 3);
                         }
                     }
 
@@ -282,7 +283,7 @@ public final class KeyEventHandler extends n5.h_2 implements m5.c_2 {
                             // guard above.
                             while (!value.compareAndSet(current = value.getValue(),
                                     AccountUiState.copy((AccountUiState) current, null, null, true, null, 7))) {}
-                            w5.x_2.s(androidx.lifecycle.n0.g(p), null, new AuthFlowSuspend(p, p0, null, 7), 3);
+                            w5.x_2.s(ViewModelKt.getViewModelScope(p), null, new AuthFlowSuspend(p, p0, null, 7), 3);
                         }
                     }
                     return Unit.INSTANCE;

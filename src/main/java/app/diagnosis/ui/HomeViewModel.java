@@ -1,8 +1,8 @@
 package app.diagnosis.ui;
 
-import androidx.lifecycle.n0;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.coroutine.HomeRefreshBlock;
 
 import app.container.AppContainer;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Holds home-screen state in an observable holder and exposes it read-only as uiStateFlow.
  */
-public final class HomeViewModel extends s0_2 {
+public final class HomeViewModel extends ViewModel {
     public final Channel<DiagnosisAction> openReportChannel;
     public final Flow openReportFlow;
     public final Repository repository;
@@ -64,7 +64,7 @@ public final class HomeViewModel extends s0_2 {
         }
         // The refresh work runs in the view model scope, so it stops when the view model is
         // cleared.
-        w5.x_2.s(n0.g(this), null, new HomeRefreshBlock(this, null, 22), 3);
+        w5.x_2.s(ViewModelKt.getViewModelScope(this), null, new HomeRefreshBlock(this, null, 22), 3);
     }
 
     /** Starts an article diagnosis; the body is KeyEventHandler case 5. */
@@ -92,6 +92,6 @@ public final class HomeViewModel extends s0_2 {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, false, false, null, false, null, null, true, null, 1023)));
-        w5.x_2.s(n0.g(this), null, new StartDiagnosisTask(1, this, trimmed), 3);
+        w5.x_2.s(ViewModelKt.getViewModelScope(this), null, new StartDiagnosisTask(1, this, trimmed), 3);
     }
 }
