@@ -24,6 +24,7 @@ import app.report.IconGlyph;
 import app.report.ReportFormats;
 import app.report.UiComponents;
 import app.shared.ActionLambda;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import theme.ReportColors;
@@ -342,14 +343,14 @@ public abstract class ReportScreensKt {
                 composer.W(-996459074);
                 // Rows are drawn in this fixed order: headings, Q&A, summary, structured data,
                 // E-E-A-T.
-                a5.p_2[] rows = new a5.p_2[] {
-                        new a5.p_2(IconGlyph.Heading, "見出し構造", score.headingStructure),
-                        new a5.p_2(IconGlyph.Comments, "Q&A化", score.qnaFormat),
-                        new a5.p_2(IconGlyph.AlignLeft, "要約の明確さ", score.summaryClarity),
-                        new a5.p_2(IconGlyph.Code, "構造化データ", score.structuredData),
-                        new a5.p_2(IconGlyph.UserCheck, "E-E-A-T", score.eeat) };
-                for (a5.p_2 row : (List<a5.p_2>) v6.l_2.D(rows)) {
-                    scoreRow((IconGlyph) row.d, (String) row.e, (Double) row.f, composer, 0);
+                Triple[] rows = new Triple[] {
+                        new Triple(IconGlyph.Heading, "見出し構造", score.headingStructure),
+                        new Triple(IconGlyph.Comments, "Q&A化", score.qnaFormat),
+                        new Triple(IconGlyph.AlignLeft, "要約の明確さ", score.summaryClarity),
+                        new Triple(IconGlyph.Code, "構造化データ", score.structuredData),
+                        new Triple(IconGlyph.UserCheck, "E-E-A-T", score.eeat) };
+                for (Triple row : (List<Triple>) v6.l_2.D(rows)) {
+                    scoreRow((IconGlyph) row.getFirst(), (String) row.getSecond(), (Double) row.getThird(), composer, 0);
                 }
             } else {
                 composer.W(-1003237813);

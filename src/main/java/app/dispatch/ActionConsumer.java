@@ -9,7 +9,7 @@ import geometry.PackedOffset;
 import input.FieldValue;
 import input.OffsetTranslator;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.FlagHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import platform.KeyboardController;
 import platform.SoftKeyboard;
 import routes.RouteEntry;
@@ -38,15 +38,15 @@ public final class ActionConsumer implements Consumer {
     public final Object accept(Object value) {
         switch (this.type) {
             default: {
-                FlagHolder handled = (FlagHolder) this.arg1;
-                FlagHolder popped = (FlagHolder) arg2;
+                BooleanRef handled = (BooleanRef) this.arg1;
+                BooleanRef popped = (BooleanRef) arg2;
                 RouteController controller = (RouteController) this.controller;
                 EntryDeque savedStates = (EntryDeque) this.extra;
                 RouteEntry entry = (RouteEntry) value;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both flags are set before popping so the caller can tell the entry was handled.
-                handled.value = true;
-                popped.value = true;
+                handled.element = true;
+                popped.element = true;
                 controller.popEntry(entry, flag, savedStates);
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class ActionConsumer implements Consumer {
         }
     }
 
-    public ActionConsumer(FlagHolder first, FlagHolder second, RouteController controller, boolean flag, EntryDeque savedStates) {
+    public ActionConsumer(BooleanRef first, BooleanRef second, RouteController controller, boolean flag, EntryDeque savedStates) {
         type = 1;
         this.arg1 = first;
         arg2 = second;

@@ -2,6 +2,7 @@ package app.dispatch
 
 import gestures.GestureDefaults
 import gestures.StatefulHistoryBuffer
+import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.CoroutineScope
 import pointer.LifecycleAdapterBase
 import stages.StageAdapterBuilder
@@ -26,7 +27,7 @@ class ComposeEffectJob(
                 val s6 = ForwardingAction(19, s2)
                 val s7 = EffectState(28)
                 val s8 = GestureDefaults.distance
-                val s9 = n5.t_2()
+                val s9 = LongRef()
                 // All callbacks share one listener state, so the buffer's stages report into the
                 // same selection state; unused slots are null.
                 StageAdapterBuilder.execute(host, StatefulHistoryBuffer(s7, s9, null, s5, s4, s3, s6, null))

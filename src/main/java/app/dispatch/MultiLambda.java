@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import jp.cynozo.aiohub.data.SecurityCheck;
 
 import basics.NothingValueException;
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import channels.BufferedChannel;
 import channels.SendChannel;
@@ -260,10 +260,10 @@ public final class MultiLambda implements Function2 {
                 Context context = (Context) second;
                 // With no current document, both the document and the file are passed as null.
                 Pair current = viewModel.currentDocument();
-                Document document = current != null ? (Document) current.first : null;
+                Document document = current != null ? (Document) current.getFirst() : null;
                 DocumentFile file = null;
                 if (current != null) {
-                    file = (DocumentFile) current.second;
+                    file = (DocumentFile) current.getSecond();
                 }
                 DocumentActions.open(host, context, false, document, file, viewModel.title,
                         null);

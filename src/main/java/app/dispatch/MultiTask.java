@@ -17,13 +17,13 @@ import collections.BlankMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import collections.PackedMath;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import coroutines.Launcher;
 import coroutines.Scope;
 import draw.DrawDelegate;
 import drawing.DrawingScope;
 import drawing.NodeLookup;
-import errors.SerialFailure;
+import kotlinx.serialization.SerializationException;
 import functions.Consumer;
 import functions.Task;
 import geometry.PackedOffset;
@@ -31,7 +31,7 @@ import input.FieldValue;
 import items.ItemContent;
 import items.ItemScope;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kinds.KindMarkers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import layout.Positioner;
@@ -249,7 +249,7 @@ public final class MultiTask implements Task {
                         return trace;
                     }
                 case 4:
-                    ((ObjectHolder) first).value = ((Task) second).run();
+                    ((ObjectRef) first).element = ((Task) second).run();
                     return unit;
                 case 5:
                     {
@@ -308,7 +308,7 @@ public final class MultiTask implements Task {
                                 if (mapped != 1) {
                                     if (mapped != 2) {
                                         if (mapped != 3) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         // A selection container has only start and end handles, so
                                         // a cursor handle is rejected.
@@ -359,7 +359,7 @@ public final class MultiTask implements Task {
                                         // reads the end.
                                         if (mapped != 1 && mapped != 2) {
                                             if (mapped != 3) {
-                                                throw new UnmatchedBranchException();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             long selection = controller.currentValue().selection;
                                             int marker = TextRangeMath.marker;
@@ -455,7 +455,7 @@ public final class MultiTask implements Task {
                                                     + descriptor.getElementName(((Number) MapsKt.getValue(map, alias)).intValue()) + " in "
                                                     + descriptor;
                                             Intrinsics.checkNotNullParameter(message, "message");
-                                            throw new SerialFailure(message);
+                                            throw new SerializationException(message);
                                         }
                                         map.put(alias, element);
                                     }
@@ -479,7 +479,7 @@ public final class MultiTask implements Task {
                         return unit;
                     }
                 case 15:
-                    ((ObjectHolder) first).value = NodeLookup.locate((FrameNode) second, NodeKinds.defaultKind);
+                    ((ObjectRef) first).element = NodeLookup.locate((FrameNode) second, NodeKinds.defaultKind);
                     return unit;
                 case 16:
                     {

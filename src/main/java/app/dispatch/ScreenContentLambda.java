@@ -19,6 +19,8 @@ import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import p0.k4_2;
 import p0.n4_2;
 import p0.o4_2;
@@ -87,7 +89,7 @@ public final class ScreenContentLambda implements m5.e_2 {
             case 3:
                 {
                     q.h1_2 node = (q.h1_2) this.second;
-                    n5.t_2 lastPosition = (n5.t_2) this.third;
+                    LongRef lastPosition = (LongRef) this.third;
                     z1.d_2 tracker = (z1.d_2) this.recent;
                     y1.s_2 change = (y1.s_2) argument;
                     l1.b_2 delta = (l1.b_2) secondArgument;
@@ -96,13 +98,13 @@ public final class ScreenContentLambda implements m5.e_2 {
                     long position = e2.g_2.w(node).c(0L);
                     // Shifts node.A only when the position actually changed, so the tracker sees
                     // coordinates corrected by the movement since the last event.
-                    if (!l1.b_2.b(position, lastPosition.d)) {
-                        long moved = l1.b_2.d(position, lastPosition.d);
+                    if (!l1.b_2.b(position, lastPosition.element)) {
+                        long moved = l1.b_2.d(position, lastPosition.element);
                         node.A = l1.b_2.e(node.A, moved);
                     }
                     // Stored after the comparison so the next call measures movement from this
                     // position.
-                    lastPosition.d = position;
+                    lastPosition.element = position;
                     t2.d_2.b(tracker, change, node.A);
                     y5.r_2 channel = node.x;
                     // The channel may be absent; the delta is then dropped rather than queued.
@@ -113,19 +115,19 @@ public final class ScreenContentLambda implements m5.e_2 {
                 }
             case 4:
                 {
-                    n5.r_2 consumed = (n5.r_2) this.second;
+                    FloatRef consumed = (FloatRef) this.second;
                     q.o1_2 logic = (q.o1_2) this.third;
                     q.m1_2 scrollScope = (q.m1_2) this.recent;
                     float floatValue = (Float) argument;
                     ((Float) secondArgument).getClass();
                     // Subtracts what earlier calls already consumed, so only the remaining part of
                     // the float is offered; for example 10 requested with 4 consumed offers 6.
-                    long offset = logic.h(logic.d(floatValue - consumed.d));
+                    long offset = logic.h(logic.d(floatValue - consumed.element));
                     q.o1_2 scopeLogic = scrollScope.a;
                     float used = logic.d(logic.g(scopeLogic.c(scopeLogic.k, offset, 1)));
                     // Accumulates into the shared holder so repeated calls never consume the same
                     // amount twice.
-                    consumed.d += used;
+                    consumed.element += used;
                     break;
                 }
             case 5:

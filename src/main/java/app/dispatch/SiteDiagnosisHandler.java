@@ -12,6 +12,8 @@ import jp.cynozo.aiohub.data.SiteDiagnosisDetail;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One function object whose behaviour is picked by caseIndex. Each case casts the four stored
@@ -53,7 +55,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                         // The holder is made before the session exists and is filled in once the
                         // session is built. This lets the callback handed to the platform service
                         // reach the session later.
-                        n5.u_2 sessionRef = new n5.u_2();
+                        ObjectRef sessionRef = new ObjectRef();
                         DoubleSerializer callback = new DoubleSerializer(processor, onValueChange, sessionRef);
 
                         u2.r_2 platformService = inputService.a;
@@ -64,7 +66,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                         // the state.
                         inputService.b.set(inputSession);
 
-                        sessionRef.d = inputSession;
+                        sessionRef.element = inputSession;
                         state.inputSession = inputSession;
                     }
                     return new EmptyDisposable();
@@ -119,7 +121,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 {
                     t0.m2_2 startOffset = (t0.x0_2) first;
                     m.d0_2 animations = (m.d0_2) second;
-                    n5.r_2 durationScale = (n5.r_2) third;
+                    FloatRef durationScale = (FloatRef) third;
                     w5.v_2 scope = (w5.v_2) fourth;
 
                     long frameTime = (Long) obj;
@@ -127,7 +129,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     // Without a stored offset state, play time is the frame time itself.
                     long playTime = offsetState != null ? ((Number) offsetState.getValue()).longValue() : frameTime;
                     // restart every transition when first run or when the duration scale changed
-                    if (animations.c == Long.MIN_VALUE || durationScale.d != m.d_2.k(scope.j())) {
+                    if (animations.c == Long.MIN_VALUE || durationScale.element != m.d_2.k(scope.j())) {
                         // This frame becomes the new start, and every transition is flagged to
                         // record its own start on the next pass.
                         animations.c = frameTime;
@@ -137,9 +139,9 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                         for (int i = 0; i < size; i++) {
                             ((m.b0_2) array[i]).j = true;
                         }
-                        durationScale.d = m.d_2.k(scope.j());
+                        durationScale.element = m.d_2.k(scope.j());
                     }
-                    float speed = durationScale.d;
+                    float speed = durationScale.element;
                     // A zero scale would divide by zero. Instead, each transition takes its value
                     // straight from transition.h.c and is flagged.
                     if (speed == 0.0f) {
@@ -186,17 +188,17 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 }
             case 4:
                 {
-                    n5.r_2 lastValue = (n5.r_2) first;
+                    FloatRef lastValue = (FloatRef) first;
                     q.k1_2 scroller = (q.k1_2) second;
-                    n5.r_2 velocity = (n5.r_2) third;
+                    FloatRef velocity = (FloatRef) third;
                     q.k_2 target = (q.k_2) fourth;
                     m.h_2 animScope = (m.h_2) obj;
-                    float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.d;
+                    float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.element;
                     float consumed = scroller.a(delta);
                     // The last value is updated after scrolling, so the next frame measures its
                     // delta from here.
-                    lastValue.d = ((Number) animScope.e.getValue()).floatValue();
-                    velocity.d = ((Number) animScope.a.b.i(animScope.f)).floatValue();
+                    lastValue.element = ((Number) animScope.e.getValue()).floatValue();
+                    velocity.element = ((Number) animScope.a.b.i(animScope.f)).floatValue();
                     // stop when the scroll could not take most of the delta
                     if (Math.abs(delta - consumed) > 0.5F) {
                         // For example, a delta of 10 with 9.2 consumed leaves 0.8, which is over
@@ -209,7 +211,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                 }
             case 5:
                 {
-                    n5.r_2 lastValue = (n5.r_2) first;
+                    FloatRef lastValue = (FloatRef) first;
                     k4.b_2 dispatcher = (k4.b_2) second;
                     q.m1_2 scrollScope = (q.m1_2) third;
                     StopCondition stopCondition = (StopCondition) fourth;
@@ -217,14 +219,14 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     t0.f1_2 current = animScope.e;
                     m5.a cancel = animScope.d;
                     t0.f1_2 running = animScope.i;
-                    float delta = ((Number) current.getValue()).floatValue() - lastValue.d;
+                    float delta = ((Number) current.getValue()).floatValue() - lastValue.element;
                     if (!q.n0.a(delta)) {
                         // The last value only advances by deltas that were fully consumed. A
                         // partial consume stops the animation and returns before the stop
                         // condition is checked.
                         float remaining = delta - dispatcher.c(scrollScope, delta);
                         if (q.n0.a(remaining)) {
-                            lastValue.d += delta;
+                            lastValue.element += delta;
                         } else {
                             running.setValue(Boolean.FALSE);
                             cancel.a();
@@ -233,7 +235,7 @@ public final class SiteDiagnosisHandler implements m5.c_2 {
                     }
                     // The stop condition sees the accumulated value, even on frames where the
                     // delta was skipped.
-                    if ((Boolean) stopCondition.i(lastValue.d)) {
+                    if ((Boolean) stopCondition.i(lastValue.element)) {
                         running.setValue(Boolean.FALSE);
                         cancel.a();
                     }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +9,10 @@ public abstract class TextSpanRenderer {
     /**
      * A pair whose two parts are the same empty CollectionsKt.emptyList() instance.
      */
-    public static final a5.j_2 DefaultPair;
+    public static final Pair DefaultPair;
 
     static {
-        DefaultPair = new a5.j_2(CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        DefaultPair = new Pair(CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     public static final void renderSpans(p2.g_2 text, List spans, t0.r_2 composer, int changed) {
