@@ -1,4 +1,4 @@
-// Stand-in for section/label composables the first commit lacks (components.ComponentViews): no-ops.
+// Stand-in for section/label composables (components.ComponentViews): no-ops.
 package components;
 
 public final class ComponentViews {

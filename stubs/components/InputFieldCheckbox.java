@@ -1,4 +1,4 @@
-// Stand-in for a checkbox composable's parameter holder that the first commit lacks (components.InputFieldCheckbox): type only.
+// Stand-in for a checkbox composable's parameter holder (components.InputFieldCheckbox): type only.
 package components;
 
 public class InputFieldCheckbox {}

@@ -1,4 +1,4 @@
-// Stand-in for a checkbox composable that the first commit lacks (fields.InputFieldViews): no-op.
+// Stand-in for a checkbox composable (fields.InputFieldViews): no-op.
 package fields;
 
 public final class InputFieldViews {

@@ -28,7 +28,7 @@ import app.network.ValueFactory;
 
 /**
  * Summary text plus a list of priorities. When absent from the input, the summary defaults to ""
- * and the list defaults to the value held in CollectionsKt.emptyList().
+ * and the list defaults to the empty list.
  */
 public final class SecurityAdvice {
     public static final Companion Companion = new Companion();
@@ -108,7 +108,7 @@ public final class SecurityAdvice {
             if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityAdvice.summary, "")) {
                 compositeEncoder.v(serialDescriptor, 0, securityAdvice.summary);
             }
-            // The list is skipped when it equals the default CollectionsKt.emptyList(), unless defaults are forced. It
+            // The list is skipped when it equals the default empty list, unless defaults are forced. It
             // is compared with equals, so any equal list counts as the default.
             if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityAdvice.priorities, CollectionsKt.emptyList())) {
                 compositeEncoder.u(serialDescriptor, 1, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue(), securityAdvice.priorities);
