@@ -2,7 +2,10 @@ package jp.cynozo.aiohub.data;
 
 import a5.c_2;
 
-import j6.n0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.r_2;
 
 /** セキュリティスキャンを開始するリクエスト。 */
 public final class CreateSecurityScanRequest {
@@ -39,7 +41,7 @@ public final class CreateSecurityScanRequest {
      */
     public CreateSecurityScanRequest(int seen0, String url, boolean consent) {
         if (3 != (seen0 & 3)) {
-            n0.e(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -115,14 +117,14 @@ public final class CreateSecurityScanRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public CreateSecurityScanRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i6.a dec = new i6.a(decoder.beginStructure(desc));
+            CompositeDecoder dec = decoder.beginStructure(desc);
 
             boolean decoding = true;
             int seen = 0;
@@ -133,16 +135,16 @@ public final class CreateSecurityScanRequest {
             // throws. Fields may arrive in either order, and a repeated field keeps the last
             // value.
             while (decoding) {
-                int index = dec.l(desc);
+                int index = dec.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        consent = dec.d(desc, 1);
+                        consent = dec.decodeBooleanElement(desc, 1);
                         seen = seen | 0x2;
                     } else {
-                        url = dec.h(desc, 0);
+                        url = dec.decodeStringElement(desc, 0);
                         seen = seen | 0x1;
                     }
                 } else {
@@ -150,7 +152,7 @@ public final class CreateSecurityScanRequest {
                 }
             }
 
-            dec.n(desc);
+            dec.endStructure(desc);
             // The argument order is (seen, url, consent), which differs from the field declaration
             // order.
             return new CreateSecurityScanRequest(seen, url, consent);
@@ -165,11 +167,11 @@ public final class CreateSecurityScanRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 enc = new r_2(encoder.beginStructure(desc));
-            enc.v(desc, 0, value.url);
+            CompositeEncoder enc = encoder.beginStructure(desc);
+            enc.encodeStringElement(desc, 0, value.url);
             // consent is written even when false, since it has no default.
-            enc.p(desc, 1, value.consent);
-            enc.w(desc);
+            enc.encodeBooleanElement(desc, 1, value.consent);
+            enc.endStructure(desc);
         }
     }
 

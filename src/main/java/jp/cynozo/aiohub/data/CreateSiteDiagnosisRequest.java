@@ -2,7 +2,10 @@ package jp.cynozo.aiohub.data;
 
 import a5.c_2;
 
-import j6.n0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +18,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.r_2;
 
 import util.StringCombiner;
 
@@ -39,7 +41,7 @@ public final class CreateSiteDiagnosisRequest {
         // Example: seen0 = 1 passes since 1 & 1 = 1, while seen0 = 0 takes the missing-field path
         // and the throw below.
         if (1 != (seen0 & 1)) {
-            n0.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.domain = domain;
@@ -111,14 +113,14 @@ public final class CreateSiteDiagnosisRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public CreateSiteDiagnosisRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i6.a dec = new i6.a(decoder.beginStructure(desc));
+            CompositeDecoder dec = decoder.beginStructure(desc);
 
             boolean decoding = true;
             int index;
@@ -128,12 +130,12 @@ public final class CreateSiteDiagnosisRequest {
             // Reads until index -1 arrives, and any other index but 0 throws
             // UnknownFieldException. A repeated domain keeps the last value and its bit stays set.
             while (decoding) {
-                index = dec.l(desc);
+                index = dec.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    domain = dec.h(desc, 0);
+                    domain = dec.decodeStringElement(desc, 0);
                     seen0 = seen0 | 0x1;
                 } else {
                     decoding = false;
@@ -142,7 +144,7 @@ public final class CreateSiteDiagnosisRequest {
 
             // The structure is closed before construction, so a missing domain is reported only
             // after the whole input has been read.
-            dec.n(desc);
+            dec.endStructure(desc);
             return new CreateSiteDiagnosisRequest(domain, seen0);
         }
 
@@ -155,10 +157,10 @@ public final class CreateSiteDiagnosisRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 enc = new r_2(encoder.beginStructure(desc));
+            CompositeEncoder enc = encoder.beginStructure(desc);
             // Always written, since domain has no default.
-            enc.v(desc, 0, value.domain);
-            enc.w(desc);
+            enc.encodeStringElement(desc, 0, value.domain);
+            enc.endStructure(desc);
         }
     }
 

@@ -2,7 +2,10 @@ package jp.cynozo.aiohub.data;
 
 import a5.c_2;
 
-import j6.n0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +21,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.r_2;
 
 import util.StringCombiner;
 
@@ -48,7 +50,7 @@ public final class DiagnosisDetail {
      */
     public DiagnosisDetail(int seen0, String id, String url, Double overallScore, boolean isPublic, String createdAt, String shareUrl, DiagnosisResult result) {
         if (1 != (seen0 & 1)) {
-            n0.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -193,14 +195,14 @@ public final class DiagnosisDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public DiagnosisDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i6.a dec = new i6.a(decoder.beginStructure(desc));
+            CompositeDecoder dec = decoder.beginStructure(desc);
 
             int seen = 0;
             boolean isPublic = false;
@@ -216,37 +218,37 @@ public final class DiagnosisDetail {
             // an unknown index throws. An absent field leaves its bit clear, so the constructor
             // falls back to its default.
             while (decoding) {
-                int index = dec.l(desc);
+                int index = dec.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = dec.h(desc, 0);
+                        id = dec.decodeStringElement(desc, 0);
                         seen = seen | 0x1;
                         break;
                     case 1:
-                        url = dec.h(desc, 1);
+                        url = dec.decodeStringElement(desc, 1);
                         seen = seen | 0x2;
                         break;
                     case 2:
-                        overallScore = (Double) dec.o(desc, 2, DoubleSerializer.INSTANCE, overallScore);
+                        overallScore = (Double) dec.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, overallScore);
                         seen = seen | 0x4;
                         break;
                     case 3:
-                        isPublic = dec.d(desc, 3);
+                        isPublic = dec.decodeBooleanElement(desc, 3);
                         seen = seen | 0x8;
                         break;
                     case 4:
-                        createdAt = dec.h(desc, 4);
+                        createdAt = dec.decodeStringElement(desc, 4);
                         seen = seen | 0x10;
                         break;
                     case 5:
-                        shareUrl = dec.h(desc, 5);
+                        shareUrl = dec.decodeStringElement(desc, 5);
                         seen = seen | 0x20;
                         break;
                     case 6:
-                        result = (DiagnosisResult) dec.o(desc, 6, DiagnosisResult.$serializer.INSTANCE, result);
+                        result = (DiagnosisResult) dec.decodeNullableSerializableElement(desc, 6, DiagnosisResult.$serializer.INSTANCE, result);
                         seen = seen | 0x40;
                         break;
                     default:
@@ -254,7 +256,7 @@ public final class DiagnosisDetail {
                 }
             }
 
-            dec.n(desc);
+            dec.endStructure(desc);
             // A missing id is reported here, after the input is fully read, through the bit 0
             // check.
             return new DiagnosisDetail(seen, id, url, overallScore, isPublic, createdAt, shareUrl, result);
@@ -269,7 +271,7 @@ public final class DiagnosisDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 enc = new r_2(encoder.beginStructure(desc));
+            CompositeEncoder enc = encoder.beginStructure(desc);
             String id = value.id;
             String url = value.url;
             Double overallScore = value.overallScore;
@@ -279,30 +281,30 @@ public final class DiagnosisDetail {
             DiagnosisResult result = value.result;
 
             // id is always written, since it has no default.
-            enc.v(desc, 0, id);
+            enc.encodeStringElement(desc, 0, id);
             // 既定値と同じ項目は、既定値の出力が求められた場合のみ書き出す
-            if (enc.x(desc) || !Intrinsics.areEqual(url, "")) {
-                enc.v(desc, 1, url);
+            if (enc.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(url, "")) {
+                enc.encodeStringElement(desc, 1, url);
             }
             // The default for overallScore and result is null, so a null value is left out unless
             // defaults are requested.
-            if (enc.x(desc) || overallScore != null) {
-                enc.t(desc, 2, DoubleSerializer.INSTANCE, overallScore);
+            if (enc.shouldEncodeElementDefault(desc, 2) || overallScore != null) {
+                enc.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, overallScore);
             }
             // isPublic defaults to false, so false is left out under the same rule.
-            if (enc.x(desc) || isPublic) {
-                enc.p(desc, 3, isPublic);
+            if (enc.shouldEncodeElementDefault(desc, 3) || isPublic) {
+                enc.encodeBooleanElement(desc, 3, isPublic);
             }
-            if (enc.x(desc) || !Intrinsics.areEqual(createdAt, "")) {
-                enc.v(desc, 4, createdAt);
+            if (enc.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(createdAt, "")) {
+                enc.encodeStringElement(desc, 4, createdAt);
             }
-            if (enc.x(desc) || !Intrinsics.areEqual(shareUrl, "")) {
-                enc.v(desc, 5, shareUrl);
+            if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(shareUrl, "")) {
+                enc.encodeStringElement(desc, 5, shareUrl);
             }
-            if (enc.x(desc) || result != null) {
-                enc.t(desc, 6, DiagnosisResult.$serializer.INSTANCE, result);
+            if (enc.shouldEncodeElementDefault(desc, 6) || result != null) {
+                enc.encodeNullableSerializableElement(desc, 6, DiagnosisResult.$serializer.INSTANCE, result);
             }
-            enc.w(desc);
+            enc.endStructure(desc);
         }
     }
 

@@ -16,13 +16,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import l6.r_2;
 
 /**
  * Serializable wrapper for the article diagnoses under "items"; a missing list is empty.
@@ -133,12 +133,12 @@ public final class DiagnosisListResponse {
         public final void serialize(Encoder encoder, DiagnosisListResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A default value is written only when the format asks for defaults.
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.u(descriptor, 0, (KSerializer) DiagnosisListResponse.$childSerializers[0].getValue(), value.items);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) DiagnosisListResponse.$childSerializers[0].getValue(), value.items);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

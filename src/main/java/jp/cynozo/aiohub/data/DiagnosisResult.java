@@ -17,13 +17,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import l6.r_2;
 
 /**
  * Analysis of one article: sub-scores, findings, rewrite suggestions and structured-data proposals.
@@ -164,21 +164,21 @@ public final class DiagnosisResult {
         public final void serialize(Encoder encoder, DiagnosisResult value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A default value is written only when the format asks for defaults.
-            if (output.x(descriptor) || value.score != null) {
-                output.t(descriptor, 0, Score.$serializer.INSTANCE, value.score);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.score != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, Score.$serializer.INSTANCE, value.score);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.findings, EmptyList.INSTANCE)) {
-                output.u(descriptor, 1, (KSerializer) DiagnosisResult.$childSerializers[1].getValue(), value.findings);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.findings, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) DiagnosisResult.$childSerializers[1].getValue(), value.findings);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.rewrites, EmptyList.INSTANCE)) {
-                output.u(descriptor, 2, (KSerializer) DiagnosisResult.$childSerializers[2].getValue(), value.rewrites);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.rewrites, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) DiagnosisResult.$childSerializers[2].getValue(), value.rewrites);
             }
-            if (output.x(descriptor) || value.structuredData != null) {
-                output.t(descriptor, 3, StructuredData.$serializer.INSTANCE, value.structuredData);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.structuredData != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StructuredData.$serializer.INSTANCE, value.structuredData);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.r_2;
 
 /**
  * Code and message of an API error; the message is what the app shows.
@@ -134,15 +134,15 @@ public final class ErrorDetail {
         public final void serialize(Encoder encoder, ErrorDetail value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A default value is written only when the format asks for defaults.
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.code, "")) {
-                output.v(descriptor, 0, value.code);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
+                output.encodeStringElement(descriptor, 0, value.code);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.message, "")) {
-                output.v(descriptor, 1, value.message);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.message, "")) {
+                output.encodeStringElement(descriptor, 1, value.message);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import l6.r_2;
 
 /**
  * Error body of a failed API call: {"error":{"code","message"}}; error may be absent.
@@ -124,12 +124,12 @@ public final class ErrorEnvelope {
         public final void serialize(Encoder encoder, ErrorEnvelope value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A default value is written only when the format asks for defaults.
-            if (output.x(descriptor) || value.error != null) {
-                output.t(descriptor, 0, ErrorDetail.$serializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.error != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, ErrorDetail.$serializer.INSTANCE, value.error);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

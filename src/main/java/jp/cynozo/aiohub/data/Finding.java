@@ -1,22 +1,23 @@
 package jp.cynozo.aiohub.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import util.StringCombiner;
 
 import a5.c_2;
 
-import f6.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import j6.a1_2;
-import j6.n0;
-import j6.p0_2;
-import j6.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +78,7 @@ public final class Finding {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final Finding.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -89,10 +90,10 @@ public final class Finding {
             // Names are registered in index order. The decoder's indices 0, 1 and 2, the seen bits
             // 1, 2 and 4, and the childSerializers entries all follow this order, so adding a
             // field means updating all of them together.
-            p0_2 generatedDescriptor = new p0_2("jp.cynozo.aiohub.data.Finding", instance, 3);
-            generatedDescriptor.l("area", true);
-            generatedDescriptor.l("issue", true);
-            generatedDescriptor.l("severity", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("jp.cynozo.aiohub.data.Finding", instance, 3);
+            generatedDescriptor.addElement("area", true);
+            generatedDescriptor.addElement("issue", true);
+            generatedDescriptor.addElement("severity", true);
             descriptor = generatedDescriptor;
         }
 
@@ -105,7 +106,7 @@ public final class Finding {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a1_2 stringSerializer = a1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -116,14 +117,14 @@ public final class Finding {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Finding deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String area = null;
             String issue = null;
@@ -132,28 +133,28 @@ public final class Finding {
             // Fields are read in whatever order the input gives until the index is -1. Any index
             // past 2 throws.
             while(decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
-                        severity = compositeDecoder.h(serialDescriptor, 2);
+                        severity = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     } else {
-                        issue = compositeDecoder.h(serialDescriptor, 1);
+                        issue = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    area = compositeDecoder.h(serialDescriptor, 0);
+                    area = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
 
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Finding(seen, area, issue, severity);
         }
 
@@ -164,23 +165,23 @@ public final class Finding {
             String issue = finding.issue;
             String area = finding.area;
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when the first call returns true or the value differs from its
             // constructor default. So an empty area or issue and a "low" severity are normally
             // left out and read back unchanged.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(area, "")) {
-                compositeEncoder.v(serialDescriptor, 0, area);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(area, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, area);
             }
 
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(issue, "")) {
-                compositeEncoder.v(serialDescriptor, 1, issue);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(issue, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, issue);
             }
 
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(severity, "low")) {
-                compositeEncoder.v(serialDescriptor, 2, severity);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(severity, "low")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, severity);
             }
 
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

@@ -1,18 +1,21 @@
 package jp.cynozo.aiohub.data;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.StringCombiner;
 
-import j6.a1_2;
-import j6.n0;
-import j6.p0_2;
-import j6.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +43,7 @@ public final class LoginRequest {
         // password) fails because 5 & 3 is 1. This path always ends in a throw, so no instance is
         // built with a required field missing.
         if (3 != (seen & 3)) {
-            n0.e(seen, 3, LoginRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.email = email;
@@ -95,7 +98,7 @@ public final class LoginRequest {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final LoginRequest.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -109,7 +112,7 @@ public final class LoginRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a1_2 stringSerializer = a1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The third entry differs from the first two, in step with deviceName being the one
             // field that may be null.
             return new KSerializer[]{stringSerializer, stringSerializer, d_2.G(stringSerializer)};
@@ -122,45 +125,45 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String email = null;
             String password = null;
             String deviceName = null;
             int seen = 0;
             while(decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new f6.d_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         // deviceName uses a different decoder call than the required strings, and
                         // that call also receives the previous value. This matches deviceName
                         // being nullable.
-                        deviceName = (String)compositeDecoder.o(serialDescriptor, 2, a1_2.a, deviceName);
+                        deviceName = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceName);
                         seen |= 4;
                     } else {
-                        password = compositeDecoder.h(serialDescriptor, 1);
+                        password = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    email = compositeDecoder.h(serialDescriptor, 0);
+                    email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
 
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LoginRequest(seen, email, password, deviceName);
         }
 
@@ -168,30 +171,30 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String email = loginRequest.email;
             String deviceName = loginRequest.deviceName;
             // email and password are written on every call because the descriptor lists them as
             // required. deviceName is written only when the first call returns true or it is not
             // null.
-            compositeEncoder.v(serialDescriptor, 0, email);
-            compositeEncoder.v(serialDescriptor, 1, loginRequest.password);
-            if (compositeEncoder.x(serialDescriptor) || deviceName != null) {
-                compositeEncoder.t(serialDescriptor, 2, a1_2.a, deviceName);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, email);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, loginRequest.password);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || deviceName != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceName);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
             LoginRequest.$serializer instance = new LoginRequest.$serializer();
             INSTANCE = instance;
             $stable = 8;
-            p0_2 generatedDescriptor = new p0_2("jp.cynozo.aiohub.data.LoginRequest", instance, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("jp.cynozo.aiohub.data.LoginRequest", instance, 3);
             // The names passed with false are exactly the ones the deserialization constructor
             // requires, and the one passed with true is optional.
-            generatedDescriptor.l("email", false);
-            generatedDescriptor.l("password", false);
-            generatedDescriptor.l("deviceName", true);
+            generatedDescriptor.addElement("email", false);
+            generatedDescriptor.addElement("password", false);
+            generatedDescriptor.addElement("deviceName", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -1,22 +1,23 @@
 package jp.cynozo.aiohub.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import util.StringCombiner;
 
-import f6.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import j6.a1_2;
-import j6.c0_2;
-import j6.f_2;
-import j6.n0;
-import j6.p0_2;
-import j6.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +102,7 @@ public final class Me {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final Me.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -115,8 +116,8 @@ public final class Me {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a1_2 stringSerializer = a1_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer)c0_2.a, (KSerializer)f_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -126,14 +127,14 @@ public final class Me {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Me deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String email = null;
             String workspaceName = null;
             boolean decoding = true;
@@ -145,33 +146,33 @@ public final class Me {
             // Loops until the index is -1. Index 3 is the last valid one, and any higher index
             // throws.
             while(decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new d_2(index);
+                                throw new UnknownFieldException(index);
                             }
 
-                            freeDiagnosisAvailable = compositeDecoder.d(serialDescriptor, 3);
+                            freeDiagnosisAvailable = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                             seen |= 8;
                         } else {
-                            pointBalance = compositeDecoder.s(serialDescriptor, 2);
+                            pointBalance = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                             seen |= 4;
                         }
                     } else {
-                        workspaceName = compositeDecoder.h(serialDescriptor, 1);
+                        workspaceName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    email = compositeDecoder.h(serialDescriptor, 0);
+                    email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
 
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Me(seen, email, workspaceName, pointBalance, freeDiagnosisAvailable);
         }
 
@@ -183,29 +184,29 @@ public final class Me {
             String workspaceName = me.workspaceName;
             String email = me.email;
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is skipped only when the first call returns false and the value equals
             // its constructor default. A pointBalance of 0 or a false flag is therefore left out
             // and reads back as the same value.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(email, "")) {
-                compositeEncoder.v(serialDescriptor, 0, email);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(email, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, email);
             }
 
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(workspaceName, "")) {
-                compositeEncoder.v(serialDescriptor, 1, workspaceName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(workspaceName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, workspaceName);
             }
 
-            if (compositeEncoder.x(serialDescriptor) || pointBalance != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pointBalance != 0) {
                 // The argument order here differs from the other write calls: index first, then
                 // value, then descriptor.
-                compositeEncoder.s(2, pointBalance, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, pointBalance);
             }
 
-            if (compositeEncoder.x(serialDescriptor) || freeDiagnosisAvailable) {
-                compositeEncoder.p(serialDescriptor, 3, freeDiagnosisAvailable);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || freeDiagnosisAvailable) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, freeDiagnosisAvailable);
             }
 
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
@@ -214,11 +215,11 @@ public final class Me {
             $stable = 8;
             // The count 4 must equal the number of names registered below. Their order fixes the
             // indices 0 to 3 used by the decoder and the encoder.
-            p0_2 generatedDescriptor = new p0_2("jp.cynozo.aiohub.data.Me", instance, 4);
-            generatedDescriptor.l("email", true);
-            generatedDescriptor.l("workspaceName", true);
-            generatedDescriptor.l("pointBalance", true);
-            generatedDescriptor.l("freeDiagnosisAvailable", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("jp.cynozo.aiohub.data.Me", instance, 4);
+            generatedDescriptor.addElement("email", true);
+            generatedDescriptor.addElement("workspaceName", true);
+            generatedDescriptor.addElement("pointBalance", true);
+            generatedDescriptor.addElement("freeDiagnosisAvailable", true);
             descriptor = generatedDescriptor;
         }
     }

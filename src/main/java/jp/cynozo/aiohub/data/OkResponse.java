@@ -2,19 +2,20 @@ package jp.cynozo.aiohub.data;
 
 import a5.c_2;
 
-import f6.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import j6.f_2;
-import j6.n0;
-import j6.p0_2;
-import j6.w_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +63,7 @@ public final class OkResponse {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final OkResponse.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -76,7 +77,7 @@ public final class OkResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -86,34 +87,34 @@ public final class OkResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final OkResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             boolean ok = false;
             int seen = 0;
             while(decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
-                    ok = compositeDecoder.d(serialDescriptor, 0);
+                    ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     // With a single field, a plain assignment is enough. If "ok" repeats, the last
                     // value read wins.
                     seen = 1;
                 }
             }
 
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OkResponse(seen, ok);
         }
 
@@ -122,22 +123,22 @@ public final class OkResponse {
             Intrinsics.checkNotNullParameter(okResponse, "value");
             boolean ok = okResponse.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Only false is written unless the first call returns true, because true is what the
             // constructor fills in when the field is missing. Both values survive a round trip.
-            if (compositeEncoder.x(serialDescriptor) || !ok) {
-                compositeEncoder.p(serialDescriptor, 0, ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
             }
 
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
             OkResponse.$serializer instance = new OkResponse.$serializer();
             INSTANCE = instance;
             $stable = 8;
-            p0_2 generatedDescriptor = new p0_2("jp.cynozo.aiohub.data.OkResponse", instance, 1);
-            generatedDescriptor.l("ok", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("jp.cynozo.aiohub.data.OkResponse", instance, 1);
+            generatedDescriptor.addElement("ok", true);
             descriptor = generatedDescriptor;
         }
     }

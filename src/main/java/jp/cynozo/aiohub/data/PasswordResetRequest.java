@@ -1,20 +1,22 @@
 package jp.cynozo.aiohub.data;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.StringCombiner;
 
-import f6.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import j6.a1_2;
-import j6.n0;
-import j6.p0_2;
-import j6.w_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +38,7 @@ public final class PasswordResetRequest {
         // Parameters come as (email, seen), unlike the seen-first order of the sibling classes.
         // With seen = 0, as when the input has no email field, this always throws.
         if (1 != (seen & 1)) {
-            n0.e(seen, 1, PasswordResetRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PasswordResetRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.email = email;
@@ -70,7 +72,7 @@ public final class PasswordResetRequest {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final PasswordResetRequest.$serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -84,7 +86,7 @@ public final class PasswordResetRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{a1_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -94,34 +96,34 @@ public final class PasswordResetRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PasswordResetRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             int seen = 0;
             String email = null;
             while(decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
-                    email = compositeDecoder.h(serialDescriptor, 0);
+                    email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // With one field, seen is set to 1 directly. If email repeats, the last value
                     // read wins.
                     seen = 1;
                 }
             }
 
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PasswordResetRequest(email, seen);
         }
 
@@ -129,20 +131,20 @@ public final class PasswordResetRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(passwordResetRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // email is written on every call because it is required and has no default to skip.
-            compositeEncoder.v(serialDescriptor, 0, passwordResetRequest.email);
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, passwordResetRequest.email);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         static {
             PasswordResetRequest.$serializer instance = new PasswordResetRequest.$serializer();
             INSTANCE = instance;
             $stable = 8;
-            p0_2 generatedDescriptor = new p0_2("jp.cynozo.aiohub.data.PasswordResetRequest", instance, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("jp.cynozo.aiohub.data.PasswordResetRequest", instance, 1);
             // The name passed with false is the one the constructor's bit check requires, so the
             // two must change together.
-            generatedDescriptor.l("email", false);
+            generatedDescriptor.addElement("email", false);
             descriptor = generatedDescriptor;
         }
     }

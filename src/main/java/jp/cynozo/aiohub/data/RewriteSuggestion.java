@@ -2,19 +2,20 @@ package jp.cynozo.aiohub.data;
 
 import a5.c_2;
 
-import f6.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import j6.a1_2;
-import j6.n0;
-import j6.p0_2;
-import j6.w_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class RewriteSuggestion {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -43,11 +44,11 @@ public final class RewriteSuggestion {
         static {
             // Field order here fixes the element indices used below: section is 0 and suggestion
             // is 1. Reordering these calls changes which bit and index each field maps to.
-            p0_2 serialDesc = new p0_2(
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                     "jp.cynozo.aiohub.data.RewriteSuggestion",
                     $serializer.INSTANCE, 2);
-            serialDesc.l("section", true);
-            serialDesc.l("suggestion", true);
+            serialDesc.addElement("section", true);
+            serialDesc.addElement("suggestion", true);
             descriptor = serialDesc;
         }
 
@@ -57,7 +58,7 @@ public final class RewriteSuggestion {
         public final RewriteSuggestion deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String section = null;
             String suggestion = null;
             boolean reading = true;
@@ -65,7 +66,7 @@ public final class RewriteSuggestion {
             // bits to choose between the decoded value and the default.
             int fieldMask = 0;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -73,18 +74,18 @@ public final class RewriteSuggestion {
                         if (index != 1) {
                             // Any index other than the two declared elements, or the end marker
                             // -1, aborts decoding with an exception.
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         } else {
-                            suggestion = compositeDecoder.h(serialDescriptor, 1);
+                            suggestion = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             fieldMask |= 2;
                         }
                     } else {
-                        section = compositeDecoder.h(serialDescriptor, 0);
+                        section = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         fieldMask |= 1;
                     }
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new RewriteSuggestion(fieldMask, section, suggestion);
         }
 
@@ -102,26 +103,26 @@ public final class RewriteSuggestion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(rewriteSuggestion, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its default of "" is skipped unless the encoder asks for defaults
             // to be written, so an empty field round-trips as absent and then decodes back to "".
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(rewriteSuggestion.section, "")) {
-                compositeEncoder.v(serialDescriptor, 0, rewriteSuggestion.section);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(rewriteSuggestion.section, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, rewriteSuggestion.section);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(rewriteSuggestion.suggestion, "")) {
-                compositeEncoder.v(serialDescriptor, 1, rewriteSuggestion.suggestion);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rewriteSuggestion.suggestion, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, rewriteSuggestion.suggestion);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            a1_2 stringSerializer = a1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
     }

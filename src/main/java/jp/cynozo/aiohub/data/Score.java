@@ -2,17 +2,19 @@ package jp.cynozo.aiohub.data;
 
 import a5.c_2;
 
-import j6.n0;
-import j6.p0_2;
-import j6.q_2;
-import j6.w_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +40,7 @@ public final class Score {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -49,15 +51,15 @@ public final class Score {
             // summaryClarity 2, structuredData 3, eeat 4, overall 5. This order does not match the
             // order of the field declarations above. The switch in deserialize, the bit values and
             // the constructor parameters all depend on it.
-            p0_2 serialDesc = new p0_2(
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                     "jp.cynozo.aiohub.data.Score", $serializer.INSTANCE,
                     6);
-            serialDesc.l("headingStructure", true);
-            serialDesc.l("qnaFormat", true);
-            serialDesc.l("summaryClarity", true);
-            serialDesc.l("structuredData", true);
-            serialDesc.l("eeat", true);
-            serialDesc.l("overall", true);
+            serialDesc.addElement("headingStructure", true);
+            serialDesc.addElement("qnaFormat", true);
+            serialDesc.addElement("summaryClarity", true);
+            serialDesc.addElement("structuredData", true);
+            serialDesc.addElement("eeat", true);
+            serialDesc.addElement("overall", true);
             descriptor = serialDesc;
         }
 
@@ -67,7 +69,7 @@ public final class Score {
         public final Score deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Bit n (1, 2, 4, 8, 16, 32) is set when element n is read. For example, input with
             // only qnaFormat and overall yields mask 2 | 32 = 34.
@@ -79,7 +81,7 @@ public final class Score {
             Double eeat = null;
             Double overall = null;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -88,35 +90,35 @@ public final class Score {
                         // The previous value is passed back in, so a key repeated in the input
                         // goes through the decoder again instead of being dropped. The nullable
                         // double serializer allows an explicit null.
-                        headingStructure = (Double) compositeDecoder.o(serialDescriptor, 0, q_2.a, headingStructure);
+                        headingStructure = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, headingStructure);
                         fieldMask |= 1;
                         break;
                     case 1:
-                        qnaFormat = (Double) compositeDecoder.o(serialDescriptor, 1, q_2.a, qnaFormat);
+                        qnaFormat = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, qnaFormat);
                         fieldMask |= 2;
                         break;
                     case 2:
-                        summaryClarity = (Double) compositeDecoder.o(serialDescriptor, 2, q_2.a, summaryClarity);
+                        summaryClarity = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, summaryClarity);
                         fieldMask |= 4;
                         break;
                     case 3:
-                        structuredData = (Double) compositeDecoder.o(serialDescriptor, 3, q_2.a, structuredData);
+                        structuredData = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, structuredData);
                         fieldMask |= 8;
                         break;
                     case 4:
-                        eeat = (Double) compositeDecoder.o(serialDescriptor, 4, q_2.a, eeat);
+                        eeat = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, eeat);
                         fieldMask |= 16;
                         break;
                     case 5:
-                        overall = (Double) compositeDecoder.o(serialDescriptor, 5, q_2.a, overall);
+                        overall = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, overall);
                         fieldMask |= 32;
                         break;
                     default:
                         // Unknown element indices are rejected rather than ignored.
-                        throw new f6.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Score(fieldMask, headingStructure, qnaFormat, summaryClarity, structuredData, eeat, overall);
         }
 
@@ -134,38 +136,38 @@ public final class Score {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(score, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Null is the default for every score, so a null field is omitted unless the encoder
             // is configured to encode defaults. An omitted field decodes back to null.
-            if (compositeEncoder.x(serialDescriptor) || score.headingStructure != null) {
-                compositeEncoder.t(serialDescriptor, 0, q_2.a, score.headingStructure);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || score.headingStructure != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, score.headingStructure);
             }
-            if (compositeEncoder.x(serialDescriptor) || score.qnaFormat != null) {
-                compositeEncoder.t(serialDescriptor, 1, q_2.a, score.qnaFormat);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || score.qnaFormat != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, score.qnaFormat);
             }
-            if (compositeEncoder.x(serialDescriptor) || score.summaryClarity != null) {
-                compositeEncoder.t(serialDescriptor, 2, q_2.a, score.summaryClarity);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || score.summaryClarity != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, score.summaryClarity);
             }
-            if (compositeEncoder.x(serialDescriptor) || score.structuredData != null) {
-                compositeEncoder.t(serialDescriptor, 3, q_2.a, score.structuredData);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || score.structuredData != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, score.structuredData);
             }
-            if (compositeEncoder.x(serialDescriptor) || score.eeat != null) {
-                compositeEncoder.t(serialDescriptor, 4, q_2.a, score.eeat);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || score.eeat != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, score.eeat);
             }
-            if (compositeEncoder.x(serialDescriptor) || score.overall != null) {
-                compositeEncoder.t(serialDescriptor, 5, q_2.a, score.overall);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || score.overall != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, score.overall);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            q_2 doubleSerializer = q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Each element is the nullable wrapper of the double serializer, which matches the
             // nullable Double fields.
             return new KSerializer[]{d_2.G(doubleSerializer), d_2.G(doubleSerializer), d_2.G(doubleSerializer), d_2.G(doubleSerializer), d_2.G(doubleSerializer), d_2.G(doubleSerializer)};

@@ -6,12 +6,14 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.CollectionsKt;
 
-import f6.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import j6.a1_2;
-import j6.n0;
-import j6.p0_2;
-import j6.w_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -20,7 +22,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,18 +45,18 @@ public final class SecurityAdvice {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            p0_2 serialDesc = new p0_2(
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                     "jp.cynozo.aiohub.data.SecurityAdvice",
                     $serializer.INSTANCE, 2);
-            serialDesc.l("summary", true);
-            serialDesc.l("priorities", true);
+            serialDesc.addElement("summary", true);
+            serialDesc.addElement("priorities", true);
             descriptor = serialDesc;
         }
 
@@ -65,28 +66,28 @@ public final class SecurityAdvice {
         public final SecurityAdvice deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String summary = null;
             int fieldMask = 0;
             List list = null;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    summary = compositeDecoder.h(serialDescriptor, 0);
+                    summary = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     fieldMask |= 1;
                 } else if (index == 1) {
                     // The previously decoded list is passed in, so a repeated priorities key is
                     // handed to the decoder together with the earlier value.
-                    list = (List) compositeDecoder.q(serialDescriptor, 1, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue(), list);
                     fieldMask |= 2;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new SecurityAdvice(fieldMask, summary, list);
         }
 
@@ -104,26 +105,26 @@ public final class SecurityAdvice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(securityAdvice, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityAdvice.summary, "")) {
-                compositeEncoder.v(serialDescriptor, 0, securityAdvice.summary);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(securityAdvice.summary, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, securityAdvice.summary);
             }
             // The list is skipped when it equals the default empty list, unless defaults are forced. It
             // is compared with equals, so any equal list counts as the default.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityAdvice.priorities, CollectionsKt.emptyList())) {
-                compositeEncoder.u(serialDescriptor, 1, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue(), securityAdvice.priorities);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(securityAdvice.priorities, CollectionsKt.emptyList())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue(), securityAdvice.priorities);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{a1_2.a, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) SecurityAdvice.$cachedSerializer$delegates[1].getValue()};
         }
     }
 

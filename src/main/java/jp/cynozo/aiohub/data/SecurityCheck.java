@@ -2,17 +2,19 @@ package jp.cynozo.aiohub.data;
 
 import a1.c_2;
 
-import j6.a1_2;
-import j6.n0;
-import j6.p0_2;
-import j6.w_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +41,7 @@ public final class SecurityCheck {
     }
 
     @a5.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -48,16 +50,16 @@ public final class SecurityCheck {
         static {
             // Indices run id 0 through evidence 6, in this order. The bits 1 to 64 in deserialize
             // and the constructor's parameter order follow the same order.
-            p0_2 serialDesc = new p0_2(
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                     "jp.cynozo.aiohub.data.SecurityCheck",
                     $serializer.INSTANCE, 7);
-            serialDesc.l("id", true);
-            serialDesc.l("category", true);
-            serialDesc.l("title", true);
-            serialDesc.l("status", true);
-            serialDesc.l("severity", true);
-            serialDesc.l("detail", true);
-            serialDesc.l("evidence", true);
+            serialDesc.addElement("id", true);
+            serialDesc.addElement("category", true);
+            serialDesc.addElement("title", true);
+            serialDesc.addElement("status", true);
+            serialDesc.addElement("severity", true);
+            serialDesc.addElement("detail", true);
+            serialDesc.addElement("evidence", true);
             descriptor = serialDesc;
         }
 
@@ -67,7 +69,7 @@ public final class SecurityCheck {
         public final SecurityCheck deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i6.a compositeDecoder = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             int fieldMask = 0;
             String category = null;
@@ -78,46 +80,46 @@ public final class SecurityCheck {
             String evidence = null;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.h(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         fieldMask |= 1;
                         break;
                     case 1:
-                        category = compositeDecoder.h(serialDescriptor, 1);
+                        category = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         fieldMask |= 2;
                         break;
                     case 2:
-                        title = compositeDecoder.h(serialDescriptor, 2);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         fieldMask |= 4;
                         break;
                     case 3:
-                        status = compositeDecoder.h(serialDescriptor, 3);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         fieldMask |= 8;
                         break;
                     case 4:
-                        severity = compositeDecoder.h(serialDescriptor, 4);
+                        severity = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         fieldMask |= 16;
                         break;
                     case 5:
-                        detail = compositeDecoder.h(serialDescriptor, 5);
+                        detail = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         fieldMask |= 32;
                         break;
                     case 6:
                         // Evidence alone is decoded as nullable, so an explicit null is accepted
                         // here, while the other fields use the non-null string decode.
-                        evidence = (String) compositeDecoder.o(serialDescriptor, 6, a1_2.a, evidence);
+                        evidence = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, evidence);
                         fieldMask |= 64;
                         break;
                     default:
-                        throw new f6.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.n(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new SecurityCheck(fieldMask, id, category, title, status, severity, detail, evidence);
         }
 
@@ -135,44 +137,44 @@ public final class SecurityCheck {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(securityCheck, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.id, "")) {
-                compositeEncoder.v(serialDescriptor, 0, securityCheck.id);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(securityCheck.id, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, securityCheck.id);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.category, "")) {
-                compositeEncoder.v(serialDescriptor, 1, securityCheck.category);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(securityCheck.category, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, securityCheck.category);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.title, "")) {
-                compositeEncoder.v(serialDescriptor, 2, securityCheck.title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(securityCheck.title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, securityCheck.title);
             }
             // Status and severity are compared against their own non-empty defaults. A check with
             // status "info" or severity "low" therefore omits that key unless defaults are
             // encoded.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.status, "info")) {
-                compositeEncoder.v(serialDescriptor, 3, securityCheck.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(securityCheck.status, "info")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, securityCheck.status);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.severity, "low")) {
-                compositeEncoder.v(serialDescriptor, 4, securityCheck.severity);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(securityCheck.severity, "low")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, securityCheck.severity);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(securityCheck.detail, "")) {
-                compositeEncoder.v(serialDescriptor, 5, securityCheck.detail);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(securityCheck.detail, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, securityCheck.detail);
             }
             // Evidence is written through the nullable serializer and skipped when null, unless
             // defaults are forced.
-            if (compositeEncoder.x(serialDescriptor) || securityCheck.evidence != null) {
-                compositeEncoder.t(serialDescriptor, 6, a1_2.a, securityCheck.evidence);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || securityCheck.evidence != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, securityCheck.evidence);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            a1_2 stringSerializer = a1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, d_2.G(stringSerializer)};
         }
     }

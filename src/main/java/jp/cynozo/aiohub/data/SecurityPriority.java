@@ -14,6 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -21,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.r_2;
 
 import app.network.ValueFactory;
 
@@ -249,27 +249,27 @@ public final class SecurityPriority {
             String title = value.title;
             String checkId = value.checkId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SecurityPriority.$childSerializers;
             // Elements still holding their default value are only written when the format asks for defaults.
-            if (output.x(descriptor) || !Intrinsics.areEqual(checkId, "")) {
-                output.v(descriptor, 0, checkId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(checkId, "")) {
+                output.encodeStringElement(descriptor, 0, checkId);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(title, "")) {
-                output.v(descriptor, 1, title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
+                output.encodeStringElement(descriptor, 1, title);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(why, "")) {
-                output.v(descriptor, 2, why);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(why, "")) {
+                output.encodeStringElement(descriptor, 2, why);
             }
             // Comparing against EmptyList.INSTANCE relies on List equality, so any empty list
             // counts as the default and is skipped.
-            if (output.x(descriptor) || !Intrinsics.areEqual(howToFix, EmptyList.INSTANCE)) {
-                output.u(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), howToFix);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(howToFix, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), howToFix);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(effort, "")) {
-                output.v(descriptor, 4, effort);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(effort, "")) {
+                output.encodeStringElement(descriptor, 4, effort);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -25,7 +26,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.r_2;
 
 import app.network.ValueFactory;
 
@@ -345,7 +345,7 @@ public final class SecurityScanDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SecurityScanDetail.$childSerializers;
             String scanId = value.scanId;
             SecurityAdvice advice = value.advice;
@@ -360,43 +360,43 @@ public final class SecurityScanDetail {
             String url = value.url;
             // id is written always, with no default check, because it has no default to fall back
             // on.
-            output.v(descriptor, 0, scanId);
+            output.encodeStringElement(descriptor, 0, scanId);
             // Elements still holding their default value are only written when the format asks for defaults.
-            if (output.x(descriptor) || !Intrinsics.areEqual(url, "")) {
-                output.v(descriptor, 1, url);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(url, "")) {
+                output.encodeStringElement(descriptor, 1, url);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(host, "")) {
-                output.v(descriptor, 2, host);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(host, "")) {
+                output.encodeStringElement(descriptor, 2, host);
             }
-            if (output.x(descriptor) || overallScore != null) {
-                output.t(descriptor, 3, DoubleSerializer.INSTANCE, overallScore);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || overallScore != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, overallScore);
             }
             // false is the default for isPublic, so only true is written unless the format asks
             // for defaults.
-            if (output.x(descriptor) || isPublic) {
-                output.p(descriptor, 4, isPublic);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || isPublic) {
+                output.encodeBooleanElement(descriptor, 4, isPublic);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
-                output.v(descriptor, 5, createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(createdAt, "")) {
+                output.encodeStringElement(descriptor, 5, createdAt);
             }
             // For nullable elements null is the default; when defaults are requested, null is
             // written out explicitly.
-            if (output.x(descriptor) || finalUrl != null) {
-                output.t(descriptor, 6, StringSerializer.INSTANCE, finalUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || finalUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, finalUrl);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(shareUrl, "")) {
-                output.v(descriptor, 7, shareUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(shareUrl, "")) {
+                output.encodeStringElement(descriptor, 7, shareUrl);
             }
-            if (output.x(descriptor) || score != null) {
-                output.t(descriptor, 8, SecurityScore.$serializer.INSTANCE, score);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || score != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, SecurityScore.$serializer.INSTANCE, score);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(checks, EmptyList.INSTANCE)) {
-                output.u(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), checks);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(checks, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), checks);
             }
-            if (output.x(descriptor) || advice != null) {
-                output.t(descriptor, 10, SecurityAdvice.$serializer.INSTANCE, advice);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || advice != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, SecurityAdvice.$serializer.INSTANCE, advice);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -16,13 +16,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import l6.r_2;
 
 import app.network.ValueFactory;
 
@@ -150,13 +150,13 @@ public final class SecurityScanListResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List items = value.items;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SecurityScanListResponse.$childSerializers;
             // An empty list is the default and is only written when the format asks for defaults.
-            if (output.x(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-                output.u(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.r_2;
 
 /**
  * One row of the security scan list.
@@ -180,25 +180,25 @@ public final class SecurityScanSummary {
         public final void serialize(Encoder encoder, SecurityScanSummary value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A default value is written only when the format asks for defaults.
-            output.v(descriptor, 0, value.id);
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.url, "")) {
-                output.v(descriptor, 1, value.url);
+            output.encodeStringElement(descriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.url, "")) {
+                output.encodeStringElement(descriptor, 1, value.url);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.title, "")) {
-                output.v(descriptor, 2, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(descriptor, 2, value.title);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.status, "")) {
-                output.v(descriptor, 3, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.status, "")) {
+                output.encodeStringElement(descriptor, 3, value.status);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
-                output.v(descriptor, 4, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.createdAt, "")) {
+                output.encodeStringElement(descriptor, 4, value.createdAt);
             }
-            if (output.x(descriptor) || value.score != null) {
-                output.t(descriptor, 5, DoubleSerializer.INSTANCE, value.score);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.score != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.score);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.r_2;
 
 /**
  * Sign-up body: the workspace name, the account's email and password, and the device name.
@@ -166,15 +166,15 @@ public final class SignupRequest {
         public final void serialize(Encoder encoder, SignupRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A default value is written only when the format asks for defaults.
-            output.v(descriptor, 0, value.workspaceName);
-            output.v(descriptor, 1, value.email);
-            output.v(descriptor, 2, value.password);
-            if (output.x(descriptor) || value.deviceName != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, value.deviceName);
+            output.encodeStringElement(descriptor, 0, value.workspaceName);
+            output.encodeStringElement(descriptor, 1, value.email);
+            output.encodeStringElement(descriptor, 2, value.password);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.deviceName != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.deviceName);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

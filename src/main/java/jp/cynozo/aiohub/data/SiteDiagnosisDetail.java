@@ -4,7 +4,10 @@ import a5.c_2;
 
 import helpers.StringCombiner;
 
-import j6.n0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -24,7 +27,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.r_2;
 
 import app.network.ValueFactory;
 
@@ -74,7 +76,7 @@ public final class SiteDiagnosisDetail {
         // Bit 0 is id, the only required field; without it the constructor reports the missing
         // field and never returns.
         if (1 != (seenMask & 1)) {
-            n0.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Unreachable in practice; the call above is expected to throw, and this keeps the
             // compiler from seeing a path that leaves id unset.
             throw null;
@@ -274,14 +276,14 @@ public final class SiteDiagnosisDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SiteDiagnosisDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a composite = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SiteDiagnosisDetail.serializers;
             List pages = null;
             String id = null;
@@ -298,56 +300,56 @@ public final class SiteDiagnosisDetail {
             int finishedPageCount = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 signals that the decoder has no more elements.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.h(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        domain = composite.h(serialDescriptor, 1);
+                        domain = composite.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        status = composite.h(serialDescriptor, 2);
+                        status = composite.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        isPublic = composite.d(serialDescriptor, 3);
+                        isPublic = composite.decodeBooleanElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        pageCount = composite.s(serialDescriptor, 4);
+                        pageCount = composite.decodeIntElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        finishedPageCount = composite.s(serialDescriptor, 5);
+                        finishedPageCount = composite.decodeIntElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        createdAt = composite.h(serialDescriptor, 6);
+                        createdAt = composite.decodeStringElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
                         // The previous value is passed along so a repeated key can merge with or
                         // replace what was read before.
-                        errorMessage = (String) composite.o(serialDescriptor, 7, StringSerializer.INSTANCE, errorMessage);
+                        errorMessage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, errorMessage);
                         seenMask |= 128;
                         break;
                     case 8:
-                        completedAt = (String) composite.o(serialDescriptor, 8, StringSerializer.INSTANCE, completedAt);
+                        completedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, completedAt);
                         seenMask |= 256;
                         break;
                     case 9:
-                        shareUrl = composite.h(serialDescriptor, 9);
+                        shareUrl = composite.decodeStringElement(serialDescriptor, 9);
                         seenMask |= 512;
                         break;
                     case 10:
-                        pages = (List) composite.q(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), pages);
+                        pages = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), pages);
                         seenMask |= 1024;
                         break;
                     default:
@@ -357,7 +359,7 @@ public final class SiteDiagnosisDetail {
             }
             // Must run after the loop so the decoder can finish the structure before the object is
             // built.
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SiteDiagnosisDetail(seenMask, id, domain, status, isPublic, pageCount, finishedPageCount, createdAt, errorMessage, completedAt, shareUrl, pages);
         }
 
@@ -365,44 +367,44 @@ public final class SiteDiagnosisDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SiteDiagnosisDetail.serializers;
-            composite.v(serialDescriptor, 0, value.id);
+            composite.encodeStringElement(serialDescriptor, 0, value.id);
             // Each optional field is written only if the encoder asks for defaults or the value
             // differs from its constructor default, keeping output minimal but round-trippable.
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.domain, "")) {
-                composite.v(serialDescriptor, 1, value.domain);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.domain, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, value.domain);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.status, "pending")) {
-                composite.v(serialDescriptor, 2, value.status);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.status, "pending")) {
+                composite.encodeStringElement(serialDescriptor, 2, value.status);
             }
-            if (composite.x(serialDescriptor) || value.isPublic) {
-                composite.p(serialDescriptor, 3, value.isPublic);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.isPublic) {
+                composite.encodeBooleanElement(serialDescriptor, 3, value.isPublic);
             }
-            if (composite.x(serialDescriptor) || value.pageCount != 0) {
-                composite.s(4, value.pageCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.pageCount != 0) {
+                composite.encodeIntElement(serialDescriptor, 4, value.pageCount);
             }
-            if (composite.x(serialDescriptor) || value.finishedPageCount != 0) {
-                composite.s(5, value.finishedPageCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.finishedPageCount != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, value.finishedPageCount);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
-                composite.v(serialDescriptor, 6, value.createdAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.createdAt, "")) {
+                composite.encodeStringElement(serialDescriptor, 6, value.createdAt);
             }
-            if (composite.x(serialDescriptor) || value.errorMessage != null) {
-                composite.t(serialDescriptor, 7, StringSerializer.INSTANCE, value.errorMessage);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.errorMessage != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.errorMessage);
             }
-            if (composite.x(serialDescriptor) || value.completedAt != null) {
-                composite.t(serialDescriptor, 8, StringSerializer.INSTANCE, value.completedAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.completedAt != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.completedAt);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.shareUrl, "")) {
-                composite.v(serialDescriptor, 9, value.shareUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.shareUrl, "")) {
+                composite.encodeStringElement(serialDescriptor, 9, value.shareUrl);
             }
             // Comparing against the empty-list singleton means any empty pages list equals it and
             // is skipped.
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.pages, EmptyList.INSTANCE)) {
-                composite.u(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.pages);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.pages, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.pages);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 

@@ -2,7 +2,9 @@ package jp.cynozo.aiohub.data;
 
 import a5.c_2;
 
-import j6.n0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -19,7 +21,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import l6.r_2;
 
 import app.network.ValueFactory;
 
@@ -110,20 +111,20 @@ public final class SiteDiagnosisListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SiteDiagnosisListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a composite = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SiteDiagnosisListResponse.serializers;
             List list = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends the object; any index other than 0 is an unknown element and stops
                 // decoding.
                 if (index == -1) {
@@ -131,7 +132,7 @@ public final class SiteDiagnosisListResponse {
                 } else if (index == 0) {
                     // Passes the earlier list so a repeated items key is merged or replaced by the
                     // list serializer.
-                    list = (List) composite.q(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     seenMask |= 1;
                 } else {
                     throw new UnknownFieldException(index);
@@ -139,7 +140,7 @@ public final class SiteDiagnosisListResponse {
             }
             // Must follow the loop so the decoder closes the structure before the response is
             // built.
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SiteDiagnosisListResponse(seenMask, list);
         }
 
@@ -147,14 +148,14 @@ public final class SiteDiagnosisListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = SiteDiagnosisListResponse.serializers;
             // An empty items list is omitted unless the encoder asks for defaults; decoding
             // restores it as empty, so the round trip keeps equality.
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                composite.u(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.items);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.items);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 

@@ -4,7 +4,10 @@ import a5.c_2;
 
 import helpers.StringCombiner;
 
-import j6.n0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +22,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.r_2;
 
 /**
  * Compact form of a site diagnosis without pages, error or share data; only id is required.
@@ -45,7 +47,7 @@ public final class SiteDiagnosisSummary {
         // Bit 0 is id; when it is missing the constructor reports the absent field and never
         // returns normally.
         if (1 != (seenMask & 1)) {
-            n0.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Not reached in practice; the call above is expected to throw, and this ends the path
             // so id is always assigned.
             throw null;
@@ -187,14 +189,14 @@ public final class SiteDiagnosisSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SiteDiagnosisSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i6.a composite = new i6.a(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String id = null;
             String domain = null;
             String status = null;
@@ -206,37 +208,37 @@ public final class SiteDiagnosisSummary {
             int pageCount = 0;
             int finishedPageCount = 0;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.h(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        domain = composite.h(serialDescriptor, 1);
+                        domain = composite.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        status = composite.h(serialDescriptor, 2);
+                        status = composite.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        isPublic = composite.d(serialDescriptor, 3);
+                        isPublic = composite.decodeBooleanElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        pageCount = composite.s(serialDescriptor, 4);
+                        pageCount = composite.decodeIntElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        finishedPageCount = composite.s(serialDescriptor, 5);
+                        finishedPageCount = composite.decodeIntElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        createdAt = composite.h(serialDescriptor, 6);
+                        createdAt = composite.decodeStringElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     default:
@@ -246,7 +248,7 @@ public final class SiteDiagnosisSummary {
             }
             // Closes the structure only once every element has been read, before the object is
             // built.
-            composite.n(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SiteDiagnosisSummary(seenMask, id, domain, status, isPublic, pageCount, finishedPageCount, createdAt);
         }
 
@@ -254,30 +256,30 @@ public final class SiteDiagnosisSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 composite = new r_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // id is always written because it has no default and is required on decode.
-            composite.v(serialDescriptor, 0, value.id);
+            composite.encodeStringElement(serialDescriptor, 0, value.id);
             // Optional fields are written only when defaults are requested or the value differs
             // from its default.
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.domain, "")) {
-                composite.v(serialDescriptor, 1, value.domain);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.domain, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, value.domain);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.status, "pending")) {
-                composite.v(serialDescriptor, 2, value.status);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.status, "pending")) {
+                composite.encodeStringElement(serialDescriptor, 2, value.status);
             }
-            if (composite.x(serialDescriptor) || value.isPublic) {
-                composite.p(serialDescriptor, 3, value.isPublic);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.isPublic) {
+                composite.encodeBooleanElement(serialDescriptor, 3, value.isPublic);
             }
-            if (composite.x(serialDescriptor) || value.pageCount != 0) {
-                composite.s(4, value.pageCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.pageCount != 0) {
+                composite.encodeIntElement(serialDescriptor, 4, value.pageCount);
             }
-            if (composite.x(serialDescriptor) || value.finishedPageCount != 0) {
-                composite.s(5, value.finishedPageCount, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.finishedPageCount != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, value.finishedPageCount);
             }
-            if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
-                composite.v(serialDescriptor, 6, value.createdAt);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.createdAt, "")) {
+                composite.encodeStringElement(serialDescriptor, 6, value.createdAt);
             }
-            composite.w(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 

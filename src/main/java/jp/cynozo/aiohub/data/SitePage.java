@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l6.r_2;
 
 /**
  * One page of a site diagnosis; its url is also the route key of the page report.
@@ -166,24 +166,24 @@ public final class SitePage {
         public final void serialize(Encoder encoder, SitePage value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A default value is written only when the format asks for defaults.
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.url, "")) {
-                output.v(descriptor, 0, value.url);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.url, "")) {
+                output.encodeStringElement(descriptor, 0, value.url);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(value.status, "pending")) {
-                output.v(descriptor, 1, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.status, "pending")) {
+                output.encodeStringElement(descriptor, 1, value.status);
             }
-            if (output.x(descriptor) || value.result != null) {
-                output.t(descriptor, 2, DiagnosisResult.$serializer.INSTANCE, value.result);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.result != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, DiagnosisResult.$serializer.INSTANCE, value.result);
             }
-            if (output.x(descriptor) || value.error != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.error != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.error);
             }
-            if (output.x(descriptor) || value.badge != null) {
-                output.t(descriptor, 4, DoubleSerializer.INSTANCE, value.badge);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.badge != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.badge);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import l6.r_2;
 
 /**
  * Proposed JSON-LD blocks of an article report; a JSON null counts as absent.
@@ -136,15 +136,15 @@ public final class StructuredData {
         public final void serialize(Encoder encoder, StructuredData value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            r_2 output = new r_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A default value is written only when the format asks for defaults.
-            if (output.x(descriptor) || value.faq != null) {
-                output.t(descriptor, 0, JsonElementSerializer.INSTANCE, value.faq);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.faq != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, value.faq);
             }
-            if (output.x(descriptor) || value.article != null) {
-                output.t(descriptor, 1, JsonElementSerializer.INSTANCE, value.article);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.article != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, value.article);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }
