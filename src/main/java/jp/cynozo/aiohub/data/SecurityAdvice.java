@@ -2,6 +2,7 @@ package jp.cynozo.aiohub.data;
 
 import a5.c_2;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.CollectionsKt;
@@ -34,7 +35,7 @@ import app.network.ValueFactory;
 public final class SecurityAdvice {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the priorities list (element index 1).
-    public static final Lazy[] $cachedSerializer$delegates = {null, a5.a.c(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(2))};
+    public static final Lazy[] $cachedSerializer$delegates = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(2))};
     public final List priorities;
     public final String summary;
 

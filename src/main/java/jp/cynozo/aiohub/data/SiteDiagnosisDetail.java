@@ -4,6 +4,7 @@ import a5.c_2;
 
 import helpers.StringCombiner;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -68,7 +69,7 @@ public final class SiteDiagnosisDetail {
 
     static {
         ValueFactory pagesFactory = new ValueFactory(7);
-        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, a5.a.c(LazyThreadSafetyMode.PUBLICATION, pagesFactory)};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pagesFactory)};
     }
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input.

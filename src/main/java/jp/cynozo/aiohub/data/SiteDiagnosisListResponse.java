@@ -2,6 +2,7 @@ package jp.cynozo.aiohub.data;
 
 import a5.c_2;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -42,7 +43,7 @@ public final class SiteDiagnosisListResponse {
         ValueFactory itemsFactory = new ValueFactory(8);
         // One slot for the single items field; PUBLICATION lets concurrent threads race to build
         // it but all see one published value.
-        serializers = new Lazy[]{a5.a.c(LazyThreadSafetyMode.PUBLICATION, itemsFactory)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsFactory)};
     }
 
     public SiteDiagnosisListResponse(int seenMask, List items) {
