@@ -1,7 +1,8 @@
 package jp.cynozo.aiohub.data;
 
-import a5.c_2;
+import kotlin.Deprecated;
 
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -85,7 +86,7 @@ public final class CreateSecurityScanRequest {
         return "CreateSecurityScanRequest(url=" + this.url + ", consent=" + this.consent + ")";
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -1,7 +1,8 @@
 package jp.cynozo.aiohub.data;
 
-import a5.c_2;
+import kotlin.Deprecated;
 
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -80,7 +81,7 @@ public final class CreateSiteDiagnosisRequest {
         return StringCombiner.concat("CreateSiteDiagnosisRequest(domain=", this.domain, ")");
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -1,11 +1,12 @@
 package jp.cynozo.aiohub.data;
 
-import a5.c_2;
+import kotlin.Deprecated;
 
 import app.network.ValueFactory;
 
 import java.util.List;
 
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -72,7 +73,7 @@ public final class DiagnosisListResponse {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

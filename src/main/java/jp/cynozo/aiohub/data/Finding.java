@@ -1,10 +1,11 @@
 package jp.cynozo.aiohub.data;
 
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import util.StringCombiner;
 
-import a5.c_2;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -77,7 +78,7 @@ public final class Finding {
         return StringCombiner.appendNullable(sb, this.severity, ")");
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final Finding.$serializer INSTANCE;
         public static final int $stable;

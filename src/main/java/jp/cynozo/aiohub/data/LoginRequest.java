@@ -1,5 +1,6 @@
 package jp.cynozo.aiohub.data;
 
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v6.d_2;
 
-import a5.c_2;
+import kotlin.Deprecated;
 
 /**
  * Request with a required email and password and an optional deviceName that may be null.
@@ -97,7 +98,7 @@ public final class LoginRequest {
         return StringCombiner.appendNullable(sb, this.deviceName, ")");
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final LoginRequest.$serializer INSTANCE;
         public static final int $stable;

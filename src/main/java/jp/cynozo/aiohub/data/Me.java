@@ -1,5 +1,6 @@
 package jp.cynozo.aiohub.data;
 
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import util.StringCombiner;
@@ -21,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a5.c_2;
+import kotlin.Deprecated;
 
 /**
  * Account snapshot with four optional fields. An absent field falls back to "", 0 or false.
@@ -101,7 +102,7 @@ public final class Me {
         return sb.toString();
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final Me.$serializer INSTANCE;
         public static final int $stable;

@@ -1,7 +1,8 @@
 package jp.cynozo.aiohub.data;
 
-import a5.c_2;
+import kotlin.Deprecated;
 
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -62,7 +63,7 @@ public final class OkResponse {
         return sb.toString();
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final OkResponse.$serializer INSTANCE;
         public static final int $stable;

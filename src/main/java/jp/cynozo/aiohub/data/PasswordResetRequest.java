@@ -1,5 +1,6 @@
 package jp.cynozo.aiohub.data;
 
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -20,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a5.c_2;
+import kotlin.Deprecated;
 
 /**
  * Request carrying a single required email.
@@ -71,7 +72,7 @@ public final class PasswordResetRequest {
         return StringCombiner.concat("PasswordResetRequest(email=", this.email, ")");
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final PasswordResetRequest.$serializer INSTANCE;
         public static final int $stable;

@@ -1,6 +1,7 @@
 package jp.cynozo.aiohub.data;
 
-import a5.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -45,7 +46,7 @@ public final class SecurityAdvice {
         }
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -2,6 +2,8 @@ package jp.cynozo.aiohub.data;
 
 import a1.c_2;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,7 +42,7 @@ public final class SecurityCheck {
         }
     }
 
-    @a5.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -2,6 +2,8 @@ package jp.cynozo.aiohub.data;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -134,7 +136,7 @@ public final class SecurityPriority {
         return StringCombiner.appendAndClose(sb, this.effort, ")");
     }
 
-    @a5.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -2,6 +2,8 @@ package jp.cynozo.aiohub.data;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -196,7 +198,7 @@ public final class SecurityScanDetail {
         return "SecurityScanDetail(id=" + this.scanId + ", url=" + this.url + ", host=" + this.host + ", overallScore=" + this.overallScore + ", isPublic=" + this.isPublic + ", createdAt=" + this.createdAt + ", finalUrl=" + this.finalUrl + ", shareUrl=" + this.shareUrl + ", score=" + this.score + ", checks=" + this.checks + ", advice=" + this.advice + ")";
     }
 
-    @a5.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
