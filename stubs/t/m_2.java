@@ -4,7 +4,7 @@ package t;
 public final class m_2 {
     private m_2() {}
 
-    public static app.dispatch2.p0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new app.dispatch2.p0_2();
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy();
     }
 }

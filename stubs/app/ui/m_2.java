@@ -5,6 +5,6 @@ package app.ui;
 public final class m_2 {
     private m_2() {}
 
-    public static void b(app.dispatch2.a1_2 scope, app.dispatch2.Placeable placeable, app.dispatch2.o0_2 parentData,
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, androidx.compose.foundation.layout.RowColumnParentData parentData,
             Object layoutDirection, Object horizontalArrangement, Object verticalArrangement, Object alignment) {}
 }

@@ -2,9 +2,9 @@ package app.dispatch;
 
 import java.util.List;
 
-import app.dispatch2.MeasureScope;
-import app.dispatch2.Measurable;
-import app.dispatch2.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import app.layout.PackedConstraints;
 import app.input.KeyUtils;
 import app.core.LayoutConstants;

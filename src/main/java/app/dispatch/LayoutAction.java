@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import app.dispatch2.Placeable;
-import app.dispatch2.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import app.layout.LayoutDirection;
 import app.layout.IntOffsets;
 import kotlin.Unit;

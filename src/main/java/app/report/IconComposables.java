@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import app.dispatch2.p0_2;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import f2.q1_2;
 
@@ -175,7 +175,7 @@ public abstract class IconComposables {
             // modifier is applied before the semantics and the size, so the caller's modifiers
             // wrap the semantics and sizing added here.
             final f1.r_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifier.f(semantics), size), size, 2);
-            final p0_2 measurePolicy = t.m_2.d(f1.c_2.h, false);
+            final BoxMeasurePolicy measurePolicy = t.m_2.d(f1.c_2.h, false);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final k1_2 locals = composer.l();
             final f1.r_2 materialized = f1.a.c(sized, composer);
@@ -295,7 +295,7 @@ public abstract class IconComposables {
             }
             // Applies the size, then the background in shape z.e_2.a, then centers the content.
             final f1.r_2 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.h(modifier, size), backgroundColor, z.e_2.a);
-            final p0_2 measurePolicy = t.m_2.d(f1.c_2.h, false);
+            final BoxMeasurePolicy measurePolicy = t.m_2.d(f1.c_2.h, false);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final k1_2 locals = composer.l();
             final f1.r_2 materialized = f1.a.c(background, composer);

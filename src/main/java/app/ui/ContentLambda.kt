@@ -3,10 +3,10 @@ package app.ui
 import app.diagnosis.ui.DiagnosisScreens
 import app.diagnosis.ui.HomeUiState
 import app.diagnosis.ui.HomeViewModel
-import app.dispatch2.Placeable
-import app.dispatch2.a1_2
-import app.dispatch2.o0_2
-import app.dispatch2.r0_2
+import androidx.compose.foundation.layout.RowColumnParentData
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import n5.s_2
 import t0.c1_2
 import t0.m2_2
@@ -34,12 +34,12 @@ class ContentLambda(
         0 -> {
             val placeables = source as Array<Placeable?>
             val placeableInfos = list as List<*>
-            val measureScope = density as r0_2
+            val measureScope = density as MeasureScope
 
             val horizontalArrangement = onStart as s_2
             val verticalArrangement = onMiddle as s_2
             val horizontalAlignment = onEnd as p_2
-            val placementScope = p1 as a1_2
+            val placementScope = p1 as PlacementScope
 
             // placeables and placeableInfos are indexed together and must be the same length; a
             // null placeable fails the cast.
@@ -47,7 +47,7 @@ class ContentLambda(
                 m_2.b(
                     placementScope,
                     placeable as Placeable,
-                    placeableInfos[index] as o0_2,
+                    placeableInfos[index] as RowColumnParentData,
                     measureScope.layoutDirection,
                     horizontalArrangement.d,
                     verticalArrangement.d,
